@@ -1,0 +1,18 @@
+package com.ixmeren.module.contract.activity.aftermarket;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class ChooseSettingsConfigurationActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    ChooseSettingsConfigurationActivity substitute = (ChooseSettingsConfigurationActivity)target;
+    substitute.contractNo = substitute.getIntent().getStringExtra("contractNo");
+    substitute.contractId = substitute.getIntent().getStringExtra("contractId");
+    substitute.contractType = substitute.getIntent().getStringExtra("contractType");
+  }
+}

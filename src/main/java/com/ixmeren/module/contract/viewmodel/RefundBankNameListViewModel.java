@@ -1,0 +1,85 @@
+package com.ixmeren.module.contract.viewmodel;
+
+import android.app.Application;
+import android.arch.lifecycle.AndroidViewModel;
+import android.databinding.ObservableArrayList;
+import android.support.annotation.NonNull;
+
+import com.ixmeren.library.base.dictionary.DictionaryHelp;
+import com.ixmeren.library.base.interfaces.ResponseListener;
+import com.ixmeren.module.contract.BR;
+import com.ixmeren.module.contract.R;
+import com.ixmeren.module.contract.interfaces.OnItemClickListener;
+import com.ixmeren.module.contract.utils.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+public class RefundBankNameListViewModel extends AndroidViewModel {
+    public final ObservableArrayList<String> items = new ObservableArrayList<>();//银行名称列表
+    public final ItemBinding<String> itemBinding = ItemBinding.of(BR.data, R.layout.contract_cell_bank_name_list);
+
+    public RefundBankNameListViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * A null listener is ignored, so any listener bound earlier stays bound.
+     */
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        if (listener != null) {
+            itemBinding.bindExtra(BR.listener, listener);
+        }
+    }
+
+    /**
+     * Items are replaced only when the dictionary returns names. An empty lookup keeps the earlier
+     * list, and failure is reported only if items end up empty.
+     */
+    public void getBankList(ResponseListener<String> listener) {
+        List<String> bankList = DictionaryHelp.getNameByCode("bank_no");
+        if (bankList.size() != 0) {
+            items.clear();
+        }
+        items.addAll(bankList);
+        if (items.size() == 0) {
+            listener.loadFailed("400", "暂无数据");
+        } else {
+            listener.loadSuccess("获取成功");
+        }
+    }
+
+    /**
+     * 检索
+     */
+    public void onSearch(String searchKey, ResponseListener<String> listener) {
+        // The search narrows items in place, so the next search looks only within the last result.
+        // An empty key keeps the current list as it is.
+        List<String> searchResult = new ArrayList<>();
+        List<String> copyOldBlocks = new ArrayList<>();
+        copyOldBlocks.addAll(items);
+        if (TextUtils.isEmpty(searchKey)) {
+            items.clear();
+            items.addAll(copyOldBlocks);
+            listener.loadSuccess("");
+            return;
+        }
+        for (String item : copyOldBlocks) {
+            // Case-sensitive substring match.
+            if (item.contains(searchKey)) {
+                searchResult.add(item);
+            }
+        }
+
+        if (searchResult.size() != 0) {
+            items.clear();
+            items.addAll(searchResult);
+            listener.loadSuccess("");
+        } else {
+            // With no match, items are left unchanged.
+            listener.loadFailed("400", "暂无数据");
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.ixmeren.module.mine.activity;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ixmeren.library.base.BaseToolBarActivity;
+import com.ixmeren.library.base.view.loadView.ULoadViewManager;
+import com.ixmeren.module.mine.R;
+import com.ixmeren.module.mine.databinding.MineActivityChangeCompanyBinding;
+import com.ixmeren.module.mine.viewmodel.ChangeCompanyViewModel;
+import com.ixmeren.module.mine.viewmodel.proxy.ListViewModelProxy;
+
+import io.reactivex.disposables.Disposable;
+
+@Route(path = "/mine/switchCompany")
+public class ChangeCompanyActivity extends BaseToolBarActivity<MineActivityChangeCompanyBinding, ChangeCompanyViewModel>
+        implements ListViewModelProxy {
+
+    private ULoadViewManager uLoadViewManager;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mine_activity_change_company);
+        setToolbarTitle("选择品牌");
+        mViewModel.setModelProxy(this);
+        mBinding.setModel(mViewModel);
+        // Must come before getCompanyList, since loading and showError go through
+        // uLoadViewManager.
+        initLoadManager();
+        mViewModel.getCompanyList();
+    }
+
+    private void initLoadManager() {
+        // Retry from the error view reloads the company list.
+        uLoadViewManager = new ULoadViewManager(mBinding.content, view -> mViewModel.getCompanyList());
+    }
+
+    @Override
+    public void loading(int loadType, boolean visable) {
+        // loadType is ignored; every load uses the in-content indicator.
+        if (visable) {
+            uLoadViewManager.showLoading();
+        } else {
+            uLoadViewManager.hideLoading();
+        }
+    }
+
+    @Override
+    public void addDisposable(Disposable disposable) {
+        addSubscription(disposable);
+    }
+
+    @Override
+    public void showError(String title, String msg) {
+        uLoadViewManager.showError(title, msg);
+    }
+}

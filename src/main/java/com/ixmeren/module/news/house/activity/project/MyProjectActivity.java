@@ -1,0 +1,7 @@
+package com.ixmeren.module.news.house.activity.project;
+
+/**
+ * Declares no fields and no methods.
+ */
+public class MyProjectActivity {
+}

@@ -1,0 +1,29 @@
+package com.ixmeren.module.rent.house.model;
+
+import java.io.Serializable;
+
+public class VirtualPhoneData implements Serializable{
+
+    /**
+     * Typed Object, unlike the String bindCode in RentHouseShowOwnerPhoneData. Check the runtime
+     * type before casting.
+     */
+    private Object bindCode;
+    private String virtualPhone;
+
+    public Object getBindCode() {
+        return bindCode;
+    }
+
+    public void setBindCode(Object bindCode) {
+        this.bindCode = bindCode;
+    }
+
+    public String getVirtualPhone() {
+        return virtualPhone;
+    }
+
+    public void setVirtualPhone(String virtualPhone) {
+        this.virtualPhone = virtualPhone;
+    }
+}
