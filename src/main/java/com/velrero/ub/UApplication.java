@@ -52,8 +52,8 @@ public class UApplication extends LitePalApplication {
     ModuleLifecycleConfig.getInstance().initModuleLow(this);
 
     AppBaseConfig.get().init(this, buildConfig());
-    AppBaseConfig.get().loadString("baseUrl");
-    RetrofitManager.getInstance().init("https://api.app.example");
+    String baseUrl = AppBaseConfig.get().loadString("baseUrl");
+    RetrofitManager.getInstance().init(baseUrl != null ? baseUrl : "https://api.app.example");
     LoggerClent.getInstance().init();
     new AppContext(this);
     ScreenUtils.init(this);

@@ -138,7 +138,7 @@ public class LookAtHouseDetailsHouseInfoAdapter extends BaseRecycleAdapter<LookA
                 imgs.add(picture.getUrl());
             }
         }
-        ItemBinding<String> itemBinding = ItemBinding.of(BR.imageUrl, R.layout.base_list_item_images)
+        ItemBinding<String> itemBinding = ItemBinding.<String>of(BR.imageUrl, R.layout.base_list_item_images)
                 .bindExtra(BR.listener, (ImageClickListener) url -> {
                     // indexOf finds the first match, so if a URL appears twice the preview opens
                     // at its first occurrence.

@@ -28,9 +28,6 @@ public class EventBusActivity<V extends ViewDataBinding, VM extends BaseViewMode
         // Fills @Autowired fields from the intent extras, so subclasses can read them once
         // super.onCreate() returns.
         ARouter.getInstance().inject(this);
-        // EventBus throws on register if the class has no public @Subscribe method, so every
-        // subclass must declare one. onDestroy undoes this registration.
-        EventBus.getDefault().register(this);
     }
 
     protected void setView(@LayoutRes int layoutId) {
@@ -44,6 +41,11 @@ public class EventBusActivity<V extends ViewDataBinding, VM extends BaseViewMode
         }
 
         mDataBinding.setVariable(BR.model, mViewModel);
+        // Registered once the view model exists: a sticky event (the last area code) is delivered
+        // during register and its subscriber writes into mViewModel.
+        // EventBus throws on register if the class has no public @Subscribe method, so every
+        // subclass must declare one. onDestroy undoes this registration.
+        EventBus.getDefault().register(this);
     }
 
     @Override

@@ -18,12 +18,13 @@ public class WorkMenuViewModel {
     public final ObservableField<String> time = new ObservableField<>();
     public final ObservableArrayList<WorkMenuItem> items = new ObservableArrayList<>();
     /**
-     * Every row binds to the same layout under the model variable, whatever its position.
+     * Rows bind under the model variable: items of the style "1" menu (my services) use the head
+     * layout with value and unit, the others the list layout.
      */
     public final OnItemBind<WorkMenuItem> itemBinding = new OnItemBind<WorkMenuItem>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, WorkMenuItem item) {
-            itemBinding.set(BR.model, R.layout.work_item_list_menu);
+            itemBinding.set(BR.model, "1".equals(style) ? R.layout.work_item_head_menu : R.layout.work_item_list_menu);
         }
     };
 

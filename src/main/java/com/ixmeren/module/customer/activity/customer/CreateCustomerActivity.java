@@ -643,7 +643,7 @@ public class CreateCustomerActivity extends BaseToolBarActivity<CustomerCreateBi
         if (!TextUtils.isEmpty(verify)) return;
 
         //请求
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("name", name);
         map.put("phone", phone);
         mViewModel.verifyCustomerInfo(map, new ResponseListener<Object>() {

@@ -7,9 +7,9 @@ import io.reactivex.disposables.Disposable;
 
 class FollowUpListLoadResponseListener implements ResponseListener<FollowUpListData> {
 
-    final FollowUpListActivity activity;
+    final FollowUpListActivity<?, ?> activity;
 
-    FollowUpListLoadResponseListener(FollowUpListActivity activity) {
+    FollowUpListLoadResponseListener(FollowUpListActivity<?, ?> activity) {
         this.activity = activity;
     }
 

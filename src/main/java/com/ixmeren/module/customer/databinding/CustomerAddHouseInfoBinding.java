@@ -1,0 +1,57 @@
+package com.ixmeren.module.customer.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixmeren.module.customer.R;
+
+public abstract class CustomerAddHouseInfoBinding extends ViewDataBinding {
+  @Bindable
+  protected com.ixmeren.module.customer.entity.SelectHouseData.ListBean mData;
+  @Bindable
+  protected com.ixmeren.module.customer.interfaces.OnClickListener mListener;
+
+  protected CustomerAddHouseInfoBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+  public abstract void setData(@Nullable com.ixmeren.module.customer.entity.SelectHouseData.ListBean data);
+  @Nullable
+  public com.ixmeren.module.customer.entity.SelectHouseData.ListBean getData() {
+    return mData;
+  }
+  public abstract void setListener(@Nullable com.ixmeren.module.customer.interfaces.OnClickListener listener);
+  @Nullable
+  public com.ixmeren.module.customer.interfaces.OnClickListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static CustomerAddHouseInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static CustomerAddHouseInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    return (CustomerAddHouseInfoBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.customer_add_house_info, root, attachToRoot, bindingComponent);
+  }
+  @NonNull
+  public static CustomerAddHouseInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static CustomerAddHouseInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+    return (CustomerAddHouseInfoBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.customer_add_house_info, null, false, bindingComponent);
+  }
+  public static CustomerAddHouseInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  public static CustomerAddHouseInfoBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+    return (CustomerAddHouseInfoBinding)bind(bindingComponent, view, R.layout.customer_add_house_info);
+  }
+}

@@ -1,0 +1,120 @@
+package com.ixmeren.module.customer.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.ixmeren.module.customer.BR;
+import com.ixmeren.module.customer.R;
+
+public class CustomerBookingAgentsInfoBindingImpl extends CustomerBookingAgentsInfoBinding {
+
+  @Nullable
+  private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  // variables
+  // values
+  // listeners
+  // Inverse Binding Event Handlers
+
+  public CustomerBookingAgentsInfoBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+  private CustomerBookingAgentsInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    setRootTag(root);
+    // listeners
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.data == variableId) {
+      setData((com.ixmeren.module.customer.entity.BookingDetailsData.SubAgentVosBean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setData(@Nullable com.ixmeren.module.customer.entity.BookingDetailsData.SubAgentVosBean Data) {
+    this.mData = Data;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.ixmeren.module.customer.entity.BookingDetailsData.SubAgentVosBean data = mData;
+    java.lang.String dataGetSubAgentName = null;
+    java.lang.String dataGetSubAgentPhone = null;
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (data != null) {
+            dataGetSubAgentName = data.getSubAgentName();
+            dataGetSubAgentPhone = data.getSubAgentPhone();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataGetSubAgentName);
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataGetSubAgentPhone);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): data
+      flag 1 (0x2L): null
+  flag mapping end*/
+}

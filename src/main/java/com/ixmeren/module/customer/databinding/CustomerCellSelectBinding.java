@@ -1,0 +1,57 @@
+package com.ixmeren.module.customer.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixmeren.module.customer.R;
+
+public abstract class CustomerCellSelectBinding extends ViewDataBinding {
+  @Bindable
+  protected com.ixmeren.module.customer.entity.SelectCustomerData.ListBean mData;
+  @Bindable
+  protected com.ixmeren.module.customer.interfaces.SelectCustomerListener mListener;
+
+  protected CustomerCellSelectBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+  public abstract void setData(@Nullable com.ixmeren.module.customer.entity.SelectCustomerData.ListBean data);
+  @Nullable
+  public com.ixmeren.module.customer.entity.SelectCustomerData.ListBean getData() {
+    return mData;
+  }
+  public abstract void setListener(@Nullable com.ixmeren.module.customer.interfaces.SelectCustomerListener listener);
+  @Nullable
+  public com.ixmeren.module.customer.interfaces.SelectCustomerListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static CustomerCellSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static CustomerCellSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    return (CustomerCellSelectBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.customer_cell_select, root, attachToRoot, bindingComponent);
+  }
+  @NonNull
+  public static CustomerCellSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static CustomerCellSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+    return (CustomerCellSelectBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.customer_cell_select, null, false, bindingComponent);
+  }
+  public static CustomerCellSelectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  public static CustomerCellSelectBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+    return (CustomerCellSelectBinding)bind(bindingComponent, view, R.layout.customer_cell_select);
+  }
+}
