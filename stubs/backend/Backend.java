@@ -1,7 +1,8 @@
 /* Stand-in for the app's REST back end, which can't be had here: a plain server on 127.0.0.1 that answers from a
    data folder. <data>/<path>.json holds the `data` part of the answer for that path (query string ignored); what
    POST/PUT/DELETE send is kept in memory under its path and shown by a later GET; <data>/users.json lists the users
-   who may sign in; without a token it issued, paths outside /sso/ and /ops.web.api/ get code "401".
+   who may sign in (by "password", or by "verifyCode": the code a text message would bring, sent only after the slide
+   check, a request with "validate"); without a token it issued, paths outside /sso/ and /ops.web.api/ get code "401".
    /ws is the message WebSocket (MessageSocket).
    Run: java backend.Backend <dataDir> [port] */
 package backend;
@@ -64,6 +65,10 @@ public class Backend extends Dispatcher {
             String body = request.getBody().readUtf8();
             JsonElement sent = body.isEmpty() ? JsonNull.INSTANCE : parse(body);
             if (path.startsWith("/sso/oidc/") && !"GET".equals(request.getMethod())) return signIn(path, sent);
+            // 短信验证码：先要过滑动验证（带 validate 再请求），过了即答已发送
+            if (path.equals("/sso/security/verification/code"))
+                return request.getRequestUrl().queryParameter("validate") == null
+                        ? answer("200002102", "请先完成滑动验证", null) : answer("200", "success", new JsonPrimitive(""));
             if (!path.startsWith("/sso/") && !path.startsWith("/ops.web.api/") && tokens.get(token(request)) == null)
                 return answer("401", "invalid_token", null);
             if (!"GET".equals(request.getMethod())) {
@@ -86,7 +91,9 @@ public class Backend extends Dispatcher {
             for (JsonElement u : read("/users").getAsJsonArray()) {
                 JsonObject user = u.getAsJsonObject();
                 if (!user.get("mobile").equals(in.get("mobile"))) continue;
-                if (!user.get("password").equals(in.get("password"))) return answer("400", "密码错误", null);
+                // 密码登录发 password，验证码登录发 verifyCode（users.json 里该用户的 verifyCode）
+                String key = in.has("password") ? "password" : "verifyCode";
+                if (!in.has(key) || !in.get(key).equals(user.get(key))) return answer("400", key.equals("password") ? "密码错误" : "验证码错误", null);
                 String code = UUID.randomUUID().toString();
                 codes.put(code, user);
                 data.addProperty("code", code);

@@ -1,0 +1,194 @@
+package com.velrero.ub;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ixmeren.library.base.config.AppBaseConfig;
+import com.ixmeren.library.base.network.RetrofitManager;
+
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+
+/**
+ * Runs the app in Robolectric as Android would, against the back-end stand-in: points the app at it, starts the
+ * launcher, follows every activity the app starts or finishes (the one below resumes), and finds what a screen shows.
+ * Used by AppStart and the tests.
+ */
+public class AppRunner {
+
+    public final Backend backend;
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Where each screen is printed before the next starts (AppStart); null: silent. */
+    public PrintStream log;
+
+    public AppRunner(Backend backend) {
+        this.backend = backend;
+    }
+
+    /** 切换服务器地址（同 SettingActivity），启动桌面入口 */
+    public void launch(String url) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RetrofitManager.getInstance().init(url);
+        AppBaseConfig.get().saveString("baseUrl", url);
+        // One JVM runs many Robolectric apps, but ARouter inits once per JVM and keeps the first app as the
+        // context it starts activities from: hand it this test's app.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Android's order: the old top pauses, the new one comes up, the old one stops. */
+    private void open(Intent intent) throws Exception {
+        ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (below != null) below.pause();
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        stack.add(Robolectric.buildActivity(cls, intent).setup());
+        if (below != null) below.stop();
+    }
+
+    /** Runs the main looper a step, opens started activities, closes finished ones; true if the screens changed. */
+    public boolean step() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        boolean changed = false;
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; changed = true) {
+            if (log != null) log.println(describe() + ">> start " + next.getComponent().getClassName());
+            open(next);
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (!c.get().isFinishing()) continue;
+            stack.remove(i);
+            boolean top = i == stack.size();
+            if (top) c.pause();
+            if (top && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
+            if (top) c.stop();
+            c.destroy();
+            changed = true;
+        }
+        return changed;
+    }
+
+    /** Lets the app work (main looper and its background requests) until the condition holds. */
+    public void until(String what, BooleanSupplier condition) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what + "\n" + describe());
+            step();
+            Thread.sleep(10);
+        }
+    }
+
+    /** Lets the app work until no screen changes and no request arrives for a while. */
+    public void settle() throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        for (int count = -1, quiet = 0; quiet < 15 && System.currentTimeMillis() < end && !stack.isEmpty(); Thread.sleep(30)) {
+            quiet = !step() && backend.requestCount() == count ? quiet + 1 : 0;
+            count = backend.requestCount();
+        }
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Closes every screen, top first. */
+    public void closeAll() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.remove(i);
+            if (i == stack.size()) c.pause().stop();
+            c.destroy();
+        }
+    }
+
+    /** The shown dialog on top, else the top screen. */
+    public View window() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) return d.getWindow().getDecorView();
+        return top().getWindow().getDecorView();
+    }
+
+    /** The shown TextViews (buttons, fields) with this text or hint. */
+    public List<TextView> all(String text) {
+        List<TextView> out = new ArrayList<>();
+        for (View v : views(window()))
+            if (v instanceof TextView && v.isShown() && (text.contentEquals(((TextView) v).getText())
+                    || v instanceof EditText && text.contentEquals(String.valueOf(((EditText) v).getHint()))))
+                out.add((TextView) v);
+        if (out.isEmpty()) throw new AssertionError("no \"" + text + "\" shown\n" + describe());
+        return out;
+    }
+
+    public TextView view(String text) {
+        return all(text).get(0);
+    }
+
+    public boolean shows(String text) {
+        return texts(window()).contains(text);
+    }
+
+    /** A tap on the text: a button with it, else the first clickable view from it up. */
+    public void click(String text) {
+        View v = view(text);
+        for (View b : all(text)) if (b.isClickable()) v = b;
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    public void type(String hint, String value) {
+        view(hint).setText(value);
+    }
+
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        for (View v : views(root)) {
+            if (!(v instanceof TextView) || !v.isShown()) continue;
+            CharSequence text = ((TextView) v).getText();
+            if (text.length() == 0 && v instanceof EditText && ((EditText) v).getHint() != null)
+                text = "(" + ((EditText) v).getHint() + ")";
+            if (text.length() > 0) out.add(text.toString());
+        }
+        return out;
+    }
+
+    public static List<View> views(View v) {
+        List<View> out = new ArrayList<>();
+        out.add(v);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(views(((ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
+    /** What the top screen, its dialogs and the latest toast show. */
+    public String describe() {
+        Activity a = top();
+        if (a == null) return "";
+        StringBuilder s = new StringBuilder("== ").append(a.getClass().getName()).append('\n');
+        for (String t : texts(a.getWindow().getDecorView())) s.append("   ").append(t).append('\n');
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            if (d.isShowing()) s.append("   == dialog ").append(texts(d.getWindow().getDecorView())).append('\n');
+        if (ShadowToast.getTextOfLatestToast() != null) s.append("   toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        return s.toString();
+    }
+}

@@ -1,0 +1,99 @@
+package com.velrero.ub;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ixmeren.module.main.activity.MainActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.stream.Stream;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backend;
+
+/**
+ * Base of the tests that run the app: the back-end stand-in on a temporary copy of example-data for each test class
+ * (a class seeds its own data in its @BeforeClass), and for each test the app started from its launcher, signed out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public abstract class AppTest {
+
+    static Path data;
+    static Backend backend;
+    static String url;
+    protected AppRunner app;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        data = Files.createTempDirectory("ub-data");
+        Path from = new File("example-data").toPath();
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Path to = data.resolve(from.relativize(f).toString());
+                if (Files.isDirectory(f)) Files.createDirectories(to);
+                else Files.copy(f, to);
+            }
+        }
+        backend = new Backend(data.toFile());
+        url = backend.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() throws IOException {
+        backend.stop();
+        try (Stream<Path> files = Files.walk(data)) {
+            files.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+        }
+    }
+
+    /** data/<path>.json: the data of the answer to a GET of path */
+    static void seed(String path, String json) throws IOException {
+        Path file = data.resolve(path.substring(1) + ".json");
+        Files.createDirectories(file.getParent());
+        Files.write(file, json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** What the app last sent to path (the stand-in shows it on a GET). */
+    static String sent(String path) throws IOException {
+        return new OkHttpClient().newCall(new Request.Builder().url(url + path).build()).execute().body().string();
+    }
+
+    @Before
+    public void boot() throws Exception {
+        app = new AppRunner(backend);
+        app.launch(url);
+    }
+
+    @After
+    public void close() {
+        app.closeAll();
+        // a new process would not have the last test's sticky events (the picked area code)
+        EventBus.getDefault().removeAllStickyEvents();
+    }
+
+    /** On the sign-in screen the app opens when signed out: phone and password, 登录, back on the main screen. */
+    protected void signIn(String phone, String password) throws Exception {
+        app.until("the sign-in screen", () -> app.top() instanceof com.ixmeren.module.signin.activity.SigninWithPasswordActivity);
+        app.type("请输入手机号", phone);
+        app.type("请输入密码", password);
+        app.click("登录");
+        app.until("the main screen", () -> app.top() instanceof MainActivity);
+        assertTrue(app.top() instanceof MainActivity);
+    }
+}
