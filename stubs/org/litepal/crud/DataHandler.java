@@ -26,6 +26,11 @@ public final class DataHandler {
     private static final Map<Class<?>, List<Field>> sFields = new HashMap<>();
 
     public static void init(Context context) {
+        // another Application (each Robolectric test makes one) has its own database
+        if (context != sContext) {
+            sDb = null;
+            sFields.clear();
+        }
         sContext = context;
     }
 

@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -51,19 +55,38 @@ public class AppRunner {
         Application app = RuntimeEnvironment.getApplication();
         RetrofitManager.getInstance().init(url);
         AppBaseConfig.get().saveString("baseUrl", url);
-        // One JVM runs many Robolectric apps, but ARouter inits once per JVM and keeps the first app as the
-        // context it starts activities from: hand it this test's app.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
+        newProcess();
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
-    /** Android's order: the old top pauses, the new one comes up, the old one stops. */
+    /**
+     * One JVM runs many Robolectric apps (one a test), but libraries keep what the first put in their statics: ARouter
+     * inits once and starts activities from the first app; EventBus keeps sticky events. Start them as a new process.
+     */
+    public static void newProcess() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        EventBus.getDefault().removeAllStickyEvents();
+    }
+
+    /**
+     * Android's order: the old top pauses, the new one comes up, the old one stops. As the manifest's launchMode
+     * says, a singleTop screen on top, or a singleTask screen anywhere (the screens above it finish), gets the intent.
+     */
     private void open(Intent intent) throws Exception {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        int mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        for (int i = stack.size() - 1; i >= 0 && mode != ActivityInfo.LAUNCH_MULTIPLE; i--) {
+            if (stack.get(i).get().getClass() == cls) {
+                for (int j = i + 1; j < stack.size(); j++) stack.get(j).get().finish();
+                stack.get(i).newIntent(intent);
+                return;
+            }
+            if (mode == ActivityInfo.LAUNCH_SINGLE_TOP) break;
+        }
         ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (below != null) below.pause();
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         stack.add(Robolectric.buildActivity(cls, intent).setup());
         if (below != null) below.stop();
     }
@@ -77,18 +100,17 @@ public class AppRunner {
             if (log != null) log.println(describe() + ">> start " + next.getComponent().getClassName());
             open(next);
         }
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            ActivityController<? extends Activity> c = stack.get(i);
-            if (!c.get().isFinishing()) continue;
-            stack.remove(i);
-            boolean top = i == stack.size();
-            if (top) c.pause();
-            if (top && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
-            if (top) c.stop();
+        Activity was = top();
+        List<ActivityController<? extends Activity>> done = new ArrayList<>();
+        for (int i = stack.size() - 1; i >= 0; i--) if (stack.get(i).get().isFinishing()) done.add(stack.remove(i));
+        if (done.isEmpty()) return changed;
+        if (done.get(0).get() == was) done.get(0).pause();
+        if (done.get(0).get() == was && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
+        for (ActivityController<? extends Activity> c : done) {
+            if (c.get() == was) c.stop();
             c.destroy();
-            changed = true;
         }
-        return changed;
+        return true;
     }
 
     /** Lets the app work (main looper and its background requests) until the condition holds. */
@@ -116,28 +138,33 @@ public class AppRunner {
 
     /** Closes every screen, top first. */
     public void closeAll() {
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            ActivityController<? extends Activity> c = stack.remove(i);
-            if (i == stack.size()) c.pause().stop();
-            c.destroy();
+        if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
+        for (int i = stack.size() - 1; i >= 0; i--) stack.remove(i).destroy();
+    }
+
+    /** What the top screen shows: its shown dialogs, the latest first, then the screen itself. */
+    public List<View> windows() {
+        List<View> out = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            Context c = d.getContext();
+            while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+            if (d.isShowing() && c == top()) out.add(0, d.getWindow().getDecorView());
         }
-    }
-
-    /** The shown dialog on top, else the top screen. */
-    public View window() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) return d.getWindow().getDecorView();
-        return top().getWindow().getDecorView();
-    }
-
-    /** The shown TextViews (buttons, fields) with this text or hint. */
-    public List<TextView> all(String text) {
-        List<TextView> out = new ArrayList<>();
-        for (View v : views(window()))
-            if (v instanceof TextView && v.isShown() && (text.contentEquals(((TextView) v).getText())
-                    || v instanceof EditText && text.contentEquals(String.valueOf(((EditText) v).getHint()))))
-                out.add((TextView) v);
-        if (out.isEmpty()) throw new AssertionError("no \"" + text + "\" shown\n" + describe());
+        out.add(top().getWindow().getDecorView());
         return out;
+    }
+
+    /** The shown TextViews (buttons, fields) with this text or hint, in the first window that has one. */
+    public List<TextView> all(String text) {
+        for (View w : windows()) {
+            List<TextView> out = new ArrayList<>();
+            for (View v : views(w))
+                if (v instanceof TextView && v.isShown() && (text.contentEquals(((TextView) v).getText())
+                        || v instanceof EditText && text.contentEquals(String.valueOf(((EditText) v).getHint()))))
+                    out.add((TextView) v);
+            if (!out.isEmpty()) return out;
+        }
+        throw new AssertionError("no \"" + text + "\" shown\n" + describe());
     }
 
     public TextView view(String text) {
@@ -145,7 +172,8 @@ public class AppRunner {
     }
 
     public boolean shows(String text) {
-        return texts(window()).contains(text);
+        for (View w : windows()) if (texts(w).contains(text)) return true;
+        return false;
     }
 
     /** A tap on the text: a button with it, else the first clickable view from it up. */
@@ -185,9 +213,10 @@ public class AppRunner {
         Activity a = top();
         if (a == null) return "";
         StringBuilder s = new StringBuilder("== ").append(a.getClass().getName()).append('\n');
-        for (String t : texts(a.getWindow().getDecorView())) s.append("   ").append(t).append('\n');
-        for (Dialog d : ShadowDialog.getShownDialogs())
-            if (d.isShowing()) s.append("   == dialog ").append(texts(d.getWindow().getDecorView())).append('\n');
+        for (View w : windows()) {
+            if (w != a.getWindow().getDecorView()) s.append("   == dialog\n");
+            for (String t : texts(w)) s.append("   ").append(t).append('\n');
+        }
         if (ShadowToast.getTextOfLatestToast() != null) s.append("   toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         return s.toString();
     }

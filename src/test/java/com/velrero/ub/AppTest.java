@@ -15,7 +15,6 @@ import java.util.stream.Stream;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -50,6 +49,8 @@ public abstract class AppTest {
                 else Files.copy(f, to);
             }
         }
+        seed("/users", "[{\"mobile\": \"13800000001\", \"password\": \"abc12345\", \"verifyCode\": \"246810\", \"userId\": \"10001\"},"
+                + " {\"mobile\": \"13800000002\", \"password\": \"abc12345\", \"userId\": \"10002\"}]");
         backend = new Backend(data.toFile());
         url = backend.start(0);
     }
@@ -83,8 +84,6 @@ public abstract class AppTest {
     @After
     public void close() {
         app.closeAll();
-        // a new process would not have the last test's sticky events (the picked area code)
-        EventBus.getDefault().removeAllStickyEvents();
     }
 
     /** On the sign-in screen the app opens when signed out: phone and password, 登录, back on the main screen. */

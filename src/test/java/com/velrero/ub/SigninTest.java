@@ -16,18 +16,12 @@ import com.ixmeren.module.signin.activity.SignupActivity;
 import com.ixmeren.module.signin.activity.UserProtocolActivity;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Signed out, the app opens sign-in; the sign-in screens and where they lead. */
 public class SigninTest extends AppTest {
-
-    @BeforeClass
-    public static void seedUsers() throws Exception {
-        seed("/users", "[{\"mobile\": \"13800000001\", \"password\": \"abc12345\", \"verifyCode\": \"246810\", \"userId\": \"10001\"}]");
-    }
 
     @Before
     public void onSignin() throws Exception {
@@ -113,6 +107,7 @@ public class SigninTest extends AppTest {
 
     @Test
     public void badInputIsNotSent() throws Exception {
+        app.settle();
         int requests = backend.requestCount();
         app.type("请输入手机号", "1380000");
         app.view("请输入手机号").requestFocus();

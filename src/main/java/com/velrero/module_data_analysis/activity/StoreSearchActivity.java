@@ -17,7 +17,7 @@ import com.ixmeren.library.base.view.loadView.ULoadViewManager;
 import com.velrero.module_data_analysis.R;
 import com.velrero.module_data_analysis.databinding.DataAnalysisActivityStoreSearchBinding;
 import com.velrero.module_data_analysis.databinding.DataAnalysisSearchBarBinding;
-import com.velrero.module_data_analysis.interfaces.EditCompleteWatcher;
+import com.ixmeren.library.base.interfaces.EditCompleteWatcher;
 import com.velrero.module_data_analysis.proxy.ListViewModelProxy;
 import com.velrero.module_data_analysis.viewmodel.StoreSearchViewModel;
 

@@ -10,4 +10,12 @@ public class Column<T> {
         this.columnName = columnName;
         this.fieldName = fieldName;
     }
+
+    public String getColumnName() {
+        return columnName;
+    }
+
+    public String getFieldName() {
+        return fieldName;
+    }
 }

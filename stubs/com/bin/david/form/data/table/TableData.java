@@ -19,4 +19,16 @@ public class TableData<T> {
         this.columns = columns;
         this.titleDrawFormat = titleDrawFormat;
     }
+
+    public String getTableName() {
+        return tableName;
+    }
+
+    public List<T> getT() {
+        return t;
+    }
+
+    public List<Column> getColumns() {
+        return columns;
+    }
 }

@@ -221,6 +221,8 @@ public class AccountManager {
         ORGAN_ID = null;
         COMPANY_NAME = null;
         CITY_NAME = null;
+        BRAND_ID = null;
+        BRAND_NAME = null;
         sharedPreferences.edit().clear().apply();
     }
 

@@ -1,6 +1,7 @@
 package com.ixmeren.library.base.observer;
 
 import com.google.gson.JsonParseException;
+import com.google.gson.stream.MalformedJsonException;
 import com.ixmeren.library.base.account.AccountManager;
 import com.ixmeren.library.base.exception.ApiException;
 import com.ixmeren.library.base.exception.ExceptionCode;
@@ -48,10 +49,10 @@ public abstract class ResponseObserver<T> implements Observer<T> {
         } else if (e instanceof HttpException) {
             code = String.valueOf(((HttpException) e).code());
             message = "服务器错误：" + code;
-        } else if (e instanceof IOException) {
+        } else if (e instanceof IOException && !(e instanceof MalformedJsonException)) {
             code = ExceptionCode.NETWORK_ERROR;
             message = "网络连接失败，请检查网络";
-        } else if (e instanceof JsonParseException) {
+        } else if (e instanceof JsonParseException || e instanceof MalformedJsonException) {
             code = ExceptionCode.PARSE_ERROR;
             message = "数据解析错误";
         } else {

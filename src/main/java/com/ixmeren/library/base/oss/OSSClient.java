@@ -62,7 +62,8 @@ public class OSSClient {
         RetrofitManager.getOSSService().getOssSignature(dir)
                 .compose(RxUtils.responseTransformer())
                 .flatMap(signature -> Observable.fromIterable(new ArrayList<>(paths))
-                        .concatMap(path -> Observable.fromCallable(() -> upload(signature, new File(path)))))
+                        .concatMap(path -> Observable.fromCallable(() -> path.matches("^https?://.*")
+                                ? uploaded(path) : upload(signature, new File(path)))))
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new Observer<Picture>() {
                     @Override
@@ -86,6 +87,14 @@ public class OSSClient {
                         uploadListener.onComplete(pictures);
                     }
                 });
+    }
+
+    /** 已上传过的（网络地址）原样带回 */
+    private Picture uploaded(String url) {
+        Picture picture = new Picture();
+        picture.setUrl(url);
+        picture.setType(type);
+        return picture;
     }
 
     /**

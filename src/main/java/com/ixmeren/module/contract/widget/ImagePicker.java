@@ -18,7 +18,7 @@ import com.ixmeren.library.base.utils.ToastUtil;
 import com.ixmeren.library.base.utils.Utils;
 import com.ixmeren.library.photo.picker.UPhotoPicker;
 import com.ixmeren.library.photo.picker.model.MediaBean;
-import com.ixmeren.module.contract.activity.preview.ImagePreviewActivity;
+import com.ixmeren.library.base.widget.preview.ImagePreviewActivity;
 import com.ixmeren.module.contract.dialog.BottomSheetDialog;
 
 import io.reactivex.Flowable;

@@ -23,12 +23,14 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseVie
 
     protected Context mContext;
     protected List<T> dataList;
+    protected LayoutInflater layoutInflater;
     private OnItemClick<T> mClick;
     private OnItemClick<T> mLongClick;
 
     public BaseRecycleAdapter(Context context, List<T> dataList) {
         this.mContext = context;
         this.dataList = dataList;
+        this.layoutInflater = LayoutInflater.from(context);
     }
 
     protected abstract int bindItemLayout();

@@ -98,7 +98,7 @@ public class MerchandiserListActivity extends
     }
 
     private void initFilter() {
-        mBinding.filterProcess.setOnFilterResultListener(new BaseFilterContainerView.OnFilterResultListener() {
+        mBinding.filterProcess.setOnFilterResultListener(new BaseFilterContainerView.OnFilterResultListener<Object>() {
             @Override
             public void onResult(BaseFilterContainerView filterContainerView, Map<String, ?> params) {
                 // Each panel removes only its own keys before merging, so criteria from the other
@@ -126,7 +126,7 @@ public class MerchandiserListActivity extends
         FilterManager.FilterLink filterLinkFilterProcess = new FilterManager.FilterLink(mBinding.btnFilter,
                 mBinding.filterProcess);
 
-        mBinding.filterMerchandiserMore.setOnFilterResultListener(new BaseFilterContainerView.OnFilterResultListener() {
+        mBinding.filterMerchandiserMore.setOnFilterResultListener(new BaseFilterContainerView.OnFilterResultListener<Object>() {
             @Override
             public void onResult(BaseFilterContainerView filterContainerView, Map<String, ?> result) {
                 // These keys must match what the more panel returns. A key missing from this list

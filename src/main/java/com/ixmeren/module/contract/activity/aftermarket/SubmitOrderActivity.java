@@ -20,7 +20,7 @@ import com.ixmeren.library.base.oss.OSSClient;
 import com.ixmeren.library.base.utils.TimeUtil;
 import com.ixmeren.library.base.utils.ToastUtil;
 import com.ixmeren.module.contract.R;
-import com.ixmeren.module.contract.activity.preview.ImagePreviewActivity;
+import com.ixmeren.library.base.widget.preview.ImagePreviewActivity;
 import com.ixmeren.module.contract.databinding.ContractActSubmitOrderBinding;
 import com.ixmeren.module.contract.entity.AgentListBean;
 import com.ixmeren.module.contract.entity.PersonBean;

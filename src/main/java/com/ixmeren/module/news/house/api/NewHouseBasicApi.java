@@ -89,7 +89,7 @@ public interface NewHouseBasicApi {
      * @return
      */
     @POST("/erp.newhouse.api/agent/agent/visit")
-    Observable<BaseResponse> PostVisit(@Body VisitRequest visitRequest);
+    Observable<BaseResponse<Object>> PostVisit(@Body VisitRequest visitRequest);
 
     /**
      * 详情页(参观审核)

@@ -63,7 +63,7 @@ public class ReportListViewModel extends BaseViewModel implements OnClickItemLis
     /**
      * Each row gets the bean as dataBean and this view model under both viewModel and listener.
      */
-    public final ItemBinding<ReportsListBean.DataBean.ReportListBean.ListBean> itemBinding = ItemBinding.of(BR.dataBean, R.layout.new_house_item_report).bindExtra(BR.viewModel, this).bindExtra(BR.listener, this);
+    public final ItemBinding<ReportsListBean.DataBean.ReportListBean.ListBean> itemBinding = ItemBinding.<ReportsListBean.DataBean.ReportListBean.ListBean>of(BR.dataBean, R.layout.new_house_item_report).bindExtra(BR.viewModel, this).bindExtra(BR.listener, this);
 
     private int roleType;
 

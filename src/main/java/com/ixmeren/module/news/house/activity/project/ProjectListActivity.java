@@ -299,7 +299,7 @@ public class ProjectListActivity extends BaseToolBarActivity<NewHouseProjectList
                         mBinding.includeRentHouseVsFilter.usedHouseBtnFilterMore.setText("更多");
                     } else {
                         //单项已选
-                        String currentName = res.get("CurrentName");
+                        String currentName = (String) res.get("CurrentName");
                         mBinding.includeRentHouseVsFilter.usedHouseBtnFilterMore.setText(currentName);
                     }
                 }

@@ -1,0 +1,67 @@
+package com.ixmeren.module.contract.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixmeren.module.contract.R;
+
+public abstract class ContractCellCollectionRecordsBinding extends ViewDataBinding {
+
+  @Bindable
+  protected com.ixmeren.module.contract.entity.FundCreateBean mData;
+  @Bindable
+  protected com.ixmeren.module.contract.interfaces.OnItemClickListener mListener;
+
+  protected ContractCellCollectionRecordsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.ixmeren.module.contract.entity.FundCreateBean data);
+
+  @Nullable
+  public com.ixmeren.module.contract.entity.FundCreateBean getData() {
+    return mData;
+  }
+
+  public abstract void setListener(@Nullable com.ixmeren.module.contract.interfaces.OnItemClickListener listener);
+
+  @Nullable
+  public com.ixmeren.module.contract.interfaces.OnItemClickListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static ContractCellCollectionRecordsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ContractCellCollectionRecordsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ContractCellCollectionRecordsBinding>inflate(inflater, R.layout.contract_cell_collection_records, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ContractCellCollectionRecordsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ContractCellCollectionRecordsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ContractCellCollectionRecordsBinding>inflate(inflater, R.layout.contract_cell_collection_records, null, false, component);
+  }
+
+  public static ContractCellCollectionRecordsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ContractCellCollectionRecordsBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ContractCellCollectionRecordsBinding)bind(component, view, R.layout.contract_cell_collection_records);
+  }
+}

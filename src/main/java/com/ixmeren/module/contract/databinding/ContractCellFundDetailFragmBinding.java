@@ -1,0 +1,67 @@
+package com.ixmeren.module.contract.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixmeren.module.contract.R;
+
+public abstract class ContractCellFundDetailFragmBinding extends ViewDataBinding {
+
+  @Bindable
+  protected com.ixmeren.module.contract.entity.FundDetailBean mData;
+  @Bindable
+  protected com.ixmeren.module.contract.interfaces.OnItemClickListener mListener;
+
+  protected ContractCellFundDetailFragmBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.ixmeren.module.contract.entity.FundDetailBean data);
+
+  @Nullable
+  public com.ixmeren.module.contract.entity.FundDetailBean getData() {
+    return mData;
+  }
+
+  public abstract void setListener(@Nullable com.ixmeren.module.contract.interfaces.OnItemClickListener listener);
+
+  @Nullable
+  public com.ixmeren.module.contract.interfaces.OnItemClickListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static ContractCellFundDetailFragmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ContractCellFundDetailFragmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ContractCellFundDetailFragmBinding>inflate(inflater, R.layout.contract_cell_fund_detail_fragm, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ContractCellFundDetailFragmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ContractCellFundDetailFragmBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ContractCellFundDetailFragmBinding>inflate(inflater, R.layout.contract_cell_fund_detail_fragm, null, false, component);
+  }
+
+  public static ContractCellFundDetailFragmBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ContractCellFundDetailFragmBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ContractCellFundDetailFragmBinding)bind(component, view, R.layout.contract_cell_fund_detail_fragm);
+  }
+}

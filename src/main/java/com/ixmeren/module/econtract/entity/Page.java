@@ -1,0 +1,14 @@
+package com.ixmeren.module.econtract.entity;
+
+import java.util.List;
+
+/**
+ * 分页数据
+ */
+public class Page<T> {
+    private List<T> list;
+
+    public List<T> getList() {
+        return list;
+    }
+}

@@ -1,0 +1,73 @@
+package com.ixmeren.module.news.house.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.ixmeren.module.news.house.R;
+import com.ixmeren.module.news.house.listener.ImageClickListener;
+
+public abstract class NewHouseListItemImagesBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgDisplayThumb;
+
+  @Bindable
+  protected String mUrl;
+
+  @Bindable
+  protected ImageClickListener mListener;
+
+  protected NewHouseListItemImagesBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ImageView imgDisplayThumb) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgDisplayThumb = imgDisplayThumb;
+  }
+
+  public abstract void setUrl(@Nullable String url);
+
+  @Nullable
+  public String getUrl() {
+    return mUrl;
+  }
+
+  public abstract void setListener(@Nullable ImageClickListener listener);
+
+  @Nullable
+  public ImageClickListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static NewHouseListItemImagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static NewHouseListItemImagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<NewHouseListItemImagesBinding>inflate(inflater, R.layout.new_house_list_item_images, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static NewHouseListItemImagesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static NewHouseListItemImagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<NewHouseListItemImagesBinding>inflate(inflater, R.layout.new_house_list_item_images, null, false, component);
+  }
+
+  public static NewHouseListItemImagesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static NewHouseListItemImagesBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (NewHouseListItemImagesBinding)bind(component, view, R.layout.new_house_list_item_images);
+  }
+}

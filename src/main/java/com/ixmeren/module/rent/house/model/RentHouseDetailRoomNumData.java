@@ -1,0 +1,7 @@
+package com.ixmeren.module.rent.house.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class RentHouseDetailRoomNumData implements Serializable {
+}
