@@ -1,8 +1,8 @@
 package com.velrero.ub;
 
-import static org.junit.Assert.assertTrue;
-
+import com.google.gson.JsonParser;
 import com.ixmeren.module.main.activity.MainActivity;
+import com.ixmeren.module.signin.activity.SigninWithPasswordActivity;
 
 import java.io.File;
 import java.io.IOException;
@@ -72,7 +72,8 @@ public abstract class AppTest {
 
     /** What the app last sent to path (the stand-in shows it on a GET). */
     static String sent(String path) throws IOException {
-        return new OkHttpClient().newCall(new Request.Builder().url(url + path).build()).execute().body().string();
+        String answer = new OkHttpClient().newCall(new Request.Builder().url(url + path).build()).execute().body().string();
+        return new JsonParser().parse(answer).getAsJsonObject().get("data").toString();
     }
 
     @Before
@@ -88,11 +89,10 @@ public abstract class AppTest {
 
     /** On the sign-in screen the app opens when signed out: phone and password, 登录, back on the main screen. */
     protected void signIn(String phone, String password) throws Exception {
-        app.until("the sign-in screen", () -> app.top() instanceof com.ixmeren.module.signin.activity.SigninWithPasswordActivity);
+        app.until("the sign-in screen", () -> app.top() instanceof SigninWithPasswordActivity);
         app.type("请输入手机号", phone);
         app.type("请输入密码", password);
         app.click("登录");
         app.until("the main screen", () -> app.top() instanceof MainActivity);
-        assertTrue(app.top() instanceof MainActivity);
     }
 }

@@ -56,6 +56,8 @@ public class EdaScratch {
             try {
                 if (s.startsWith("/")) open(s);
                 else if (s.equals("back")) back();
+                else if (s.startsWith("type:")) { String[] kv = s.substring(5).split("=", 2); app.type(kv[0], kv[1]); }
+                else if (s.equals("show")) System.out.print(app.describe());
                 else click(s);
             } catch (Throwable e) {
                 System.out.println("!! " + s + ": " + e);

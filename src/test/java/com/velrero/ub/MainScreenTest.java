@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.exception.NoRouteFoundException;
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.ixmeren.library.base.account.AccountManager;
@@ -48,25 +45,11 @@ public class MainScreenTest extends AppTest {
         BottomNavigationViewEx nav = app.top().findViewById(R.id.nav_view);
         String[] titles = {"消息", "工作", "通讯录", "我的"};
         String[] paths = {"/message/msgFrgm", "/work/workFrgm", "/contact/contactFrgm", "/mine/mineFrgm"};
-        Class<?> shown = null;
         for (int i = 0; i < 4; i++) {
             assertEquals(titles[i], nav.getMenu().getItem(i).getTitle().toString());
             nav.getBottomNavigationItemView(i).performClick();
-            // a tab whose part is not in the build keeps the page shown before
-            Class<?> routed = routed(paths[i]);
-            if (routed != null) shown = routed;
-            Class<?> expected = shown;
-            app.until(titles[i] + " shows " + expected, () -> shown() != null && shown().getClass() == expected);
-        }
-    }
-
-    private static Class<?> routed(String path) {
-        Postcard postcard = ARouter.getInstance().build(path);
-        try {
-            LogisticsCenter.completion(postcard);
-            return postcard.getDestination();
-        } catch (NoRouteFoundException e) {
-            return null;
+            Class<?> page = ARouter.getInstance().build(paths[i]).navigation().getClass();
+            app.until(titles[i] + " shows " + page, () -> shown() != null && shown().getClass() == page);
         }
     }
 

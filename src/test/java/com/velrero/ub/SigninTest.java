@@ -16,12 +16,19 @@ import com.ixmeren.module.signin.activity.SignupActivity;
 import com.ixmeren.module.signin.activity.UserProtocolActivity;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Signed out, the app opens sign-in; the sign-in screens and where they lead. */
 public class SigninTest extends AppTest {
+
+    @BeforeClass
+    public static void seedAreaCodes() throws Exception {
+        seed("/ops.web.api/api/v1/dictType/detailByCode/international_phone_code",
+                "{\"dictDataDtos\": [{\"dictDataName\": \"中国\", \"val\": \"+86\"}, {\"dictDataName\": \"中国香港\", \"val\": \"+852\"}]}");
+    }
 
     @Before
     public void onSignin() throws Exception {
@@ -86,7 +93,7 @@ public class SigninTest extends AppTest {
         toast("修改成功");
         app.until("back on sign-in", () -> app.top() instanceof SigninWithPasswordActivity);
         assertEquals("{\"code\":\"135790\",\"mobile\":\"13800000001\",\"password\":\"new12345\",\"state\":\"mobile-reset\",\"regionCode\":\"86\"}",
-                sent("/sso/security/reset").replaceAll(".*\"data\":(\\{.*\\})}", "$1"));
+                sent("/sso/security/reset"));
     }
 
     @Test
@@ -102,7 +109,7 @@ public class SigninTest extends AppTest {
         toast("注册成功");
         app.until("back on sign-in", () -> app.top() instanceof SigninWithPasswordActivity);
         assertEquals("{\"code\":\"864200\",\"mobile\":\"13900000002\",\"password\":\"pass2468\",\"state\":\"mobile-register\",\"regionCode\":\"86\"}",
-                sent("/sso/security/register").replaceAll(".*\"data\":(\\{.*\\})}", "$1"));
+                sent("/sso/security/register"));
     }
 
     @Test

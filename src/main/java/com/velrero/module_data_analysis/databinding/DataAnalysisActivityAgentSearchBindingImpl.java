@@ -107,7 +107,7 @@ public class DataAnalysisActivityAgentSearchBindingImpl extends DataAnalysisActi
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
 
                     if (model != null) {
                         // read model.itemBinding

@@ -112,7 +112,7 @@ public class DataAnalysisActivityStoreListBindingImpl extends DataAnalysisActivi
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
 
                     if (model != null) {
                         // read model.itemBinding

@@ -117,11 +117,6 @@ public class CustomerCellFollowUpBindingImpl extends CustomerCellFollowUpBinding
 
   public void setView(@Nullable android.view.View View) {
     this.mView = View;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(BR.view);
-    super.requestRebind();
   }
   public void setImageUrls(@Nullable android.databinding.ObservableArrayList ImageUrls) {
     this.mImageUrls = ImageUrls;
@@ -160,7 +155,6 @@ public class CustomerCellFollowUpBindingImpl extends CustomerCellFollowUpBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    android.view.View view = mView;
     android.databinding.ObservableArrayList imageUrls = mImageUrls;
     me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding = mItemBinding;
     com.ixmeren.module.customer.entity.FollowUpListData.ListBean data = mData;
@@ -176,31 +170,25 @@ public class CustomerCellFollowUpBindingImpl extends CustomerCellFollowUpBinding
     if ((dirtyFlags & 0x18L) != 0) {
         if (data != null) {
             dataGetAgentProfile = data.getAgentProfile();
+            dataShowPalyAndroidViewViewVISIBLEAndroi2 = data.showPaly() ? android.view.View.VISIBLE : android.view.View.GONE;
             dataGetAgentName = data.getAgentName();
             dataGetFolloUpTimeStr = data.getFolloUpTimeStr();
             dataGetFollowUpInfo = data.getFollowUpInfo();
             dataGetReferenceInfoStr = data.getReferenceInfoStr();
-            dataGetRemark = data.getRemark();
-        }
-    }
-    if ((dirtyFlags & 0x19L) != 0) {
-        if (data != null && view != null) {
-            dataShowPalyAndroidViewViewVISIBLEAndroi2 = data.showPaly() ? android.view.View.VISIBLE : android.view.View.GONE;
             dataHaveReplyAndroidViewViewVISIBLEAndro7 = data.haveReply() ? android.view.View.VISIBLE : android.view.View.GONE;
+            dataGetRemark = data.getRemark();
             dataHaveReplyAndroidViewViewGONEAndroidV9 = data.haveReply() ? android.view.View.GONE : android.view.View.VISIBLE;
         }
     }
     if ((dirtyFlags & 0x18L) != 0) {
         com.ixmeren.library.base.BaseBindingAdapter.loadAvatarIconOss(this.headPortrait, dataGetAgentProfile);
+        this.playAudio.setVisibility(dataShowPalyAndroidViewViewVISIBLEAndroi2);
         android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataGetAgentName);
         android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataGetFolloUpTimeStr);
         android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataGetFollowUpInfo);
         android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataGetReferenceInfoStr);
-        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataGetRemark);
-    }
-    if ((dirtyFlags & 0x19L) != 0) {
-        this.playAudio.setVisibility(dataShowPalyAndroidViewViewVISIBLEAndroi2);
         this.linearLayout.setVisibility(dataHaveReplyAndroidViewViewVISIBLEAndro7);
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataGetRemark);
         this.mboundView8.setVisibility(dataHaveReplyAndroidViewViewGONEAndroidV9);
     }
     if ((dirtyFlags & 0x16L) != 0) {

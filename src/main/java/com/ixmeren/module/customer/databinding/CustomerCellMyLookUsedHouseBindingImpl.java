@@ -162,11 +162,6 @@ public class CustomerCellMyLookUsedHouseBindingImpl extends CustomerCellMyLookUs
   }
   public void setView(@Nullable android.view.View View) {
     this.mView = View;
-    synchronized(this) {
-      mDirtyFlags |= 0x4L;
-    }
-    notifyPropertyChanged(BR.view);
-    super.requestRebind();
   }
 
   @Override
@@ -183,7 +178,6 @@ public class CustomerCellMyLookUsedHouseBindingImpl extends CustomerCellMyLookUs
     }
     com.ixmeren.module.customer.entity.LookAtHouseListData.ListBean data = mData;
     com.ixmeren.module.customer.interfaces.MyLookAtHouseListListener listener = mListener;
-    android.view.View view = mView;
     java.lang.String dataGetName = null;
     java.lang.String dataGetPhone = null;
     java.lang.String dataGetLookAtHouseNumberTrue = null;
@@ -205,21 +199,17 @@ public class CustomerCellMyLookUsedHouseBindingImpl extends CustomerCellMyLookUs
             dataGetPhone = data.getPhone();
             dataGetLookAtHouseNumberTrue = data.getLookAtHouseNumber(true);
             dataGetAppointmentStr = data.getAppointmentStr();
+            dataShowAppointmentTimeAndroidViewViewGO5 = data.showAppointmentTime() ? android.view.View.GONE : android.view.View.VISIBLE;
             dataGetStartTimeStr = data.getStartTimeStr();
+            dataShowStartTimeAndroidViewViewGONEAndr7 = data.showStartTime() ? android.view.View.GONE : android.view.View.VISIBLE;
             dataGetEndTimeStr = data.getEndTimeStr();
+            dataShowEndTimeAndroidViewViewGONEAndroi9 = data.showEndTime() ? android.view.View.GONE : android.view.View.VISIBLE;
             dataGetCancellationTimeStr = data.getCancellationTimeStr();
+            dataShowCancellationTimeAndroidViewViewG11 = data.showCancellationTime() ? android.view.View.GONE : android.view.View.VISIBLE;
             dataShowMyStartLookAt = data.showMyStartLookAt();
             dataShowMyCancelLookAt = data.showMyCancelLookAt();
             dataShowMySetInvalid = data.showMySetInvalid();
             dataShowMyInvalidRecord = data.showMyInvalidRecord();
-        }
-    }
-    if ((dirtyFlags & 0xdL) != 0) {
-        if (data != null && view != null) {
-            dataShowAppointmentTimeAndroidViewViewGO5 = data.showAppointmentTime() ? android.view.View.GONE : android.view.View.VISIBLE;
-            dataShowStartTimeAndroidViewViewGONEAndr7 = data.showStartTime() ? android.view.View.GONE : android.view.View.VISIBLE;
-            dataShowEndTimeAndroidViewViewGONEAndroi9 = data.showEndTime() ? android.view.View.GONE : android.view.View.VISIBLE;
-            dataShowCancellationTimeAndroidViewViewG11 = data.showCancellationTime() ? android.view.View.GONE : android.view.View.VISIBLE;
         }
     }
     if ((dirtyFlags & 0x8L) != 0) {
@@ -237,19 +227,17 @@ public class CustomerCellMyLookUsedHouseBindingImpl extends CustomerCellMyLookUs
         android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataGetPhone);
         android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataGetLookAtHouseNumberTrue);
         android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataGetAppointmentStr);
+        this.mboundView5.setVisibility(dataShowAppointmentTimeAndroidViewViewGO5);
         android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataGetStartTimeStr);
+        this.mboundView6.setVisibility(dataShowStartTimeAndroidViewViewGONEAndr7);
         android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataGetEndTimeStr);
+        this.mboundView7.setVisibility(dataShowEndTimeAndroidViewViewGONEAndroi9);
         android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataGetCancellationTimeStr);
+        this.mboundView8.setVisibility(dataShowCancellationTimeAndroidViewViewG11);
         this.mboundView10.setVisibility(dataShowMyStartLookAt);
         this.mboundView11.setVisibility(dataShowMyCancelLookAt);
         this.mboundView12.setVisibility(dataShowMySetInvalid);
         this.mboundView13.setVisibility(dataShowMyInvalidRecord);
-    }
-    if ((dirtyFlags & 0xdL) != 0) {
-        this.mboundView5.setVisibility(dataShowAppointmentTimeAndroidViewViewGO5);
-        this.mboundView6.setVisibility(dataShowStartTimeAndroidViewViewGONEAndr7);
-        this.mboundView7.setVisibility(dataShowEndTimeAndroidViewViewGONEAndroi9);
-        this.mboundView8.setVisibility(dataShowCancellationTimeAndroidViewViewG11);
     }
   }
   // callback impls

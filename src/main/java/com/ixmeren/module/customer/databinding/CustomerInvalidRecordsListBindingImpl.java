@@ -135,11 +135,6 @@ public class CustomerInvalidRecordsListBindingImpl extends CustomerInvalidRecord
   }
   public void setView(@Nullable android.view.View View) {
     this.mView = View;
-    synchronized(this) {
-      mDirtyFlags |= 0x4L;
-    }
-    notifyPropertyChanged(BR.view);
-    super.requestRebind();
   }
 
   @Override
@@ -155,7 +150,6 @@ public class CustomerInvalidRecordsListBindingImpl extends CustomerInvalidRecord
       mDirtyFlags = 0;
     }
     com.ixmeren.module.customer.entity.InvalidAuditDetailData data = mData;
-    android.view.View view = mView;
     java.lang.String dataGetAgentProfilePhoto = null;
     java.lang.String dataGetAgentName = null;
     java.lang.String dataGetStoreName = null;
@@ -173,15 +167,11 @@ public class CustomerInvalidRecordsListBindingImpl extends CustomerInvalidRecord
             dataGetStoreName = data.getStoreName();
             dataGetCreateStrDataGetCreatedTm = data.getCreateStr(data.getCreatedTm());
             dataGetInvalidRemark = data.getInvalidRemark();
+            dataShowAgentManagerAndroidViewViewVISIB6 = data.showAgentManager() ? android.view.View.VISIBLE : android.view.View.GONE;
             dataGetAgentManagerProfilePhoto = data.getAgentManagerProfilePhoto();
             dataGetAgentManagerName = data.getAgentManagerName();
             dataGetCreateStrDataGetAgentManagerCreat9 = data.getCreateStr(data.getAgentManagerCreatedTm());
             dataGetAgentManagerRemark = data.getAgentManagerRemark();
-        }
-    }
-    if ((dirtyFlags & 0xeL) != 0) {
-        if (data != null && view != null) {
-            dataShowAgentManagerAndroidViewViewVISIB6 = data.showAgentManager() ? android.view.View.VISIBLE : android.view.View.GONE;
         }
     }
     if ((dirtyFlags & 0xaL) != 0) {
@@ -190,13 +180,11 @@ public class CustomerInvalidRecordsListBindingImpl extends CustomerInvalidRecord
         android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataGetStoreName);
         android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataGetCreateStrDataGetCreatedTm);
         android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataGetInvalidRemark);
+        this.mboundView6.setVisibility(dataShowAgentManagerAndroidViewViewVISIB6);
         com.ixmeren.library.base.BaseBindingAdapter.loadAvatarIconOss(this.mboundView7, dataGetAgentManagerProfilePhoto);
         android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataGetAgentManagerName);
         android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataGetCreateStrDataGetAgentManagerCreat9);
         android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, dataGetAgentManagerRemark);
-    }
-    if ((dirtyFlags & 0xeL) != 0) {
-        this.mboundView6.setVisibility(dataShowAgentManagerAndroidViewViewVISIB6);
     }
   }
   // dirty flag

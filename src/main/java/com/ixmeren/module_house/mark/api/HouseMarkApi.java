@@ -397,7 +397,7 @@ public interface HouseMarkApi {
      * @return
      */
     @PUT("/erp.property.api/prop/propmark/setMarkKeyRepeal/{pkId}/{propertyId}")
-    Observable<BaseResponse> requestRepealKey(@Path("pkId") String pkId, @Path("propertyId") String propertyId);
+    Observable<BaseResponse<Object>> requestRepealKey(@Path("pkId") String pkId, @Path("propertyId") String propertyId);
 
 
     /**

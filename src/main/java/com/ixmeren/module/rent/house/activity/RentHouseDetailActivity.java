@@ -72,7 +72,6 @@ import com.ixmeren.module.rent.house.model.RentHouseCoverListData;
 import com.ixmeren.module.rent.house.model.RentHouseDetailData;
 import com.ixmeren.module.rent.house.model.RentHouseDetailOwnerData;
 import com.ixmeren.module.rent.house.model.RentHouseDetailRoomNumData;
-import com.ixmeren.module.rent.house.model.RentHouseDialCountData;
 import com.ixmeren.module.rent.house.model.RentHouseEqualEstateData;
 import com.ixmeren.module.rent.house.model.RentHouseMarkOperationData;
 import com.ixmeren.module.rent.house.model.RentHouseOperationData;
@@ -1257,107 +1256,7 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
             }
         });
 
-        ownerPopupWindow.setVirtPhoneClickListener(new RentHouseOwnerPopupWindow.onVirtPhoneClickListener() {
-            @Override
-            public void openPhone(String phone) {
-                Utils.callPhoneWithDirect(RentHouseDetailActivity.this, phone);
-            }
-
-            @Override
-            public void getVirtualPhone() {
-                loadingDialog.show();
-                loadingDialog.setLoadingMessage("正在获取虚拟号...");
-                // Gather type 1 is passed for the virtual number shown in the owner window.
-                mViewModel.getVirtPhone(id_2, type, estateId, 1, new ResponseListener<VirtualPhoneData>() {
-                    @Override
-                    public void loadSuccess(VirtualPhoneData data) {
-                        loadingDialog.dismiss();
-                        if (data != null && !TextUtils.isEmpty(data.getVirtualPhone())) {
-                            ownerPopupWindow.setVirtualPhone(data.getVirtualPhone());
-                            // Kept in the field as well as the window, because showOwner builds a
-                            // new window each time and seeds it from this value.
-                            surplusDialPhoneNumber = data.getSurplusDialPhoneNumber();
-                            ownerPopupWindow.setSurplusDialPhoneNumber(data.getSurplusDialPhoneNumber());
-                            // "1" makes the next onResume, typically after the call, show the
-                            // follow-up dialog. Any other value clears the flag.
-                            if (!TextUtils.isEmpty(data.getIsRequireFollowUp())
-                                    && "1".equals(data.getIsRequireFollowUp())) {
-                                isCallOwnerRequireFollowUp = true;
-                            } else {
-                                isCallOwnerRequireFollowUp = false;
-                            }
-                        }
-                    }
-
-                    @Override
-                    public void loadFailed(String code, String message) {
-                        loadingDialog.dismiss();
-                        showErrorDialog("获取虚拟号失败", code + "\n" + message);
-                    }
-
-                    @Override
-                    public void addDisposable(Disposable disposable) {
-                        addSubscription(disposable);
-                    }
-                });
-            }
-
-            @Override
-            public void getUseVirtualPhone(RentHouseDetailOwnerData bean) {
-                // A pending follow-up from the owner data blocks fetching the dial count. The user
-                // must complete it first.
-                if (bean != null
-                        && bean.getUnfinishedFollowup() != null
-                        && !bean.getUnfinishedFollowup().isEmpty()) {
-                    String title = "";
-                    int type = 1;
-                    if (bean.getUnfinishedFollowup().get(0).getInfo() != null) {
-                        if (TextUtils.isEmpty(bean.getUnfinishedFollowup().get(0).getInfo().getFollowupType())) {
-                            title = "查看房号/联系业主未填写跟进";
-                        } else if ("1".equals(bean.getUnfinishedFollowup().get(0).getInfo().getFollowupType())) {
-                            title = "查看房号，未填写跟进";
-                        } else if ("2".equals(bean.getUnfinishedFollowup().get(0).getInfo().getFollowupType())) {
-                            title = "联系业主，未填写跟进";
-                            type = 2;
-                        }
-                        List<RentHouseDetailOwnerData.UnfinishedFollowupBean> list = new ArrayList<>();
-                        list.add(bean.getUnfinishedFollowup().get(0));
-                        showFollowUpDialog(title + "\n房源码:" + bean.getUnfinishedFollowup().get(0).getInfo().getPropId(), type, list);
-                    }
-                    return;
-                }
-
-                loadingDialog.show();
-                loadingDialog.setLoadingMessage("正在获取拨打次数...");
-                mViewModel.getHouseUseLeaseNum(id_2, type, estateId, new ResponseListener<RentHouseDialCountData>() {
-                    @Override
-                    public void loadSuccess(RentHouseDialCountData data) {
-                        loadingDialog.dismiss();
-                        // A non-empty value other than "1" fetches a number and dials at once.
-                        // Empty or "1" places no call and only raises the flag, so the next
-                        // onResume shows the follow-up dialog.
-                        if (!TextUtils.isEmpty(data.getIsRequireFollowUp())
-                                && !"1".equals(data.getIsRequireFollowUp())) {
-                            getVirtPhone(1, data.getIsRequireFollowUp());
-                        } else {
-                            isCallOwnerRequireFollowUp = true;
-                        }
-
-                    }
-
-                    @Override
-                    public void loadFailed(String code, String message) {
-                        loadingDialog.dismiss();
-                        showErrorDialog("获取拨打次数失败", code + "\n" + message);
-                    }
-
-                    @Override
-                    public void addDisposable(Disposable disposable) {
-                        addSubscription(disposable);
-                    }
-                });
-            }
-        });
+        ownerPopupWindow.setVirtPhoneClickListener(new RentHouseDetailActivity$11(this, ownerPopupWindow));
         ownerPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {

@@ -361,7 +361,7 @@ public class RentHouseListActivity extends BaseToolBarActivity<RentHouseListActB
                 } else if (size == 0) {
                     mBinding.includeRentHouseVsFilter.rentHouseBtnFilterMore.setText("更多");
                 } else {
-                    String name = filters.get("CurrentName");
+                    String name = (String) filters.get("CurrentName");
                     mBinding.includeRentHouseVsFilter.rentHouseBtnFilterMore.setText(name);
                 }
 

@@ -438,7 +438,7 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
                 } else if (allSize == 0) {
                     ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterMore.setText("更多");
                 } else {
-                    String labelName = data.get("CurrentName");
+                    String labelName = (String) data.get("CurrentName");
                     ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterMore.setText(labelName);
                 }
                 //先清空相关类型

@@ -120,17 +120,16 @@ public interface RentHouseApi {
     Observable<BaseResponse<RentHouseAcddCollectData>> requestAddCollect(@Body AddCollectParmas data);
 
     /**
-     * Declared with the raw BaseResponse, so the type of the returned payload is not fixed here.
-     * Callers must interpret it themselves.
+     * The payload (the share link) has no fixed type here. Callers must interpret it themselves.
      */
     @GET("/erp.property.api/prop/share/link")
-    Observable<BaseResponse> requestShareLink(@Query("cityCode") String cityCode,
+    Observable<BaseResponse<Object>> requestShareLink(@Query("cityCode") String cityCode,
                                               @Query("pkId") String pkId,
                                               @Query("shareType") int shareType,
                                               @Query("transType") int transType);
 
     @PUT("/erp.property.api/prop/collect/cancelPropCollect/{pkId}/{propertyId}")
-    Observable<BaseResponse> requestDelCollect(@Path("pkId") String collectId,
+    Observable<BaseResponse<Object>> requestDelCollect(@Path("pkId") String collectId,
                                                @Path("propertyId") String propertyId);
 
     /**

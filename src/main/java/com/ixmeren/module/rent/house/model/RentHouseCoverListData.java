@@ -1,7 +1,53 @@
 package com.ixmeren.module.rent.house.model;
 
-import java.io.Serializable;
-import java.util.List;
+/**
+ * 详情页轮播的一项：类型（图片/户型/视频/VR）、图片分类、地址
+ */
+public class RentHouseCoverListData {
 
-public class RentHouseCoverListData implements Serializable {
+    private String type;
+    private String imgType;
+    private String imgUrl;
+    private String videoUrl;
+    private String vrUrl;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getImgType() {
+        return imgType;
+    }
+
+    public void setImgType(String imgType) {
+        this.imgType = imgType;
+    }
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
+    public void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public void setVideoUrl(String videoUrl) {
+        this.videoUrl = videoUrl;
+    }
+
+    public String getVrUrl() {
+        return vrUrl;
+    }
+
+    public void setVrUrl(String vrUrl) {
+        this.vrUrl = vrUrl;
+    }
 }

@@ -239,7 +239,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
                 loadVew.restore();
                 mBinding.usedHouseFlPage.setVisibility(View.VISIBLE);
                 mBinding.usedHouseBottomMenu.setVisibility(View.VISIBLE);
-                mBinding.setType(usedHouseDetailData.getEatateType());
+                mBinding.setVariable(BR.type, usedHouseDetailData.getEatateType());
                 setToolBarOnOffsetChanged();
                 // The house must be bound before the calls below, because each of them reads
                 // mBinding.getHouse().
@@ -1335,48 +1335,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
             }
         });
         //拨打电话
-        idwp.setVirtPhoneClickListener(new UsedHouseOwnerPopupWindow.onVirtPhoneClickListener() {
-            @Override
-            public void callVirtPhone(int callType, int operatiobId, final UsedHouseDetailOwnerData.HouseOwnerBean houseOwnerBean, boolean isUnfinishedFollowup) {
-                // Each dial appends "operationId," to the history. After dialing ids 12 and 15 the
-                // string is "12,15,". It is handed to the next owner popup opened in this visit.
-                switch (callType) {
-                    case UsedHouseOwnerPopupWindow.onVirtPhoneClickListener.CALL_TYPE_PHONE:
-                        //固定电话
-                        if (TextUtils.isEmpty(houseOwnerBean.getOwnerPhone())) {
-                            showErrorDialog("拨打电话失败", "无效的电话号码");
-                            return;
-                        }
-                        Utils.callPhoneWithDirect(UsedHouseDetailActivity.this, houseOwnerBean.getOwnerPhone());
-                        //保存拨打历史
-                        if (surplusDialPhoneNumber.isEmpty()) {
-                            surplusDialPhoneNumber = operatiobId + ",";
-                        } else {
-                            surplusDialPhoneNumber = surplusDialPhoneNumber + operatiobId + ",";
-                        }
-                        break;
-                    case UsedHouseOwnerPopupWindow.onVirtPhoneClickListener.CALL_TYPE_VIRT_PHONE:
-                        //虚拟号
-                        Utils.callPhoneWithDirect(UsedHouseDetailActivity.this, houseOwnerBean.getVirtualPhone());
-                        //保存拨打历史
-                        if (surplusDialPhoneNumber.isEmpty()) {
-                            surplusDialPhoneNumber = operatiobId + ",";
-                        } else {
-                            surplusDialPhoneNumber = surplusDialPhoneNumber + operatiobId + ",";
-                        }
-                        //没有未完成的跟进时，返回页面后提示填写跟进
-                        if (!isUnfinishedFollowup) {
-                            isCallOwnerRequireFollowUp = true;
-                        }
-                        break;
-                }
-            }
-
-            @Override
-            public void onFailed(String title, String message) {
-                showErrorDialog(title, message);
-            }
-        });
+        idwp.setVirtPhoneClickListener(new UsedHouseDetailActivity$11(this, idwp));
         idwp.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {

@@ -411,7 +411,7 @@ public class UsedHouseListActivity extends BaseToolBarActivity<UsedHouseListActB
                 } else if (allSize == 0) {
                     mBinding.includeUsedHouseVsFilter.usedHouseBtnFilterMore.setText("更多");
                 } else {
-                    String currentName = data.get("CurrentName");
+                    String currentName = (String) data.get("CurrentName");
                     mBinding.includeUsedHouseVsFilter.usedHouseBtnFilterMore.setText(currentName);
                 }
                 // Every "more" key is removed before putAll. Otherwise an option deselected in the

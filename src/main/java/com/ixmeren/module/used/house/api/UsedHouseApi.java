@@ -149,7 +149,7 @@ public interface UsedHouseApi {
      * @return
      */
     @PUT
-    Observable<BaseResponse> requestEditOwner(@Url String fullUrl, @Body EditOwnerParmas parmas);
+    Observable<BaseResponse<Object>> requestEditOwner(@Url String fullUrl, @Body EditOwnerParmas parmas);
 
     /**
      * 获取房号
@@ -199,7 +199,7 @@ public interface UsedHouseApi {
      * @return
      */
     @PUT
-    Observable<BaseResponse> requestSoldOutHouse(@Url String fullUrl, @Body SoldOutParmas params);
+    Observable<BaseResponse<Object>> requestSoldOutHouse(@Url String fullUrl, @Body SoldOutParmas params);
 
     /**
      * 上架房源
@@ -228,7 +228,7 @@ public interface UsedHouseApi {
      * @return
      */
     @PUT("/erp.property.api/prop/collect/cancelPropCollect/{pkId}/{propertyId}")
-    Observable<BaseResponse> requestDelCollect(@Path("pkId") String pkId, @Path("propertyId") String propertyId);
+    Observable<BaseResponse<Object>> requestDelCollect(@Path("pkId") String pkId, @Path("propertyId") String propertyId);
 
     /**
      * 获取分享连接
@@ -240,7 +240,7 @@ public interface UsedHouseApi {
      * @return
      */
     @GET("/erp.property.api/prop/share/link")
-    Observable<BaseResponse> requestShareLink(@Query("cityCode") String cityCode, @Query("pkId") String pkId,
+    Observable<BaseResponse<Object>> requestShareLink(@Query("cityCode") String cityCode, @Query("pkId") String pkId,
                                               @Query("shareType") int shareType, @Query("transType") int shareObjType);
 
     /**

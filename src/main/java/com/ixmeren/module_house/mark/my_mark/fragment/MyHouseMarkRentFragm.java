@@ -310,7 +310,7 @@ public class MyHouseMarkRentFragm extends BaseFragment<HouseMarkMyRentFragmBindi
                 } else if (marketTagsCount == 0) {
                     mBinding.includeHouseMarkFilter.houseMarkBtnFilterMore.setText("更多");
                 } else {
-                    String marketTagName = values.get("CurrentName");
+                    String marketTagName = (String) values.get("CurrentName");
                     mBinding.includeHouseMarkFilter.houseMarkBtnFilterMore.setText(marketTagName);
                 }
                 // Every key this panel can set is cleared before putAll, so options deselected

@@ -1,7 +1,0 @@
-package com.ixmeren.module.rent.house.model;
-
-import java.io.Serializable;
-import java.util.List;
-
-public class RentHouseDialCountData implements Serializable {
-}
