@@ -22,13 +22,16 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +46,10 @@ public class AppRunner {
 
     public final Backend backend;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Intents for other apps (dial, camera, ...): kept here, not opened. */
+    public final List<Intent> outside = new ArrayList<>();
+    /** A screen started for a result → the screen and intent that started it: the result goes back when it finishes. */
+    private final Map<Activity, Object[]> callers = new HashMap<>();
     /** Where each screen is printed before the next starts (AppStart); null: silent. */
     public PrintStream log;
 
@@ -97,14 +104,28 @@ public class AppRunner {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         boolean changed = false;
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; changed = true) {
+            Activity caller = top();
+            ShadowActivity.IntentForResult forResult = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
+            boolean result = forResult != null && forResult.intent == next;
+            if (result) shadowOf(caller).getNextStartedActivityForResult();
+            if (next.getComponent() == null) {
+                outside.add(next);
+                continue;
+            }
             if (log != null) log.println(describe() + ">> start " + next.getComponent().getClassName());
             open(next);
+            if (result) callers.put(top(), new Object[]{caller, next});
         }
         Activity was = top();
         List<ActivityController<? extends Activity>> done = new ArrayList<>();
         for (int i = stack.size() - 1; i >= 0; i--) if (stack.get(i).get().isFinishing()) done.add(stack.remove(i));
         if (done.isEmpty()) return changed;
         if (done.get(0).get() == was) done.get(0).pause();
+        for (ActivityController<? extends Activity> c : done) {
+            Object[] caller = callers.remove(c.get());
+            if (caller != null && !((Activity) caller[0]).isFinishing())
+                shadowOf((Activity) caller[0]).receiveResult((Intent) caller[1], shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+        }
         if (done.get(0).get() == was && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
         for (ActivityController<? extends Activity> c : done) {
             if (c.get() == was) c.stop();

@@ -50,7 +50,7 @@ public interface HouseMarkApi {
      * @return
      */
     @POST("/erp.property.api/prop/propmark/saveMarkAuthorization")
-    Observable<BaseResponse> requestAddAuthorization(@Body HouseMarkAuthorizationAddParmas param);
+    Observable<BaseResponse<Object>> requestAddAuthorization(@Body HouseMarkAuthorizationAddParmas param);
 
     /**
      * 新增独家
@@ -58,7 +58,7 @@ public interface HouseMarkApi {
      * @return
      */
     @POST("/erp.property.api/prop/propmark/saveMarkExclusive")
-    Observable<BaseResponse> requestAddExclusive(@Body HouseMarkExclusiveAddParmas param);
+    Observable<BaseResponse<Object>> requestAddExclusive(@Body HouseMarkExclusiveAddParmas param);
 
     /**
      * 新增钥匙
@@ -66,7 +66,7 @@ public interface HouseMarkApi {
      * @return
      */
     @POST("/erp.property.api/prop/propmark/saveMarkKey")
-    Observable<BaseResponse> requestAddKey(@Body HouseMarkKeyAddParmas param);
+    Observable<BaseResponse<Object>> requestAddKey(@Body HouseMarkKeyAddParmas param);
 
     /**
      * 新增抬头
@@ -74,7 +74,7 @@ public interface HouseMarkApi {
      * @return
      */
     @POST("/erp.property.api/prop/propmark/saveMarkRotaryHeader")
-    Observable<BaseResponse> requestAddPotaryHeader(@Body HouseMarkPotaryHeaderAddParmas param);
+    Observable<BaseResponse<Object>> requestAddPotaryHeader(@Body HouseMarkPotaryHeaderAddParmas param);
 
     /**
      * 新增推广
@@ -82,7 +82,7 @@ public interface HouseMarkApi {
      * @return
      */
     @POST("/erp.property.api/prop/propmark/saveMarkPromotion")
-    Observable<BaseResponse> requestAddPromotion(@Body HouseMarkPromotionAddParmas param);
+    Observable<BaseResponse<Object>> requestAddPromotion(@Body HouseMarkPromotionAddParmas param);
 
     /**
      * 新增带看
@@ -90,7 +90,7 @@ public interface HouseMarkApi {
      * @return
      */
     @POST("/erp.property.api/prop/propmark/saveMarkProspect")
-    Observable<BaseResponse> requestAddProspect(@Body HouseMarkProspectAddParmas param);
+    Observable<BaseResponse<Object>> requestAddProspect(@Body HouseMarkProspectAddParmas param);
 
     /**
      * 新增视频
@@ -98,7 +98,7 @@ public interface HouseMarkApi {
      * @return
      */
     @POST("/erp.property.api/prop/propmark/saveMarkVideo")
-    Observable<BaseResponse> requestAddVideo(@Body HouseMarkVideoAddParmas param);
+    Observable<BaseResponse<Object>> requestAddVideo(@Body HouseMarkVideoAddParmas param);
 
     /**
      * 委托信息列表

@@ -377,7 +377,7 @@ public class NewHouseExamineBindingImpl extends NewHouseExamineBinding implement
                 viewModelRemarkGet = viewModelRemark.get();
             }
         }
-        if ((dirtyFlags & 0x600L) != 0) {
+        if ((dirtyFlags & 0x700L) != 0) {
             if (viewModel != null) {
                 // read viewModel.newHouseBinding
                 viewModelNewHouseBinding = viewModel.newHouseBinding;

@@ -110,7 +110,7 @@ public class NewHouseFragmOrderBindingImpl extends NewHouseFragmOrderBinding {
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.ixmeren.module.news.house.entity.OrderListBean.ListBean> viewModelItemBinding = null;
         android.databinding.ObservableArrayList<com.ixmeren.module.news.house.entity.OrderListBean.ListBean> viewModelItems = null;
 
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemBinding
                 viewModelItemBinding = viewModel.itemBinding;

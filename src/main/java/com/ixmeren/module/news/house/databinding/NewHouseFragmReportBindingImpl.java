@@ -115,7 +115,7 @@ public class NewHouseFragmReportBindingImpl extends NewHouseFragmReportBinding i
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.ixmeren.module.news.house.entity.ReportsListBean.DataBean.ReportListBean.ListBean> viewModelItemBinding = null;
         android.databinding.ObservableArrayList<com.ixmeren.module.news.house.entity.ReportsListBean.DataBean.ReportListBean.ListBean> viewModelItems = null;
 
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemBinding
                 viewModelItemBinding = viewModel.itemBinding;

@@ -457,7 +457,7 @@ public class NewHouseItemReportBindingImpl extends NewHouseItemReportBinding imp
                 dataBeanStatusText = dataBean.getStatusText();
             }
         }
-        if ((dirtyFlags & 0x50L) != 0) {
+        if ((dirtyFlags & 0x58L) != 0) {
             if (dataBean != null) {
                 // read dataBean.getStatus()
                 dataBeanStatus = dataBean.getStatus();
@@ -493,7 +493,7 @@ public class NewHouseItemReportBindingImpl extends NewHouseItemReportBinding imp
                 viewModelGetTimeDataBean = viewModel.getTime(dataBean);
             }
         }
-        if ((dirtyFlags & 0x50L) != 0) {
+        if ((dirtyFlags & 0x58L) != 0) {
             if (dataBean != null) {
                 // read dataBean.getExpireInfo()
                 dataBeanExpireInfo = dataBean.getExpireInfo();
@@ -560,7 +560,7 @@ public class NewHouseItemReportBindingImpl extends NewHouseItemReportBinding imp
             // read viewModelReporterContainerGet ? View.VISIBLE : View.GONE
             viewModelReporterContainerGetViewVISIBLEViewGONE = ((viewModelReporterContainerGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        if ((dirtyFlags & 0x50L) != 0) {
+        if ((dirtyFlags & 0x58L) != 0) {
             if (dataBean != null) {
                 // read dataBean.getConsultants()
                 dataBeanConsultants = dataBean.getConsultants();

@@ -173,7 +173,7 @@ public class NewHouseOrderSearchBindingImpl extends NewHouseOrderSearchBinding {
                 viewModelHintText = viewModel.hintText;
             }
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemBinding
                 viewModelItemBinding = viewModel.itemBinding;

@@ -434,7 +434,7 @@ public class NewHouseSupplemnetBindingImpl extends NewHouseSupplemnetBinding imp
                 viewModelRemarkGet = viewModelRemark.get();
             }
         }
-        if ((dirtyFlags & 0xc00L) != 0) {
+        if ((dirtyFlags & 0xe00L) != 0) {
             if (viewModel != null) {
                 // read viewModel.houseBinding
                 viewModelHouseBinding = viewModel.houseBinding;

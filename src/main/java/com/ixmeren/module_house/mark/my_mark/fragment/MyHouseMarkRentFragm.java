@@ -577,7 +577,7 @@ public class MyHouseMarkRentFragm extends BaseFragment<HouseMarkMyRentFragmBindi
             try {
                 // Falls back to the class's no-argument constructor through reflection.
                 baseFragment = (BaseLazyFragment) fragment.newInstance();
-            } catch (InstantiationException e) {
+            } catch (java.lang.InstantiationException e) {
                 e.printStackTrace();
             } catch (IllegalAccessException e) {
                 e.printStackTrace();

@@ -598,7 +598,7 @@ public class MyHouseMarkUsedFragm extends BaseFragment<HouseMarkMyUsedFragmBindi
                 // No match creates a new instance, so the class needs an accessible no-argument
                 // constructor.
                 fragment = (T) clazz.newInstance();
-            } catch (InstantiationException e) {
+            } catch (java.lang.InstantiationException e) {
                 e.printStackTrace();
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
