@@ -1,6 +1,7 @@
 package com.velrero.ub;
 
 import com.google.gson.JsonParser;
+import com.ixmeren.library.base.account.AccountManager;
 import com.ixmeren.module.main.activity.MainActivity;
 import com.ixmeren.module.signin.activity.SigninWithPasswordActivity;
 
@@ -70,9 +71,11 @@ public abstract class AppTest {
         Files.write(file, json.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** What the app last sent to path (the stand-in shows it on a GET). */
+    /** What the app last sent to path (the stand-in shows it on a GET, with the signed-in user's token). */
     static String sent(String path) throws IOException {
-        String answer = new OkHttpClient().newCall(new Request.Builder().url(url + path).build()).execute().body().string();
+        Request.Builder request = new Request.Builder().url(url + path);
+        if (AccountManager.getToken() != null) request.header("Authorization", "Bearer " + AccountManager.getToken());
+        String answer = new OkHttpClient().newCall(request.build()).execute().body().string();
         return new JsonParser().parse(answer).getAsJsonObject().get("data").toString();
     }
 

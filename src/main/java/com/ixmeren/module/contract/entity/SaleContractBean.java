@@ -47,9 +47,9 @@ public class SaleContractBean extends BaseObservable implements Serializable {
     private String dealPrice;
     private String remarks;
     private long signTm;
-    private PersonBean customer;
-    private PersonBean propertyOwner;
-    private PersonBean supportStaff;//跟单客服
+    private PersonBean customer = new PersonBean();
+    private PersonBean propertyOwner = new PersonBean();
+    private PersonBean supportStaff = new PersonBean();//跟单客服
     private PersonBean teamManager;
     private String teamName;
     private String signnerName;

@@ -39,8 +39,8 @@ public class PerformanceModel {
     }
 
     public String getFeeRatio() {
-        // Appends the percent sign to the stored text; an unset field reads as "0%".
-        return feeRatio == null ? "0%" : feeRatio + "%";
+        // The setter already stored the percent sign; an unset field reads as "0%".
+        return feeRatio == null ? "0%" : feeRatio;
     }
 
     public void setFeeRatio(String feeRatio) {
@@ -51,9 +51,9 @@ public class PerformanceModel {
     }
 
     public String getDuetoFeeAmount() {
-        // Appends 元 to the stored text, e.g. a stored "1200" reads as "1200元"; an unset field
-        // reads as "0元".
-        return duetoFeeAmount == null ? "0元" : duetoFeeAmount + "元";
+        // The setter already stored 元, e.g. "1200" is kept as "1200元"; an unset field reads as
+        // "0元".
+        return duetoFeeAmount == null ? "0元" : duetoFeeAmount;
     }
 
     public void setDuetoFeeAmount(String duetoFeeAmount) {
@@ -64,8 +64,8 @@ public class PerformanceModel {
     }
 
     public String getPaidFeeAmount() {
-        // Same rule as the due amount: unit appended, and "0元" when unset.
-        return paidFeeAmount == null ? "0元" : paidFeeAmount + "元";
+        // Same rule as the due amount: unit stored by the setter, and "0元" when unset.
+        return paidFeeAmount == null ? "0元" : paidFeeAmount;
     }
 
     public void setPaidFeeAmount(String paidFeeAmount) {

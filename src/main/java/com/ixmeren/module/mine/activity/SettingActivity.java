@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.ixmeren.library.base.BaseToolBarActivity;
+import com.ixmeren.library.base.account.AccountManager;
 import com.ixmeren.library.base.config.AppBaseConfig;
 import com.ixmeren.library.base.dialog.AlertDialog;
 import com.ixmeren.library.base.dialog.ListBottomSheetDialog;
@@ -171,11 +172,13 @@ public class SettingActivity extends BaseToolBarActivity<MineActivitySettingBind
     }
 
     /**
-     * greenChannel skips ARouter interceptors, so the sign-in page opens without route checks.
-     * redirectUrl names the page to open after signing in.
+     * The account is cleared first, so the sign-in page starts with no token. greenChannel skips
+     * ARouter interceptors, so the sign-in page opens without route checks. redirectUrl names the
+     * page to open after signing in.
      */
     private void exitLogin()
     {
+        AccountManager.clear();
         ARouter.getInstance()
                 .build("/signin/signin/password")
                 .withString("redirectUrl", "/main/mainAct")

@@ -226,7 +226,8 @@ public class HouseMarkProspectAddActivity extends BaseToolBarActivity<HouseMarkP
         }
         List<String> paths = new ArrayList<>();
         for (HouseMarkProspectImageData data : mViewModel.imageUrlsHouseTypeTotal) {
-            paths.add(data.getUrl());
+            // 楼盘图库的图片已在服务端，上传后单独组装
+            if (!mViewModel.imageUrlsHouseTypeEstateAlbum.contains(data.getUrl())) paths.add(data.getUrl());
         }
 
         // All three categories upload into the same storage folder prefix.

@@ -3,7 +3,7 @@ package com.ixmeren.library.base.view.loadView;
 import android.view.View;
 
 /**
- * 加载中与错误状态分开开关：hideLoading 不会收起错误页，hideError 不会收起加载页。
+ * hideLoading 不会收起错误页；hideError 表示数据已到，加载页和错误页都收起。
  * 错误页的重试按钮调用构造时给的 retry。
  */
 public class ULoadViewManager {
@@ -34,7 +34,7 @@ public class ULoadViewManager {
     }
 
     public void hideError() {
-        if (mState == ERROR) hide();
+        hide();
     }
 
     private void hide() {

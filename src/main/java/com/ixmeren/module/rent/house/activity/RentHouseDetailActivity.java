@@ -1456,8 +1456,12 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
                 // Stored for onPrepareOptionsMenu, where 0 selects the white icons. changeAlpha
                 // returns 0 whenever percent is 0 and the base color's red, green and blue are all
                 // zero.
-                toolBarMenuColor = changeAlpha(ContextCompat.getColor(RentHouseDetailActivity.this, R.color.black), Math.abs(ratio) / appBarLayout.getTotalScrollRange());
-                invalidateOptionsMenu();
+                int menuColor = changeAlpha(ContextCompat.getColor(RentHouseDetailActivity.this, R.color.black), Math.abs(ratio) / appBarLayout.getTotalScrollRange());
+                // Re-tinted only when the colour changes: the listener is called on every layout.
+                if (menuColor != toolBarMenuColor) {
+                    toolBarMenuColor = menuColor;
+                    invalidateOptionsMenu();
+                }
             });
         } catch (Exception e) {
             e.printStackTrace();

@@ -1533,10 +1533,13 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
                 // This stored colour is what onPrepareOptionsMenu tints with. At offset 0 the
                 // result is black with alpha 0, which is the int 0, so the menu falls back to its
                 // white icons while the bar is fully expanded.
-                toolBarMenuColor = (changeAlpha(ContextCompat.getColor(this, R.color.black), Math.abs(offset * 1.0f) / appBarLayout.getTotalScrollRange()));
-                // This runs on every offset change, so the menu icons are re-tinted as the user
-                // scrolls.
-                invalidateOptionsMenu();
+                int menuColor = changeAlpha(ContextCompat.getColor(this, R.color.black), Math.abs(offset * 1.0f) / appBarLayout.getTotalScrollRange());
+                // The menu icons are re-tinted only when the colour changes: the listener is called
+                // on every layout, and an unconditional invalidate would lay the bar out again.
+                if (menuColor != toolBarMenuColor) {
+                    toolBarMenuColor = menuColor;
+                    invalidateOptionsMenu();
+                }
             });
         } catch (Exception e) {
             e.printStackTrace();
