@@ -8,8 +8,24 @@ import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ixmeren.module.customer.activity.customer.CreateCustomerActivity;
+import com.ixmeren.module.customer.activity.customer.IntentionCommunityActivity;
+import com.ixmeren.module.customer.activity.customer.IntentionRegionActivity;
+import com.ixmeren.module.customer.activity.customer.fragment.CreateNewCustomerFragment;
+import com.ixmeren.module.customer.activity.customer.fragment.CreateRentCustomerFragment;
+import com.ixmeren.module.customer.activity.customer.fragment.CreateUsedCustomerFragment;
+import com.ixmeren.module.customer.activity.public_customer.PublicCustomerDetailsActivity;
+import com.ixmeren.module.customer.activity.public_customer.PublicCustomerListActivity;
+import com.ixmeren.module.main.activity.MainActivity;
+
+import com.ixmeren.library.base.view.BaseDropdownView;
 import com.ixmeren.module.customer.R;
 import com.ixmeren.module.customer.activity.my_customer.MyCustomerActivity;
 
@@ -87,6 +103,15 @@ public class CustomerTest extends AppTest {
             layout.dispatchTouchEvent(MotionEvent.obtain(t, t + e[1] * 50, e[0], x, y + dy * e[1] / 2, 0));
     }
 
+    /** Opens the screen's 筛选 panel. */
+    View filter() throws Exception {
+        app.click("筛选");
+        app.settle();
+        for (View v : AppRunner.views(app.top().getWindow().getDecorView()))
+            if (v instanceof BaseDropdownView && v.isShown()) return v;
+        throw new AssertionError("no filter panel");
+    }
+
     static int rows(View list) {
         return ((RecyclerView) list).getAdapter().getItemCount();
     }
@@ -108,9 +133,7 @@ public class CustomerTest extends AppTest {
         app.until("page 1 again", () -> rows(list) == 2);
         assertEquals("1", asked("/erp.customer.api/customer/mine/v2").queryParameter("pageNo"));
 
-        app.click("筛选");
-        app.settle();
-        View filter = app.top().findViewById(R.id.filterView);
+        View filter = filter();
         assertTrue(filter.isShown());
         tap(filter, "求租");
         tap(filter, "警告");
@@ -121,5 +144,158 @@ public class CustomerTest extends AppTest {
         HttpUrl url = asked("/erp.customer.api/customer/mine/v2");
         assertEquals("3 2 李四 1", url.queryParameter("requireType") + " " + url.queryParameter("followupStatus") + " "
                 + url.queryParameter("customerPhoneOrName") + " " + url.queryParameter("pageNo"));
+    }
+
+    /** The EditTexts under root, in layout order. */
+    static List<EditText> edits(View root) {
+        List<EditText> out = new ArrayList<>();
+        for (View v : AppRunner.views(root)) if (v instanceof EditText) out.add((EditText) v);
+        return out;
+    }
+
+    /** The view of the shown fragment of this class on the top screen. */
+    View page(Class<? extends Fragment> cls) {
+        for (Fragment f : ((FragmentActivity) app.top()).getSupportFragmentManager().getFragments())
+            if (cls.isInstance(f)) return f.getView();
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    /** 提交 with a field missing: the code's message, and nothing sent. */
+    void refused(String message) throws Exception {
+        int before = count("/erp.customer.api/customer/");
+        app.click("提交");
+        toast(message);
+        app.settle();
+        assertEquals(before, count("/erp.customer.api/customer/"));
+    }
+
+    /** What the stand-in got for the new customer, after 提交 succeeded and the form closed. */
+    JsonObject created(Class<?> back) throws Exception {
+        app.click("提交");
+        toast("客户录入成功！");
+        app.until("back", () -> back.isInstance(app.top()));
+        return new JsonParser().parse(sent("/erp.customer.api/customer")).getAsJsonObject();
+    }
+
+    void head(String name, String phone) {
+        ((EditText) app.top().findViewById(R.id.customerName)).setText(name);
+        ((EditText) app.top().findViewById(R.id.customerPhone)).setText(phone);
+    }
+
+    @Test
+    public void createUsedHouseCustomer() throws Exception {
+        open("客户录入", CreateCustomerActivity.class, "客户录入");
+        refused("请输入客户姓名");
+        head("赵云", "1391111");
+        refused("请输入正确的手机号码");
+        head("赵云", "13911112222");
+        app.click("女士");
+        refused("请选择客户来源");
+        app.click("转介绍");
+        refused("请选择客户需求");
+        app.click("求购");
+        app.settle();
+        View used = page(CreateUsedCustomerFragment.class);
+        refused("请输入二手房需求等级");
+        tap(used, "A");
+        List<EditText> e = edits(used);
+        e.get(0).setText("300");
+        refused("请输入二手房需求最高预算");
+        e.get(1).setText("200");
+        refused("最高预算必须大于最低预算");
+        e.get(1).setText("400");
+        e.get(4).setText("90");
+        e.get(5).setText("90");
+        tap(used, "精装");
+        tap(used, "按揭");
+        e.get(8).setText("120");
+        JsonObject c = created(MainActivity.class);
+        assertEquals("赵云 13911112222 86 2 3 [2]", c.get("name").getAsString() + " " + c.get("phone").getAsString() + " "
+                + c.get("areaCode").getAsString() + " " + c.get("gender") + " " + c.get("custSourceId").getAsString() + " " + c.get("requireType"));
+        assertFalse(c.has("newHouseRequirement") || c.has("rentRequirement"));
+        JsonObject r = c.getAsJsonObject("secondHandRequirement");
+        assertEquals("2 1 万 300 400 90 90 2 精装 2 按揭 120", r.get("requireType") + " " + r.get("intentionLevel") + " "
+                + s(r, "budgetUnit") + " " + s(r, "minAmount") + " " + s(r, "maxAmount") + " " + s(r, "minArea") + " " + s(r, "maxArea") + " "
+                + s(r, "decoration") + " " + s(r, "decorationDictName") + " " + s(r, "modePayment") + " " + s(r, "modePaymentDictName") + " " + s(r, "downPayment"));
+    }
+
+    static String s(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "-";
+    }
+
+    @Test
+    public void createRentCustomerWithRegionAndCommunity() throws Exception {
+        open("客户录入", CreateCustomerActivity.class, "客户录入");
+        head("马超", "13922223333");
+        app.click("网络");
+        app.click("求租");
+        app.settle();
+        View rent = page(CreateRentCustomerFragment.class);
+        tap(rent, "B");
+        List<EditText> e = edits(rent);
+        e.get(0).setText("3000");
+        e.get(1).setText("5000");
+        tap(rent, "付款方式");
+        app.until("the payment sheet", () -> app.shows("押一付三"));
+        app.click("押一付三");
+        tap(rent, "意向区域");
+        app.until("the region picker", () -> app.top() instanceof IntentionRegionActivity && app.shows("南山区"));
+        app.click("南山区");
+        app.until("its trading areas", () -> app.shows("科技园"));
+        app.click("科技园");
+        app.click("确定");
+        app.until("back on the form", () -> app.top() instanceof CreateCustomerActivity);
+        assertTrue(app.shows("深圳市南山区科技园"));
+        tap(rent, "添加");
+        app.until("the community picker", () -> app.top() instanceof IntentionCommunityActivity && app.shows("海岸城"));
+        HttpUrl url = asked("/erp.settings.api/esta/estateinfo/list/key");
+        assertEquals("440300 11 111", url.queryParameter("cityCode") + " " + url.queryParameter("districtCode") + " " + url.queryParameter("tradingAreaId"));
+        app.click("海岸城");
+        app.until("back on the form", () -> app.top() instanceof CreateCustomerActivity && app.shows("海岸城"));
+        JsonObject r = created(MainActivity.class).getAsJsonObject("rentRequirement");
+        assertEquals("3 2 元 3000 5000 2 押一付三", r.get("requireType") + " " + r.get("intentionLevel") + " " + s(r, "budgetUnit") + " "
+                + s(r, "minAmount") + " " + s(r, "maxAmount") + " " + r.get("paymentType") + " " + s(r, "paymentTypeDictName"));
+        JsonObject region = r.getAsJsonObject("intentionRegion");
+        assertEquals("深圳市 南山区 11 科技园 111", s(region, "cityName") + " " + s(region, "districtName") + " " + s(region, "districtId") + " "
+                + s(region, "commercialDistrictName") + " " + s(region, "commercialDistrictId"));
+        assertEquals("[{\"estateId\":3002,\"estateName\":\"海岸城\"}]", r.get("intentionEstate").toString());
+    }
+
+    @Test
+    public void publicCustomerFilterAndIntoANewHouseCustomer() throws Exception {
+        open("公共客户", PublicCustomerListActivity.class, "孙八");
+        View filter = filter();
+        tap(filter, "支队客户");
+        app.click("只看未查看过的");
+        app.type("客户姓名", "孙");
+        tap(filter, "确定");
+        app.settle();
+        HttpUrl url = asked("/erp.customer.api/pool/list");
+        assertEquals("5 孙 true 1", url.queryParameter("layer") + " " + url.queryParameter("name") + " " + url.queryParameter("viewLog") + " " + url.queryParameter("pageNo"));
+        app.click("孙八");
+        app.until("the details", () -> app.top() instanceof PublicCustomerDetailsActivity && app.shows("13900000003"));
+        assertTrue(app.shows("门店客户") && app.shows("意向强 (3)") && app.shows("预算足"));
+        app.click("录入客户");
+        app.until("the form", () -> app.top() instanceof CreateCustomerActivity);
+        app.settle();
+        assertEquals("孙八 13900000003", ((TextView) app.top().findViewById(R.id.customerName)).getText() + " "
+                + ((TextView) app.top().findViewById(R.id.customerPhone)).getText());
+        app.click("门店来访");
+        app.click("新房");
+        app.settle();
+        View fresh = page(CreateNewCustomerFragment.class);
+        tap(fresh, "C");
+        tap(fresh, "公寓");
+        List<EditText> e = edits(fresh);
+        e.get(6).setText("60000");
+        refused("请输入新房需求最高均价");
+        e.get(7).setText("50000");
+        refused("最高均价必须大于最低均价");
+        e.get(7).setText("70000");
+        JsonObject c = created(PublicCustomerDetailsActivity.class);
+        JsonObject r = c.getAsJsonObject("newHouseRequirement");
+        assertEquals("60001 孙八 [1] 1 3 万 2 60000 70000", c.get("guestPoolId") + " " + s(c, "name") + " " + c.get("requireType") + " "
+                + r.get("requireType") + " " + r.get("intentionLevel") + " " + s(r, "budgetUnit") + " " + s(r, "purposeAllType") + " "
+                + s(r, "avgPriceMin") + " " + s(r, "avgPriceMax"));
     }
 }

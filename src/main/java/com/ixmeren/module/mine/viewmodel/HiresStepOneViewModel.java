@@ -177,11 +177,11 @@ public class HiresStepOneViewModel extends HiresStepsViewModel implements StepOn
     @Override
     public void chooseIdcardIssuedAt() {
         // A start later than the current end is rejected and the old value kept. Equal times are
-        // accepted, since the comparison is in milliseconds.
+        // accepted, since the comparison is in milliseconds. A blank end (" ", none given) sets no limit.
         this.chooseDateListener.chooseDate(date -> {
             if(idcardExpiredAt.get() != null){
                 Date expiredAt = DateUtils.parse(idcardExpiredAt.get());
-                if(date.getTime() > expiredAt.getTime()){
+                if(expiredAt != null && date.getTime() > expiredAt.getTime()){
                     ToastUtil.Short("身份证开始时间不能大于结束时间");
                     return;
                 }
@@ -194,11 +194,11 @@ public class HiresStepOneViewModel extends HiresStepsViewModel implements StepOn
     @Override
     public void chooseIdcardExpiredAt() {
         // An end earlier than the current start is rejected and the old value kept. Equal times
-        // are accepted.
+        // are accepted. A blank start sets no limit.
         this.chooseDateListener.chooseDate(date -> {
             if(idcardIssuedAt.get() != null){
                 Date issuedAt = DateUtils.parse(idcardIssuedAt.get());
-                if(date.getTime() < issuedAt.getTime()){
+                if(issuedAt != null && date.getTime() < issuedAt.getTime()){
                     ToastUtil.Short("身份证结束时间不能小于开始时间");
                     return;
                 }

@@ -118,21 +118,13 @@ public class UsedHouseDetailLookRecordActBindingImpl extends UsedHouseDetailLook
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-            if ((dirtyFlags & 0x6L) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.lookRecordItemBinding
-                        viewModelLookRecordItemBinding = viewModel.lookRecordItemBinding;
-                    }
-            }
-            if ((dirtyFlags & 0x7L) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.lookRecordItemDatas
-                        viewModelLookRecordItemDatas = viewModel.lookRecordItemDatas;
-                    }
-                    updateRegistration(0, viewModelLookRecordItemDatas);
-            }
+                if (viewModel != null) {
+                    // read viewModel.lookRecordItemBinding
+                    viewModelLookRecordItemBinding = viewModel.lookRecordItemBinding;
+                    // read viewModel.lookRecordItemDatas
+                    viewModelLookRecordItemDatas = viewModel.lookRecordItemDatas;
+                }
+                updateRegistration(0, viewModelLookRecordItemDatas);
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {

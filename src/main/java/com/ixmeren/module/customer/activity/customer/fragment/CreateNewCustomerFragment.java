@@ -136,7 +136,7 @@ public class CreateNewCustomerFragment extends BaseFragment<CustomerFragmentCrea
         mBinding.paymentMethodGridView.setAdapter(paymentMethodAdapter);
         paymentMethodAdapter.setCurrentOnClickListener((view, item) -> {
             mBinding.getData().setModePayment(item.get("val"));
-            mBinding.getData().setDecorationDictName(item.get("name"));
+            mBinding.getData().setModePaymentDictName(item.get("name"));
             paymentMethodAdapter.notifyDataSetChanged();
         });
         if (mBinding.getData() != null && !TextUtils.isEmpty(mBinding.getData().getModePayment())) {

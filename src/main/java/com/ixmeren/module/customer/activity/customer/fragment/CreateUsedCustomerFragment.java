@@ -132,7 +132,7 @@ public class CreateUsedCustomerFragment extends BaseFragment<CustomerFragmentCre
         mBinding.paymentMethodGridView.setAdapter(paymentMethodAdapter);
         paymentMethodAdapter.setCurrentOnClickListener((v, map) -> {
             mBinding.getData().setModePayment(map.get("val"));
-            mBinding.getData().setDecorationDictName(map.get("name"));
+            mBinding.getData().setModePaymentDictName(map.get("name"));
             paymentMethodAdapter.notifyDataSetChanged();
         });
         // Restores the stored payment method when the form is reopened.

@@ -1,0 +1,160 @@
+package com.ixmeren.module.create.house.activity.create_shop;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.ixmeren.library.base.BaseToolBarActivity;
+import com.ixmeren.library.base.dialog.ProgressLoading;
+import com.ixmeren.library.base.utils.SoftKeyBoardUtils;
+import com.ixmeren.module.create.house.R;
+import com.ixmeren.module.create.house.activity.create_officeBuilding.Listener.ViewLoadingListener;
+import com.ixmeren.module.create.house.activity.create_shop.listener.ShopViewClickListener;
+import com.ixmeren.module.create.house.databinding.CreateHouseShopCompleteBinding;
+import com.ixmeren.module.create.house.entity.request.CreateShopRequest;
+import com.ixmeren.module.create.house.viewmodel.ShopViewCompleteModel;
+import com.ixmeren.module.create.house.widget.LoadingDialog;
+import com.ixmeren.module.create.house.widget.VisitTimePicker;
+
+import io.reactivex.disposables.Disposable;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+/**
+ * 新增商铺（完善信息）：业主、看房时间，提交
+ */
+@Route(path = "/createHouse/createShop/complete")
+public class CreateShopCompleteActivity extends BaseToolBarActivity<CreateHouseShopCompleteBinding, ShopViewCompleteModel>
+        implements ShopViewClickListener, ViewLoadingListener {
+
+    private LoadingDialog loadingDialog;
+    private ProgressLoading progressLoading;
+    private VisitTimePicker visitTimePicker;
+    private VisitTimePicker otherVisitTimePicker;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.create_house_shop_complete);
+        EventBus.getDefault().register(this);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        setToolbarTitle(getIntent().getIntExtra("createHouseType", 0) == 1 ? "新增房源" : "新增租房");
+        mViewModel.setActivity(this);
+        mViewModel.name.set(getIntent().getStringExtra("OwnerName"));
+        mViewModel.concatnst.set(getIntent().getStringExtra("OwnerPhone"));
+        mViewModel.setRequest(new Gson().fromJson(getIntent().getStringExtra("request"), CreateShopRequest.class));
+        mViewModel.setShopViewClickListener(this);
+        mViewModel.setOfficeLoadingListener(this);
+        mBinding.setShopComplete(mViewModel);
+        visitTimePicker = new VisitTimePicker(this);
+        visitTimePicker.setListener((date, time) -> mViewModel.watchTime.set(date + " " + time));
+        otherVisitTimePicker = new VisitTimePicker(this);
+        otherVisitTimePicker.setListener((date, time) -> mViewModel.watchTime2.set(date + " " + time));
+        loadingDialog = new LoadingDialog(this);
+        progressLoading = new ProgressLoading(this);
+    }
+
+    @Override
+    public void initParam() {
+        ARouter.getInstance().inject(this);
+    }
+
+    @Subscribe
+    public void close(String msg) {
+        if (msg.equals("CLOSE_ALL_PAGE")) {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    public void selectSeeTime() {
+        SoftKeyBoardUtils.closeKeyBoard(this);
+        visitTimePicker.show();
+    }
+
+    @Override
+    public void selectSeeTime2() {
+        SoftKeyBoardUtils.closeKeyBoard(this);
+        otherVisitTimePicker.show();
+    }
+
+    /**
+     * type 0 普通加载框，1 上传进度
+     */
+    @Override
+    public void loading(int type, boolean isLoading) {
+        if (type == 0) {
+            if (isLoading) loadingDialog.show(); else loadingDialog.dismiss();
+        } else if (type == 1) {
+            if (isLoading) progressLoading.show(); else progressLoading.dismiss();
+        }
+    }
+
+    @Override
+    public void onUpload(int total, int complete) {
+        progressLoading.setProgress(total);
+        progressLoading.setMax(complete);
+    }
+
+    @Override
+    public void addDisposable(Disposable disposable) {
+        addSubscription(disposable);
+    }
+
+    @Override
+    public void nextViewShowClick(CreateShopRequest shopRequest) {
+    }
+
+    @Override
+    public void selectResidentialQuarters() {
+    }
+
+    @Override
+    public void selectHousePrpose() {
+    }
+
+    @Override
+    public void selectRentType() {
+    }
+
+    @Override
+    public void isOne() {
+    }
+
+    @Override
+    public void selectShopType() {
+    }
+
+    @Override
+    public void selectShopPhoto() {
+    }
+
+    @Override
+    public void nowState() {
+    }
+
+    @Override
+    public void setViewOnClickOne() {
+    }
+
+    @Override
+    public void setViewOnClickTwo() {
+    }
+
+    @Override
+    public void setViewOnClickThree() {
+    }
+
+    @Override
+    public void selectShopMatching() {
+    }
+}
