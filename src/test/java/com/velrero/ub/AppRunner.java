@@ -68,13 +68,17 @@ public class AppRunner {
 
     /**
      * One JVM runs many Robolectric apps (one a test), but libraries keep what the first put in their statics: ARouter
-     * inits once and starts activities from the first app; EventBus keeps sticky events. Start them as a new process.
+     * inits once and starts activities from the first app; EventBus keeps sticky events; the work menu's tap guard
+     * stays closed when its timer ends with the test before it. Start them as a new process.
      */
     public static void newProcess() throws Exception {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
         EventBus.getDefault().removeAllStickyEvents();
+        Field tapGuard = Class.forName("com.ixmeren.module.work.utils.SingleTapUtils").getDeclaredField("completed");
+        tapGuard.setAccessible(true);
+        tapGuard.set(null, true);
     }
 
     /**

@@ -4,19 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixmeren.module.customer.activity.customer.CreateCustomerActivity;
+import com.ixmeren.module.customer.activity.customer.CustomerDetailsActivity;
+import com.ixmeren.module.customer.activity.customer.CustomerListActivity;
 import com.ixmeren.module.customer.activity.customer.IntentionCommunityActivity;
+import com.ixmeren.module.customer.activity.customer.TransferCustomerActivity;
+import com.ixmeren.module.customer.activity.customer.fragment.NewCustomerDetailsFragment;
+import com.ixmeren.module.customer.activity.customer.fragment.RentCustomerDetailsFragment;
+import com.ixmeren.module.customer.activity.customer.fragment.UsedCustomerDetailsFragment;
+import com.ixmeren.module.customer.activity.my_customer.TransactionRecordsActivity;
 import com.ixmeren.module.customer.activity.customer.IntentionRegionActivity;
 import com.ixmeren.module.customer.activity.customer.fragment.CreateNewCustomerFragment;
 import com.ixmeren.module.customer.activity.customer.fragment.CreateRentCustomerFragment;
@@ -25,100 +28,19 @@ import com.ixmeren.module.customer.activity.public_customer.PublicCustomerDetail
 import com.ixmeren.module.customer.activity.public_customer.PublicCustomerListActivity;
 import com.ixmeren.module.main.activity.MainActivity;
 
-import com.ixmeren.library.base.view.BaseDropdownView;
 import com.ixmeren.module.customer.R;
 import com.ixmeren.module.customer.activity.my_customer.MyCustomerActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** The customer part's jobs, reached from the Work tab's menu as a user would. */
-public class CustomerTest extends AppTest {
-
-    private static final List<RecordedRequest> requests = new ArrayList<>();
-
-    @Before
-    public void signedIn() throws Exception {
-        signIn("13800000001", "abc12345");
-        app.click("工作");
-        app.until("the work menus", () -> app.shows("我的服务"));
-    }
-
-    /** Opens a Work menu entry and waits for its screen with what it shows. */
-    void open(String entry, Class<?> screen, String shows) throws Exception {
-        app.click(entry);
-        app.until(screen.getSimpleName(), () -> screen.isInstance(app.top()) && app.shows(shows));
-        app.settle();
-    }
-
-    /** The requests the app sent to the stand-in so far, oldest first. */
-    static List<RecordedRequest> requests() throws Exception {
-        Field f = backend.getClass().getDeclaredField("server");
-        f.setAccessible(true);
-        MockWebServer server = (MockWebServer) f.get(backend);
-        for (RecordedRequest r; (r = server.takeRequest(0, TimeUnit.MILLISECONDS)) != null; ) requests.add(r);
-        return requests;
-    }
-
-    /** The latest request to path. */
-    static HttpUrl asked(String path) throws Exception {
-        List<RecordedRequest> all = requests();
-        for (int i = all.size() - 1; i >= 0; i--)
-            if (all.get(i).getRequestUrl().encodedPath().equals(path)) return all.get(i).getRequestUrl();
-        throw new AssertionError("no request to " + path);
-    }
-
-    static int count(String path) throws Exception {
-        int n = 0;
-        for (RecordedRequest r : requests()) if (r.getRequestUrl().encodedPath().equals(path)) n++;
-        return n;
-    }
-
-    /** A tap on the shown text within root (or its nearest clickable parent). */
-    static void tap(View root, String text) {
-        for (View v : AppRunner.views(root))
-            if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
-                while (!v.isClickable()) v = (View) v.getParent();
-                v.performClick();
-                return;
-            }
-        throw new AssertionError("no \"" + text + "\" in " + AppRunner.texts(root));
-    }
-
-    /** A finger drag on a refresh layout: down (dy > 0) refreshes, up loads more. */
-    static void drag(View layout, float dy) {
-        long t = SystemClock.uptimeMillis();
-        float x = layout.getWidth() / 2f, y = layout.getHeight() / 2f;
-        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 1}, {MotionEvent.ACTION_MOVE, 2}, {MotionEvent.ACTION_UP, 2}})
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + e[1] * 50, e[0], x, y + dy * e[1] / 2, 0));
-    }
-
-    /** Opens the screen's 筛选 panel. */
-    View filter() throws Exception {
-        app.click("筛选");
-        app.settle();
-        for (View v : AppRunner.views(app.top().getWindow().getDecorView()))
-            if (v instanceof BaseDropdownView && v.isShown()) return v;
-        throw new AssertionError("no filter panel");
-    }
-
-    static int rows(View list) {
-        return ((RecyclerView) list).getAdapter().getItemCount();
-    }
-
-    void toast(String text) throws Exception {
-        app.until("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
+public class CustomerTest extends CustomerAppTest {
 
     @Test
     public void myCustomersRefreshPageAndFilter() throws Exception {
@@ -133,7 +55,7 @@ public class CustomerTest extends AppTest {
         app.until("page 1 again", () -> rows(list) == 2);
         assertEquals("1", asked("/erp.customer.api/customer/mine/v2").queryParameter("pageNo"));
 
-        View filter = filter();
+        View filter = filter("筛选");
         assertTrue(filter.isShown());
         tap(filter, "求租");
         tap(filter, "警告");
@@ -144,20 +66,6 @@ public class CustomerTest extends AppTest {
         HttpUrl url = asked("/erp.customer.api/customer/mine/v2");
         assertEquals("3 2 李四 1", url.queryParameter("requireType") + " " + url.queryParameter("followupStatus") + " "
                 + url.queryParameter("customerPhoneOrName") + " " + url.queryParameter("pageNo"));
-    }
-
-    /** The EditTexts under root, in layout order. */
-    static List<EditText> edits(View root) {
-        List<EditText> out = new ArrayList<>();
-        for (View v : AppRunner.views(root)) if (v instanceof EditText) out.add((EditText) v);
-        return out;
-    }
-
-    /** The view of the shown fragment of this class on the top screen. */
-    View page(Class<? extends Fragment> cls) {
-        for (Fragment f : ((FragmentActivity) app.top()).getSupportFragmentManager().getFragments())
-            if (cls.isInstance(f)) return f.getView();
-        throw new AssertionError("no " + cls.getSimpleName());
     }
 
     /** 提交 with a field missing: the code's message, and nothing sent. */
@@ -219,10 +127,6 @@ public class CustomerTest extends AppTest {
                 + s(r, "decoration") + " " + s(r, "decorationDictName") + " " + s(r, "modePayment") + " " + s(r, "modePaymentDictName") + " " + s(r, "downPayment"));
     }
 
-    static String s(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "-";
-    }
-
     @Test
     public void createRentCustomerWithRegionAndCommunity() throws Exception {
         open("客户录入", CreateCustomerActivity.class, "客户录入");
@@ -264,7 +168,7 @@ public class CustomerTest extends AppTest {
     @Test
     public void publicCustomerFilterAndIntoANewHouseCustomer() throws Exception {
         open("公共客户", PublicCustomerListActivity.class, "孙八");
-        View filter = filter();
+        View filter = filter("筛选");
         tap(filter, "支队客户");
         app.click("只看未查看过的");
         app.type("客户姓名", "孙");
@@ -297,5 +201,66 @@ public class CustomerTest extends AppTest {
         assertEquals("60001 孙八 [1] 1 3 万 2 60000 70000", c.get("guestPoolId") + " " + s(c, "name") + " " + c.get("requireType") + " "
                 + r.get("requireType") + " " + r.get("intentionLevel") + " " + s(r, "budgetUnit") + " " + s(r, "purposeAllType") + " "
                 + s(r, "avgPriceMin") + " " + s(r, "avgPriceMax"));
+    }
+
+    @Test
+    public void customerDetailsAndTransactionRecords() throws Exception {
+        open("我的客户", MyCustomerActivity.class, "王五");
+        app.click("李四");
+        app.until("the details", () -> app.top() instanceof CustomerDetailsActivity && app.shows("门店来访"));
+        app.settle();
+        View used = page(UsedCustomerDetailsFragment.class), rent = page(RentCustomerDetailsFragment.class);
+        for (String t : new String[]{"A类", "200万 - 300万", "50000元 - 60000元", "2室 - 3室", "80㎡ - 120㎡", "深圳市南山区科技园", "科技园花园"})
+            assertTrue(t, AppRunner.texts(used).contains(t));
+        for (String t : new String[]{"B类", "5000元 - 8000元", "1室 - 2室", "40㎡ - 80㎡", "押一付三"})
+            assertTrue(t, AppRunner.texts(rent).contains(t));
+        assertTrue(app.shows("13900000001　13900000011　") && app.shows("先生") && app.shows("录入时间：2025-12-14 00:00"));
+        app.top().findViewById(R.id.callBtn).performClick();
+        app.until("the numbers", () -> app.shows("李太太 13900000011"));
+        app.click("李太太 13900000011");
+        app.step();
+        assertEquals("tel:13900000011", app.outside.get(app.outside.size() - 1).getData().toString());
+        back(MyCustomerActivity.class);
+
+        app.click("王五");
+        app.until("the details", () -> app.top() instanceof CustomerDetailsActivity && app.shows("网络"));
+        app.settle();
+        List<String> fresh = AppRunner.texts(page(NewCustomerDetailsFragment.class));
+        for (String t : new String[]{"C类", "400万 - 600万", "60000元 - 80000元", "普通住宅", "200万", "一次性", "看新盘"})
+            assertTrue(t, fresh.contains(t));
+        back(MyCustomerActivity.class);
+
+        app.all("更多").get(0).performClick();
+        app.until("the menu", () -> app.shows("成交记录"));
+        app.click("成交记录");
+        app.until("the records", () -> app.top() instanceof TransactionRecordsActivity && app.shows("合同编号：HT20251201"));
+        assertTrue(app.shows("售房") && app.shows("租房") && app.shows("成交价：") && app.shows("2800000 元")
+                && app.shows("南山区科技园 | 3室2厅1卫1阳") && app.shows("签约时间：2025-12-01"));
+        HttpUrl url = asked("/erp.customer.api/customer/contract/history");
+        assertEquals("50001", url.queryParameter("custId"));
+        List<String> types = new ArrayList<>();
+        for (RecordedRequest r : requests())
+            if (r.getRequestUrl().encodedPath().equals("/erp.customer.api/customer/contract/history")) types.add(r.getRequestUrl().queryParameter("contractType"));
+        assertEquals("[2, 1]", types.toString());
+    }
+
+    @Test
+    public void transferCustomers() throws Exception {
+        open("客户管理", CustomerListActivity.class, "王五");
+        app.click("转移客户");
+        toast("请选择要转移的客户");
+        RecyclerView list = app.top().findViewById(R.id.recycleView);
+        list.getChildAt(0).findViewById(R.id.selected).performClick();
+        list.getChildAt(1).findViewById(R.id.selected).performClick();
+        int loads = count("/erp.customer.api/customer/store/list");
+        app.click("转移客户");
+        app.until("the agents", () -> app.top() instanceof TransferCustomerActivity && app.shows("钱七"));
+        app.click("钱七");
+        app.until("the question", () -> app.shows("确定转移客户至“钱七”吗？"));
+        app.click("确定");
+        app.until("the result", () -> app.shows("转移客户成功！"));
+        assertEquals("{\"agentId\":\"20003\",\"custIdList\":[\"50001\",\"50002\"]}", sent("/erp.customer.api/customer/transfer/batch"));
+        app.click("确定");
+        app.until("the list reloaded", () -> app.top() instanceof CustomerListActivity && count("/erp.customer.api/customer/store/list") > loads);
     }
 }

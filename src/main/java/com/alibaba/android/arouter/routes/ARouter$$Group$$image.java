@@ -3,7 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.ixmeren.module.contract.activity.preview.ImagePreviewActivity;
+import com.ixmeren.library.base.widget.preview.ImagePreviewActivity;
 
 import java.util.Map;
 

@@ -107,10 +107,10 @@ public class PersonBean implements Serializable {
     }
 
     /**
-     * 姓名/电话
+     * 姓名/电话，没有姓名时为空
      */
     public String getNameAndPhone() {
-        return name + "/" + phone;
+        return name == null ? "" : name + "/" + phone;
     }
 
     /**

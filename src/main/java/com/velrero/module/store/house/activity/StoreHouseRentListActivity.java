@@ -508,7 +508,7 @@ public class StoreHouseRentListActivity extends BaseToolBarActivity<StoreHouseRe
                     //不限
                     mBinding.includeStoreHouseVsFilter.storeHouseBtnFilterMore.setText("更多");
                 } else {
-                    String currentName = data.get("CurrentName");
+                    String currentName = (String) data.get("CurrentName");
                     mBinding.includeStoreHouseVsFilter.storeHouseBtnFilterMore.setText(currentName);
                 }
 

@@ -401,7 +401,7 @@ public class StoreHouseRentListBatchActivity extends
                 if (size > 1) {
                     mBinding.includeStoreHouseVsFilter.storeHouseBtnFilterMore.setText("更多" + "(" + size + ")");
                 } else {
-                    String title = map.get("CurrentName");
+                    String title = (String) map.get("CurrentName");
                     mBinding.includeStoreHouseVsFilter.storeHouseBtnFilterMore.setText(title);
                 }
                 // queryType is kept as a field, not sent as a filter. It is stamped onto every

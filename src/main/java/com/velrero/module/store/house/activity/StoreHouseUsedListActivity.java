@@ -443,13 +443,13 @@ public class StoreHouseUsedListActivity extends BaseToolBarActivity<StoreHouseUs
             if (data != null && !data.isEmpty()) {
                 // AllSize is the number of chosen options. For example, 3 shows "更多(3)", 0 shows
                 // "更多", and exactly 1 shows that option's CurrentName.
-                int allSize = data.get("AllSize");
+                int allSize = (int) data.get("AllSize");
                 if (allSize > 1) {
                     mBinding.includeStoreHouseVsFilter.storeHouseBtnFilterMore.setText("更多(" + allSize + ")");
                 } else if (allSize == 0) {
                     mBinding.includeStoreHouseVsFilter.storeHouseBtnFilterMore.setText("更多");
                 } else {
-                    String name = data.get("CurrentName");
+                    String name = (String) data.get("CurrentName");
                     mBinding.includeStoreHouseVsFilter.storeHouseBtnFilterMore.setText(name);
                 }
                 // Every key the more-filter can set is removed before putAll, so a deselected

@@ -358,7 +358,7 @@ public class StoreHouseUsedListBatchActivity extends BaseToolBarActivity<StoreHo
                 if (allowSelectSize > 1) {
                     mBinding.includeStoreHouseVsFilter.storeHouseBtnFilterMore.setText("更多(" + allowSelectSize + ")");
                 } else {
-                    String more = result.get("CurrentName");
+                    String more = (String) result.get("CurrentName");
                     mBinding.includeStoreHouseVsFilter.storeHouseBtnFilterMore.setText(more);
                 }
                 if (result.containsKey("queryType")) {

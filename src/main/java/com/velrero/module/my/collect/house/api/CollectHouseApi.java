@@ -35,7 +35,7 @@ public interface CollectHouseApi {
      * @param propertyId 房源id
      */
     @PUT("/erp.property.api/prop/collect/cancelPropCollect/{pkId}/{propertyId}")
-    Observable<BaseResponse> requestDelCollect(@Path("pkId") String pkId, @Path("propertyId") String propertyId);
+    Observable<BaseResponse<Object>> requestDelCollect(@Path("pkId") String pkId, @Path("propertyId") String propertyId);
 
     /**
      * 租赁关注列表

@@ -331,7 +331,7 @@ public class MyCollectHouseRentListFragm extends BaseLazyFragment<CollectRentLis
                 } else if (allSize == 0) {
                     mBinding.includeCollectHouseFilter.collectHouseBtnFilterMore.setText("更多");
                 } else {
-                    String currentName = params.get("CurrentName");
+                    String currentName = (String) params.get("CurrentName");
                     mBinding.includeCollectHouseFilter.collectHouseBtnFilterMore.setText(currentName);
                 }
                 //更新入参

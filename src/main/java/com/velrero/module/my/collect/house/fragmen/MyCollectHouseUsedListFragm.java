@@ -356,7 +356,7 @@ public class MyCollectHouseUsedListFragm extends BaseLazyFragment<CollectUsedLis
                 } else if (allCount == 0) {
                     mBinding.includeCollectHouseFilter.collectHouseBtnFilterMore.setText("更多");
                 } else {
-                    String curName = data.get("CurrentName");
+                    String curName = (String) data.get("CurrentName");
                     mBinding.includeCollectHouseFilter.collectHouseBtnFilterMore.setText(curName);
                 }
 

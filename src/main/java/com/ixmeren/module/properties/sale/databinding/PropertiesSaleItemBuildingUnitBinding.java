@@ -1,0 +1,65 @@
+package com.ixmeren.module.properties.sale.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixmeren.module.properties.sale.R;
+import com.ixmeren.module.properties.sale.viewmodel.BuildingUnitItemViewModel;
+
+/**
+ * Binding for properties_sale_item_building_unit, one unit row of the unit list.
+ */
+public abstract class PropertiesSaleItemBuildingUnitBinding extends ViewDataBinding {
+  @Bindable
+  protected BuildingUnitItemViewModel mModel;
+
+  protected PropertiesSaleItemBuildingUnitBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setModel(@Nullable BuildingUnitItemViewModel model);
+
+  @Nullable
+  public BuildingUnitItemViewModel getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static PropertiesSaleItemBuildingUnitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PropertiesSaleItemBuildingUnitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<PropertiesSaleItemBuildingUnitBinding>inflate(inflater, R.layout.properties_sale_item_building_unit, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PropertiesSaleItemBuildingUnitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PropertiesSaleItemBuildingUnitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<PropertiesSaleItemBuildingUnitBinding>inflate(inflater, R.layout.properties_sale_item_building_unit, null, false, component);
+  }
+
+  public static PropertiesSaleItemBuildingUnitBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static PropertiesSaleItemBuildingUnitBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (PropertiesSaleItemBuildingUnitBinding)bind(component, view, R.layout.properties_sale_item_building_unit);
+  }
+}

@@ -1,0 +1,20 @@
+package com.ixmeren.module.properties.sale.viewmodel.entity;
+
+import java.util.List;
+
+/**
+ * 城市参数 cityinfo：children 为城市下的区域
+ */
+public class CityAboutBean {
+    private List<ChildrenBeanX> children;
+
+    public List<ChildrenBeanX> getChildren() { return children; }
+
+    public static class ChildrenBeanX {
+        private String districtId;
+        private String districtName;
+
+        public String getDistrictId() { return districtId; }
+        public String getDistrictName() { return districtName; }
+    }
+}

@@ -1,0 +1,165 @@
+package com.velrero.ub;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.ixmeren.library.base.view.BaseDropdownView;
+import com.ixmeren.library.base.widget.filter.base.BaseFilterContainerView;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Base of the customer part's tests: signed in, on the Work tab; what the app asked the stand-in; taps within a view. */
+public abstract class CustomerAppTest extends AppTest {
+
+    private static final List<RecordedRequest> requests = new ArrayList<>();
+
+    @Before
+    public void signedIn() throws Exception {
+        signIn("13800000001", "abc12345");
+        app.click("工作");
+        app.until("the work menus", () -> app.shows("我的服务"));
+    }
+
+    /** Opens a Work menu entry and waits for its screen with what it shows. */
+    void open(String entry, Class<?> screen, String shows) throws Exception {
+        app.click(entry);
+        app.until(screen.getSimpleName(), () -> screen.isInstance(app.top()) && app.shows(shows));
+        app.settle();
+    }
+
+    /** The requests the app sent to the stand-in so far, oldest first. */
+    static List<RecordedRequest> requests() {
+        try {
+            Field f = backend.getClass().getDeclaredField("server");
+            f.setAccessible(true);
+            MockWebServer server = (MockWebServer) f.get(backend);
+            for (RecordedRequest r; (r = server.takeRequest(0, TimeUnit.MILLISECONDS)) != null; ) requests.add(r);
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return requests;
+    }
+
+    /** The latest request to path. */
+    static HttpUrl asked(String path) {
+        List<RecordedRequest> all = requests();
+        for (int i = all.size() - 1; i >= 0; i--)
+            if (all.get(i).getRequestUrl().encodedPath().equals(path)) return all.get(i).getRequestUrl();
+        throw new AssertionError("no request to " + path);
+    }
+
+    static int count(String path) {
+        int n = 0;
+        for (RecordedRequest r : requests()) if (r.getRequestUrl().encodedPath().equals(path)) n++;
+        return n;
+    }
+
+    /** A tap on the shown text within root (or its nearest clickable parent). */
+    static void tap(View root, String text) {
+        for (View v : AppRunner.views(root))
+            if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
+                while (!v.isClickable()) v = (View) v.getParent();
+                v.performClick();
+                return;
+            }
+        throw new AssertionError("no \"" + text + "\" in " + AppRunner.texts(root));
+    }
+
+    /** A finger drag on a refresh layout: down (dy > 0) refreshes, up loads more. */
+    static void drag(View layout, float dy) {
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f, y = layout.getHeight() / 2f;
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 1}, {MotionEvent.ACTION_MOVE, 2}, {MotionEvent.ACTION_UP, 2}})
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + e[1] * 50, e[0], x, y + dy * e[1] / 2, 0));
+    }
+
+    /** Opens the filter panel that this button (筛选, 方式, 状态, ...) shows. */
+    View filter(String button) throws Exception {
+        app.click(button);
+        app.settle();
+        for (View v : AppRunner.views(app.top().getWindow().getDecorView()))
+            if ((v instanceof BaseDropdownView || v instanceof BaseFilterContainerView) && v.isShown()) return v;
+        throw new AssertionError("no filter panel");
+    }
+
+    /** A tap on a control that drops taps less than 500 ms after the last one (QuickClickUtils). */
+    static void slowTap(View root, String text) throws InterruptedException {
+        Thread.sleep(500);
+        tap(root, text);
+    }
+
+    void slowClick(String text) throws InterruptedException {
+        Thread.sleep(500);
+        app.click(text);
+    }
+
+    static int rows(View list) {
+        return ((RecyclerView) list).getAdapter().getItemCount();
+    }
+
+    void toast(String text) throws Exception {
+        app.until("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The EditTexts under root, in layout order. */
+    static List<EditText> edits(View root) {
+        List<EditText> out = new ArrayList<>();
+        for (View v : AppRunner.views(root)) if (v instanceof EditText) out.add((EditText) v);
+        return out;
+    }
+
+    /** The view of the shown fragment of this class on the top screen. */
+    View page(Class<? extends Fragment> cls) {
+        for (Fragment f : ((FragmentActivity) app.top()).getSupportFragmentManager().getFragments())
+            if (cls.isInstance(f)) return f.getView();
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    static String s(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "-";
+    }
+
+    void back(Class<?> to) throws Exception {
+        app.top().onBackPressed();
+        app.until("back on " + to.getSimpleName(), () -> to.isInstance(app.top()));
+        app.settle();
+    }
+
+    /** A device with a location fix, as the viewing screens need: permission granted, GPS on, a last known location. */
+    static void located() {
+        Application a = RuntimeEnvironment.getApplication();
+        shadowOf(a).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) a.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(22.545);
+        fix.setLongitude(113.951);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+    }
+}
