@@ -1,6 +1,7 @@
 /* Stand-in for the app's REST back end, which can't be had here: a plain server on 127.0.0.1 that answers from a
    data folder. <data>/<path>.json holds the `data` part of the answer for that path (query string ignored); what
-   POST/PUT/DELETE send is kept in memory under its path and shown by a later GET; <data>/users.json lists the users
+   POST/PUT/DELETE send is kept in memory under its path (added to a list that is there) and shown by a later GET;
+   <data>/<path>.<METHOD>.json, if there, is the answer to that method; <data>/users.json lists the users
    who may sign in (by "password", or by "verifyCode": the code a text message would bring, sent only after the slide
    check, a request with "validate"); without a token it issued, paths outside /sso/ and /ops.web.api/ get code "401".
    /ws is the message WebSocket (MessageSocket).
@@ -72,15 +73,28 @@ public class Backend extends Dispatcher {
             if (!path.startsWith("/sso/") && !path.startsWith("/ops.web.api/") && tokens.get(token(request)) == null)
                 return answer("401", "invalid_token", null);
             if (!"GET".equals(request.getMethod())) {
-                kept.put(path, sent);
-                // 答：该路径的种子数据，没有就回显所发的（什么都没发时为 ""，app 不收 null 的 data）
-                JsonElement seeded = read(path);
+                keep(path, sent);
+                // 答：该方法的种子（<path>.POST.json 等），再是该路径的种子数据，没有就回显所发的（什么都没发时为 ""，app 不收 null 的 data）
+                JsonElement seeded = read(path + "." + request.getMethod());
+                if (seeded == null) seeded = read(path);
                 return answer("200", "success", seeded != null ? seeded : body.isEmpty() ? new JsonPrimitive("") : sent);
             }
             JsonElement data = kept.containsKey(path) ? kept.get(path) : read(path);
             return data == null ? answer("404", "no data for " + path, null) : answer("200", "success", data);
         } catch (Exception e) {
             return answer("500", String.valueOf(e), null);
+        }
+    }
+
+    /** 记下所发的：路径上是列表（或带 list 的分页）时加进去，否则替换 */
+    private void keep(String path, JsonElement sent) throws IOException {
+        JsonElement now = kept.containsKey(path) ? kept.get(path) : read(path);
+        JsonElement list = now == null ? null : now.isJsonObject() ? now.getAsJsonObject().get("list") : now;
+        if (list != null && list.isJsonArray() && sent.isJsonObject()) {
+            list.getAsJsonArray().add(sent);
+            kept.put(path, now);
+        } else {
+            kept.put(path, sent);
         }
     }
 

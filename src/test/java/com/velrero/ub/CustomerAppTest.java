@@ -14,6 +14,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -23,13 +24,16 @@ import com.ixmeren.library.base.widget.filter.base.BaseFilterContainerView;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,6 +41,20 @@ import org.robolectric.shadows.ShadowToast;
 public abstract class CustomerAppTest extends AppTest {
 
     private static final List<RecordedRequest> requests = new ArrayList<>();
+    private static TimeZone zone;
+
+    /** A new stand-in for each class; the example data's times are UTC days. */
+    @BeforeClass
+    public static void utc() {
+        requests.clear();
+        zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+    }
+
+    @AfterClass
+    public static void zoneBack() {
+        TimeZone.setDefault(zone);
+    }
 
     @Before
     public void signedIn() throws Exception {
@@ -161,5 +179,36 @@ public abstract class CustomerAppTest extends AppTest {
         fix.setLongitude(113.951);
         fix.setTime(System.currentTimeMillis());
         shadowOf(manager).simulateLocation(fix);
+    }
+
+    /** The shown date/time picker with this title (a bottom panel over the screen). */
+    View picker(String title) {
+        for (View v : AppRunner.views(app.top().getWindow().getDecorView()))
+            if (v.getId() == com.ixmeren.library.base.R.id.tv_picker_title && v.isShown() && title.contentEquals(((TextView) v).getText())) {
+                while (wheels(v).isEmpty()) v = (View) v.getParent();
+                return v;
+            }
+        throw new AssertionError("no picker " + title);
+    }
+
+    static List<NumberPicker> wheels(View picker) {
+        List<NumberPicker> out = new ArrayList<>();
+        for (View v : AppRunner.views(picker)) if (v instanceof NumberPicker) out.add((NumberPicker) v);
+        return out;
+    }
+
+    /** Turns a picker's wheel (0: year, 1: month, ...) by some steps, as a finger would. */
+    static void turn(View picker, int wheel, int by) throws Exception {
+        NumberPicker w = wheels(picker).get(wheel);
+        Field f = NumberPicker.class.getDeclaredField("mOnValueChangeListener");
+        f.setAccessible(true);
+        int old = w.getValue();
+        w.setValue(old + by);
+        ((NumberPicker.OnValueChangeListener) f.get(w)).onValueChange(w, old, w.getValue());
+    }
+
+    /** The picker's 确定. */
+    static void ok(View picker) {
+        picker.findViewById(com.ixmeren.library.base.R.id.rl_picker_ok).performClick();
     }
 }

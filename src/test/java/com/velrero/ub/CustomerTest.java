@@ -263,4 +263,107 @@ public class CustomerTest extends CustomerAppTest {
         app.click("确定");
         app.until("the list reloaded", () -> app.top() instanceof CustomerListActivity && count("/erp.customer.api/customer/store/list") > loads);
     }
+
+    @Test
+    public void communitySearchStartsAgainAtPageOne() throws Exception {
+        open("客户录入", CreateCustomerActivity.class, "客户录入");
+        app.click("求购");
+        app.settle();
+        tap(page(CreateUsedCustomerFragment.class), "添加");
+        app.until("the community picker", () -> app.top() instanceof IntentionCommunityActivity && app.shows("海岸城"));
+        app.settle();
+        // no region chosen: the account's city
+        assertEquals("440300 null", asked("/erp.settings.api/esta/estateinfo/list/key").queryParameter("cityCode") + " "
+                + asked("/erp.settings.api/esta/estateinfo/list/key").queryParameter("districtCode"));
+        View refresh = app.top().findViewById(R.id.refresh_layout), list = null;
+        for (View v : AppRunner.views(refresh)) if (v instanceof RecyclerView) list = v;
+        drag(refresh, -600);
+        View shown = list;
+        app.until("page 2", () -> rows(shown) == 4);
+        app.type("请输入小区名称", "海");
+        app.until("the search", () -> "海".equals(asked("/erp.settings.api/esta/estateinfo/list/key").queryParameter("queryKeyWord")));
+        app.settle();
+        assertEquals("1", asked("/erp.settings.api/esta/estateinfo/list/key").queryParameter("pageNo"));
+        assertEquals(2, rows(list));
+    }
+
+    @Test
+    public void customerListFiltersMapToTheRequest() throws Exception {
+        String mine = "/erp.customer.api/customer/mine/v2";
+        open("我的客户", MyCustomerActivity.class, "王五");
+        View filter = filter("筛选");
+        tap(filter, "全部");
+        tap(filter, "严重");
+        tap(filter, "确定");
+        app.settle();
+        assertEquals("null 3", asked(mine).queryParameter("requireType") + " " + asked(mine).queryParameter("followupStatus"));
+
+        filter = filter("筛选");
+        tap(filter, "新房");
+        filter.findViewById(R.id.startTime).performClick();
+        View start = picker("开始时间");
+        turn(start, 0, 1);
+        ok(start);
+        int loads = count(mine);
+        tap(filter, "确定");
+        toast("请输入结束时间！");
+        filter.findViewById(R.id.endTime).performClick();
+        ok(picker("结束时间"));
+        tap(filter, "确定");
+        toast("开始时间不能大于结束时间");
+        assertTrue(filter.isShown());
+        assertEquals(loads, count(mine));
+        filter.findViewById(R.id.startTime).performClick();
+        start = picker("开始时间");
+        turn(start, 0, -1);
+        ok(start);
+        tap(filter, "确定");
+        app.settle();
+        HttpUrl url = asked(mine);
+        assertEquals("1 3", url.queryParameter("requireType") + " " + url.queryParameter("followupStatus"));
+        assertTrue(Long.parseLong(url.queryParameter("createdTm")) <= Long.parseLong(url.queryParameter("endTm")));
+
+        filter = filter("筛选");
+        tap(filter, "重置");
+        tap(filter, "确定");
+        app.settle();
+        assertEquals("[pageNo, pageSize]", new java.util.TreeSet<>(asked(mine).queryParameterNames()).toString());
+        back(MainActivity.class);
+
+        open("客户管理", CustomerListActivity.class, "王五");
+        filter = filter("筛选");
+        tap(filter, "求购");
+        tap(filter, "本月客户");
+        ((TextView) filter.findViewById(R.id.agentName)).setText("赵六");
+        ((TextView) filter.findViewById(R.id.storeName)).setText("示例门店");
+        tap(filter, "确定");
+        app.settle();
+        url = asked("/erp.customer.api/customer/store/list");
+        assertEquals("2 3 赵六 示例门店", url.queryParameter("custType") + " " + url.queryParameter("timeRangeType") + " "
+                + url.queryParameter("agentPhoneOrName") + " " + url.queryParameter("teamName"));
+    }
+
+    @Test
+    public void anExistingCustomerIsNotEnteredTwice() throws Exception {
+        String check = "/erp.customer.api/customer/check/nameAndPhone";
+        open("客户录入", CreateCustomerActivity.class, "客户录入");
+        View submit = app.top().findViewById(R.id.okBtn);
+        int checks = count(check);
+        head("李四", "1390000");
+        Thread.sleep(700);
+        app.settle();
+        assertEquals("a malformed phone is not checked", checks, count(check));
+        seed(check, "\"1\"");
+        try {
+            head("李四", "13900000001");
+            toast("客户已存在");
+            assertEquals("李四 13900000001", asked(check).queryParameter("name") + " " + asked(check).queryParameter("phone"));
+            assertFalse(submit.isEnabled());
+        } finally {
+            seed(check, "\"0\"");
+        }
+        head("李四", "13900000009");
+        app.until("the check of the new phone", () -> "13900000009".equals(asked(check).queryParameter("phone")));
+        app.until("提交 enabled again", submit::isEnabled);
+    }
 }

@@ -32,6 +32,9 @@ import com.ixmeren.module.customer.activity.prepared_owner.MarkPreparedOwnerActi
 import com.ixmeren.module.customer.activity.prepared_owner.PreparedOwnerDetailActivity;
 import com.ixmeren.module.customer.activity.prepared_owner.PreparedOwnerListActivity;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import okhttp3.HttpUrl;
 
 import org.junit.Test;
@@ -266,5 +269,104 @@ public class CustomerVisitTest extends CustomerAppTest {
         toast("标记业主成功");
         app.until("the owner reloaded", () -> app.top() instanceof PreparedOwnerDetailActivity && count("/erp.customer.api/owner/70001") > loads);
         assertEquals("{\"prepareInfoId\":\"70001\",\"tag\":\"预算足\"}", sent("/erp.customer.api/owner/add/tag"));
+    }
+
+    @Test
+    public void myViewingsFiltersMapAndClear() throws Exception {
+        open("我的带看", MyLookAtHouseActivity.class, "带看编号：80001");
+        View status = filter("状态");
+        tap(status, "带看结束");
+        tap(status, "确定");
+        app.settle();
+        HttpUrl url = asked("/erp.customer.api/visit/mine/list");
+        assertEquals("3 3 1", url.queryParameter("status") + " " + url.queryParameter("visitStatus") + " " + url.queryParameter("pageNo"));
+
+        app.click("求购");
+        app.settle();
+        View more = filter("更多");
+        ((TextView) more.findViewById(R.id.look_at_number)).setText("80002");
+        ((TextView) more.findViewById(R.id.customer_name)).setText("李四");
+        tap(more, "确定");
+        app.settle();
+        url = asked("/erp.customer.api/visit/mine/list");
+        assertEquals("2 80002 李四", url.queryParameter("visitStatus") + " " + url.queryParameter("visitId") + " " + url.queryParameter("customerPhoneOrName"));
+        more = filter("更多");
+        tap(more, "重置");
+        tap(more, "确定");
+        app.settle();
+        url = asked("/erp.customer.api/visit/mine/list");
+        assertEquals("2 null null", url.queryParameter("visitStatus") + " " + url.queryParameter("visitId") + " " + url.queryParameter("customerPhoneOrName"));
+    }
+
+    @Test
+    public void anAppointmentIsLaterThanNowAndHousesAreCapped() throws Exception {
+        String config = "/erp.customer.api/configInfo/branch/getConfigValueByConfigKey";
+        seed(config, "\"1\"");
+        try {
+            open("我的带看", MyLookAtHouseActivity.class, "带看编号：80001");
+            app.click("预约带看");
+            app.until("the form", () -> app.top() instanceof CreateLookAtHouseActivity && app.shows("预约带看"));
+            app.settle();
+        } finally {
+            seed(config, "\"3\"");
+        }
+        HttpUrl url = asked(config);
+        assertEquals("40001 COM_CUSTOMER_ONCE_VISIT_MAX_PROPERTY", url.queryParameter("branchId") + " " + url.queryParameter("configKey"));
+        app.click("提交");
+        toast("请选择预约带看时间");
+        app.click("预约时间");
+        View picker = picker("选择预约带看时间");
+        turn(picker, 0, -1);
+        ok(picker);
+        toast("预约带看时间必须大于当前时间");
+        assertTrue(picker.isShown());
+        turn(picker, 0, 1);
+        ok(picker);
+        assertTrue(!picker.isShown() && ((TextView) app.top().findViewById(R.id.appointment_time)).getText().toString()
+                .startsWith(new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
+
+        slowClick("请选择带看房源");
+        app.until("the houses", () -> app.top() instanceof LookHouseSelectHouseActivity && app.shows("房源码：4001"));
+        app.click("房源码：4001");
+        app.until("back on the form", () -> app.top() instanceof CreateLookAtHouseActivity && app.shows("科技园花园 1栋"));
+        slowClick("带看房源");
+        toast("最多允许查看1套房源");
+        assertTrue(app.top() instanceof CreateLookAtHouseActivity);
+    }
+
+    @Test
+    public void theFollowUpFormsQuickRepliesLengthAndReplies() throws Exception {
+        open("我的客户", MyCustomerActivity.class, "王五");
+        app.all("跟进").get(0).performClick();
+        app.until("the follow-ups", () -> app.top() instanceof FollowUpListActivity && app.shows("电话沟通，客户周末看房"));
+        app.click("新增跟进");
+        app.until("the form", () -> app.top() instanceof CreateFollowUpActivity && app.shows("客户有意向"));
+        TextView remark = (TextView) app.view("请输入跟进内容");
+        app.click("客户有意向");
+        app.click("约了下次看房");
+        assertEquals("客户有意向、约了下次看房", remark.getText().toString());
+        app.click("客户有意向");
+        assertEquals("约了下次看房", remark.getText().toString());
+        app.click("约了下次看房");
+        assertEquals("", remark.getText().toString());
+        app.click("面谈");
+        remark.setText("好 ");
+        int before = count("/erp.followup.api/followup/common");
+        slowClick("提交");
+        toast("跟进字数最少输入2个字数");
+        assertEquals(before, count("/erp.followup.api/followup/common"));
+        back(FollowUpListActivity.class);
+
+        app.settle();
+        Thread.sleep(500);
+        app.top().findViewById(R.id.replyBtn).performClick();
+        app.until("the reply", () -> app.top() instanceof CreateFollowUpActivity && app.shows("回复跟进"));
+        app.settle();
+        assertTrue(app.shows("(回复@ 张三)") && !app.shows("快捷回复") && !app.shows("跟进方式"));
+        app.type("回复@ 张三", "好的");
+        slowClick("提交");
+        toast("新增跟进成功！");
+        JsonObject f = json(sent("/erp.followup.api/followup/common"));
+        assertEquals("1 90001 - 1 好的", f.get("followupType") + " " + s(f, "referenceFollowupId") + " " + s(f, "relateId") + " " + s(f, "followupMethod") + " " + s(f, "remark"));
     }
 }

@@ -167,6 +167,7 @@ public class IntentionCommunityActivity extends BaseToolBarActivity<CustomerInte
                 .map(CharSequence::toString)
                 .subscribe(value -> {
                     queryKeyWord = mBinding.communityName.getText().toString().trim();
+                    pageNumber = 1;
                     uLoadView.showLoading();
                     loadData();
                 });

@@ -183,14 +183,15 @@ public class MyLookAtHouseActivity extends BaseToolBarActivity<CustomerActMyLook
         });
 
         mBinding.filterSellMoreFilter.setOnFilterResultListener((view, linkedHashMap) -> {
-            // The sell "more" filter owns these six keys. startTm, startTmEnd and
-            // customerPhoneOrName are also owned by the rent "more" filter.
+            // The sell "more" filter is the same kind as the rent one: all eight keys it sends are
+            // cleared here.
             params.remove("visitStates");
             params.remove("startTm");
             params.remove("startTmEnd");
             params.remove("customerPhoneOrName");
             params.remove("agentPhoneOrName");
             params.remove("storeName");
+            for (String key : new String[]{"minVisitSubscribeTm", "maxVisitSubscribeTm", "endTm", "endTmEnd", "visitId"}) params.remove(key);
             if (linkedHashMap != null && !linkedHashMap.isEmpty()) {
                 params.putAll(linkedHashMap);
             }

@@ -37,11 +37,11 @@ public interface PropertiesApi {
 
     //新增一个小区
     @POST("/erp.settings.api/esta/auditaddinfo/")
-    Observable<BaseResponse> postCommunity(@Body AddCommunityRequest request);
+    Observable<BaseResponse<Object>> postCommunity(@Body AddCommunityRequest request);
 
     //提交小区纠错信息
     @POST("/erp.settings.api/esta/correction/")
-    Observable<BaseResponse> postErrordata(@Body CheckDataRequest request);
+    Observable<BaseResponse<Object>> postErrordata(@Body CheckDataRequest request);
 
     //获取楼栋详情
     @GET("/erp.settings.api/esta/estatebuildings/info/{pkId}")

@@ -56,5 +56,5 @@ public interface StoreHouseApi {
 
     //修改经纪人归属
     @PUT
-    Observable<BaseResponse> requestEditHouseAgent(@Url String url, @Body EditHouseAgentParmas parmas);
+    Observable<BaseResponse<Object>> requestEditHouseAgent(@Url String url, @Body EditHouseAgentParmas parmas);
 }

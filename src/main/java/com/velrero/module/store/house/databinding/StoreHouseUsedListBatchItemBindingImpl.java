@@ -174,6 +174,11 @@ public class StoreHouseUsedListBatchItemBindingImpl extends StoreHouseUsedListBa
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a setHouse arriving during this pass
