@@ -353,16 +353,18 @@ public class CustomerTest extends CustomerAppTest {
         Thread.sleep(700);
         app.settle();
         assertEquals("a malformed phone is not checked", checks, count(check));
+        TextView phone = app.top().findViewById(R.id.customerPhone);
         seed(check, "\"1\"");
         try {
-            head("李四", "13900000001");
+            phone.setText("13900000001");
             toast("客户已存在");
+            app.settle();
             assertEquals("李四 13900000001", asked(check).queryParameter("name") + " " + asked(check).queryParameter("phone"));
             assertFalse(submit.isEnabled());
         } finally {
             seed(check, "\"0\"");
         }
-        head("李四", "13900000009");
+        phone.setText("13900000009");
         app.until("the check of the new phone", () -> "13900000009".equals(asked(check).queryParameter("phone")));
         app.until("提交 enabled again", submit::isEnabled);
     }
