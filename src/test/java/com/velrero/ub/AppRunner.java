@@ -12,7 +12,9 @@ import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.ixmeren.library.base.config.AppBaseConfig;
@@ -167,15 +169,33 @@ public class AppRunner {
         for (int i = stack.size() - 1; i >= 0; i--) stack.remove(i).destroy();
     }
 
-    /** What the top screen shows: its shown dialogs, the latest first, then the screen itself. */
+    /** What the top screen shows: its shown popups, then its shown dialogs, the latest first, then the screen itself. */
     public List<View> windows() {
         List<View> out = new ArrayList<>();
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            Context c = d.getContext();
-            while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
-            if (d.isShowing() && c == top()) out.add(0, d.getWindow().getDecorView());
-        }
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            if (d.isShowing() && activity(d.getContext()) == top()) out.add(0, d.getWindow().getDecorView());
+        for (View v : popups()) if (activity(v.getContext()) == top()) out.add(0, v);
         out.add(top().getWindow().getDecorView());
+        return out;
+    }
+
+    private static Activity activity(Context c) {
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? (Activity) c : null;
+    }
+
+    /** The shown PopupWindows (the window manager's root views of that kind), oldest first. */
+    @SuppressWarnings("unchecked")
+    static List<View> popups() {
+        List<View> out = new ArrayList<>();
+        try {
+            Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View v : (List<View>) views.get(WindowManagerGlobal.getInstance()))
+                if (v.getClass().getName().startsWith(PopupWindow.class.getName()) && v.isShown()) out.add(v);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         return out;
     }
 

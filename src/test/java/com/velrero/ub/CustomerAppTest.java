@@ -7,6 +7,8 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -18,6 +20,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ixmeren.library.base.view.BaseDropdownView;
 import com.ixmeren.library.base.widget.filter.base.BaseFilterContainerView;
 
@@ -67,7 +70,6 @@ public abstract class CustomerAppTest extends AppTest {
     void open(String entry, Class<?> screen, String shows) throws Exception {
         app.click(entry);
         app.until(screen.getSimpleName(), () -> screen.isInstance(app.top()) && app.shows(shows));
-        app.settle();
     }
 
     /** The requests the app sent to the stand-in so far, oldest first. */
@@ -97,15 +99,26 @@ public abstract class CustomerAppTest extends AppTest {
         return n;
     }
 
-    /** A tap on the shown text within root (or its nearest clickable parent). */
-    static void tap(View root, String text) {
+    /** Does the action and waits for the request to path that it makes. */
+    HttpUrl asks(String path, Runnable action) throws Exception {
+        int before = count(path);
+        action.run();
+        app.until("a request to " + path, () -> count(path) > before);
+        return asked(path);
+    }
+
+    static View find(View root, String text) {
         for (View v : AppRunner.views(root))
-            if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
-                while (!v.isClickable()) v = (View) v.getParent();
-                v.performClick();
-                return;
-            }
-        throw new AssertionError("no \"" + text + "\" in " + AppRunner.texts(root));
+            if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        return null;
+    }
+
+    /** A tap on the text within root (or its nearest clickable parent), once it shows. */
+    void tap(View root, String text) throws Exception {
+        app.until("\"" + text + "\" in " + AppRunner.texts(root), () -> find(root, text) != null);
+        View v = find(root, text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
     }
 
     /** A finger drag on a refresh layout: down (dy > 0) refreshes, up loads more. */
@@ -119,14 +132,18 @@ public abstract class CustomerAppTest extends AppTest {
     /** Opens the filter panel that this button (筛选, 方式, 状态, ...) shows. */
     View filter(String button) throws Exception {
         app.click(button);
-        app.settle();
+        app.until("the panel of " + button, () -> panel() != null);
+        return panel();
+    }
+
+    private View panel() {
         for (View v : AppRunner.views(app.top().getWindow().getDecorView()))
             if ((v instanceof BaseDropdownView || v instanceof BaseFilterContainerView) && v.isShown()) return v;
-        throw new AssertionError("no filter panel");
+        return null;
     }
 
     /** A tap on a control that drops taps less than 500 ms after the last one (QuickClickUtils). */
-    static void slowTap(View root, String text) throws InterruptedException {
+    void slowTap(View root, String text) throws Exception {
         Thread.sleep(500);
         tap(root, text);
     }
@@ -151,13 +168,26 @@ public abstract class CustomerAppTest extends AppTest {
         return out;
     }
 
-    /** The view of the shown fragment of this class on the top screen. */
-    View page(Class<? extends Fragment> cls) {
-        for (Fragment f : ((FragmentActivity) app.top()).getSupportFragmentManager().getFragments())
-            if (cls.isInstance(f)) return f.getView();
-        throw new AssertionError("no " + cls.getSimpleName());
+    /** The view of the (first) fragment of this class on the top screen, once it is there with its data bound. */
+    View page(Class<? extends Fragment> cls) throws Exception {
+        app.until(cls.getSimpleName(), () -> fragment(cls) != null);
+        return fragment(cls);
     }
 
+    private View fragment(Class<? extends Fragment> cls) {
+        for (Fragment f : ((FragmentActivity) app.top()).getSupportFragmentManager().getFragments())
+            if (cls.isInstance(f) && f.getView() != null) {
+                ViewDataBinding binding = DataBindingUtil.getBinding(f.getView());
+                return binding == null || !binding.hasPendingBindings() ? f.getView() : null;
+            }
+        return null;
+    }
+
+    static JsonObject json(String text) {
+        return new JsonParser().parse(text).getAsJsonObject();
+    }
+
+    /** A field of what was sent, as text; "-" when absent or null. */
     static String s(JsonObject o, String key) {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "-";
     }
@@ -165,7 +195,6 @@ public abstract class CustomerAppTest extends AppTest {
     void back(Class<?> to) throws Exception {
         app.top().onBackPressed();
         app.until("back on " + to.getSimpleName(), () -> to.isInstance(app.top()));
-        app.settle();
     }
 
     /** A device with a location fix, as the viewing screens need: permission granted, GPS on, a last known location. */

@@ -10,29 +10,28 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.ixmeren.module.customer.R;
 import com.ixmeren.module.customer.activity.customer.CreateCustomerActivity;
 import com.ixmeren.module.customer.activity.customer.CustomerDetailsActivity;
 import com.ixmeren.module.customer.activity.customer.CustomerListActivity;
 import com.ixmeren.module.customer.activity.customer.IntentionCommunityActivity;
-import com.ixmeren.module.customer.activity.customer.TransferCustomerActivity;
-import com.ixmeren.module.customer.activity.customer.fragment.NewCustomerDetailsFragment;
-import com.ixmeren.module.customer.activity.customer.fragment.RentCustomerDetailsFragment;
-import com.ixmeren.module.customer.activity.customer.fragment.UsedCustomerDetailsFragment;
-import com.ixmeren.module.customer.activity.my_customer.TransactionRecordsActivity;
 import com.ixmeren.module.customer.activity.customer.IntentionRegionActivity;
+import com.ixmeren.module.customer.activity.customer.TransferCustomerActivity;
 import com.ixmeren.module.customer.activity.customer.fragment.CreateNewCustomerFragment;
 import com.ixmeren.module.customer.activity.customer.fragment.CreateRentCustomerFragment;
 import com.ixmeren.module.customer.activity.customer.fragment.CreateUsedCustomerFragment;
+import com.ixmeren.module.customer.activity.customer.fragment.NewCustomerDetailsFragment;
+import com.ixmeren.module.customer.activity.customer.fragment.RentCustomerDetailsFragment;
+import com.ixmeren.module.customer.activity.customer.fragment.UsedCustomerDetailsFragment;
+import com.ixmeren.module.customer.activity.my_customer.MyCustomerActivity;
+import com.ixmeren.module.customer.activity.my_customer.TransactionRecordsActivity;
 import com.ixmeren.module.customer.activity.public_customer.PublicCustomerDetailsActivity;
 import com.ixmeren.module.customer.activity.public_customer.PublicCustomerListActivity;
 import com.ixmeren.module.main.activity.MainActivity;
 
-import com.ixmeren.module.customer.R;
-import com.ixmeren.module.customer.activity.my_customer.MyCustomerActivity;
-
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeSet;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -60,29 +59,25 @@ public class CustomerTest extends CustomerAppTest {
         tap(filter, "求租");
         tap(filter, "警告");
         app.type("客户姓名或电话", " 李四 ");
-        tap(filter, "确定");
-        app.settle();
+        HttpUrl url = asks("/erp.customer.api/customer/mine/v2", () -> filter.findViewById(R.id.okBtn).performClick());
         assertFalse(filter.isShown());
-        HttpUrl url = asked("/erp.customer.api/customer/mine/v2");
         assertEquals("3 2 李四 1", url.queryParameter("requireType") + " " + url.queryParameter("followupStatus") + " "
                 + url.queryParameter("customerPhoneOrName") + " " + url.queryParameter("pageNo"));
     }
 
-    /** 提交 with a field missing: the code's message, and nothing sent. */
+    /** 提交 with a field missing: the code's message (created() checks that nothing was sent). */
     void refused(String message) throws Exception {
-        int before = count("/erp.customer.api/customer/");
         app.click("提交");
         toast(message);
-        app.settle();
-        assertEquals(before, count("/erp.customer.api/customer/"));
     }
 
-    /** What the stand-in got for the new customer, after 提交 succeeded and the form closed. */
-    JsonObject created(Class<?> back) throws Exception {
+    /** What the stand-in got for the new customer, after 提交 succeeded and the form closed: the only customer sent since before. */
+    JsonObject created(int before, Class<?> back) throws Exception {
         app.click("提交");
         toast("客户录入成功！");
         app.until("back", () -> back.isInstance(app.top()));
-        return new JsonParser().parse(sent("/erp.customer.api/customer")).getAsJsonObject();
+        assertEquals(before + 1, count("/erp.customer.api/customer/"));
+        return json(sent("/erp.customer.api/customer"));
     }
 
     void head(String name, String phone) {
@@ -92,6 +87,7 @@ public class CustomerTest extends CustomerAppTest {
 
     @Test
     public void createUsedHouseCustomer() throws Exception {
+        int before = count("/erp.customer.api/customer/");
         open("客户录入", CreateCustomerActivity.class, "客户录入");
         refused("请输入客户姓名");
         head("赵云", "1391111");
@@ -102,7 +98,6 @@ public class CustomerTest extends CustomerAppTest {
         app.click("转介绍");
         refused("请选择客户需求");
         app.click("求购");
-        app.settle();
         View used = page(CreateUsedCustomerFragment.class);
         refused("请输入二手房需求等级");
         tap(used, "A");
@@ -117,7 +112,7 @@ public class CustomerTest extends CustomerAppTest {
         tap(used, "精装");
         tap(used, "按揭");
         e.get(8).setText("120");
-        JsonObject c = created(MainActivity.class);
+        JsonObject c = created(before, MainActivity.class);
         assertEquals("赵云 13911112222 86 2 3 [2]", c.get("name").getAsString() + " " + c.get("phone").getAsString() + " "
                 + c.get("areaCode").getAsString() + " " + c.get("gender") + " " + c.get("custSourceId").getAsString() + " " + c.get("requireType"));
         assertFalse(c.has("newHouseRequirement") || c.has("rentRequirement"));
@@ -129,11 +124,11 @@ public class CustomerTest extends CustomerAppTest {
 
     @Test
     public void createRentCustomerWithRegionAndCommunity() throws Exception {
+        int before = count("/erp.customer.api/customer/");
         open("客户录入", CreateCustomerActivity.class, "客户录入");
         head("马超", "13922223333");
         app.click("网络");
         app.click("求租");
-        app.settle();
         View rent = page(CreateRentCustomerFragment.class);
         tap(rent, "B");
         List<EditText> e = edits(rent);
@@ -156,7 +151,7 @@ public class CustomerTest extends CustomerAppTest {
         assertEquals("440300 11 111", url.queryParameter("cityCode") + " " + url.queryParameter("districtCode") + " " + url.queryParameter("tradingAreaId"));
         app.click("海岸城");
         app.until("back on the form", () -> app.top() instanceof CreateCustomerActivity && app.shows("海岸城"));
-        JsonObject r = created(MainActivity.class).getAsJsonObject("rentRequirement");
+        JsonObject r = created(before, MainActivity.class).getAsJsonObject("rentRequirement");
         assertEquals("3 2 元 3000 5000 2 押一付三", r.get("requireType") + " " + r.get("intentionLevel") + " " + s(r, "budgetUnit") + " "
                 + s(r, "minAmount") + " " + s(r, "maxAmount") + " " + r.get("paymentType") + " " + s(r, "paymentTypeDictName"));
         JsonObject region = r.getAsJsonObject("intentionRegion");
@@ -172,21 +167,18 @@ public class CustomerTest extends CustomerAppTest {
         tap(filter, "支队客户");
         app.click("只看未查看过的");
         app.type("客户姓名", "孙");
-        tap(filter, "确定");
-        app.settle();
-        HttpUrl url = asked("/erp.customer.api/pool/list");
+        HttpUrl url = asks("/erp.customer.api/pool/list", () -> filter.findViewById(R.id.okBtn).performClick());
         assertEquals("5 孙 true 1", url.queryParameter("layer") + " " + url.queryParameter("name") + " " + url.queryParameter("viewLog") + " " + url.queryParameter("pageNo"));
         app.click("孙八");
         app.until("the details", () -> app.top() instanceof PublicCustomerDetailsActivity && app.shows("13900000003"));
         assertTrue(app.shows("门店客户") && app.shows("意向强 (3)") && app.shows("预算足"));
+        int before = count("/erp.customer.api/customer/");
         app.click("录入客户");
-        app.until("the form", () -> app.top() instanceof CreateCustomerActivity);
-        app.settle();
+        app.until("the form", () -> app.top() instanceof CreateCustomerActivity && app.shows("孙八"));
         assertEquals("孙八 13900000003", ((TextView) app.top().findViewById(R.id.customerName)).getText() + " "
                 + ((TextView) app.top().findViewById(R.id.customerPhone)).getText());
         app.click("门店来访");
         app.click("新房");
-        app.settle();
         View fresh = page(CreateNewCustomerFragment.class);
         tap(fresh, "C");
         tap(fresh, "公寓");
@@ -196,7 +188,7 @@ public class CustomerTest extends CustomerAppTest {
         e.get(7).setText("50000");
         refused("最高均价必须大于最低均价");
         e.get(7).setText("70000");
-        JsonObject c = created(PublicCustomerDetailsActivity.class);
+        JsonObject c = created(before, PublicCustomerDetailsActivity.class);
         JsonObject r = c.getAsJsonObject("newHouseRequirement");
         assertEquals("60001 孙八 [1] 1 3 万 2 60000 70000", c.get("guestPoolId") + " " + s(c, "name") + " " + c.get("requireType") + " "
                 + r.get("requireType") + " " + r.get("intentionLevel") + " " + s(r, "budgetUnit") + " " + s(r, "purposeAllType") + " "
@@ -207,8 +199,7 @@ public class CustomerTest extends CustomerAppTest {
     public void customerDetailsAndTransactionRecords() throws Exception {
         open("我的客户", MyCustomerActivity.class, "王五");
         app.click("李四");
-        app.until("the details", () -> app.top() instanceof CustomerDetailsActivity && app.shows("门店来访"));
-        app.settle();
+        app.until("the details", () -> app.top() instanceof CustomerDetailsActivity && app.shows("200万 - 300万") && app.shows("5000元 - 8000元"));
         View used = page(UsedCustomerDetailsFragment.class), rent = page(RentCustomerDetailsFragment.class);
         for (String t : new String[]{"A类", "200万 - 300万", "50000元 - 60000元", "2室 - 3室", "80㎡ - 120㎡", "深圳市南山区科技园", "科技园花园"})
             assertTrue(t, AppRunner.texts(used).contains(t));
@@ -223,8 +214,7 @@ public class CustomerTest extends CustomerAppTest {
         back(MyCustomerActivity.class);
 
         app.click("王五");
-        app.until("the details", () -> app.top() instanceof CustomerDetailsActivity && app.shows("网络"));
-        app.settle();
+        app.until("the details", () -> app.top() instanceof CustomerDetailsActivity && app.shows("400万 - 600万"));
         List<String> fresh = AppRunner.texts(page(NewCustomerDetailsFragment.class));
         for (String t : new String[]{"C类", "400万 - 600万", "60000元 - 80000元", "普通住宅", "200万", "一次性", "看新盘"})
             assertTrue(t, fresh.contains(t));
@@ -268,10 +258,8 @@ public class CustomerTest extends CustomerAppTest {
     public void communitySearchStartsAgainAtPageOne() throws Exception {
         open("客户录入", CreateCustomerActivity.class, "客户录入");
         app.click("求购");
-        app.settle();
         tap(page(CreateUsedCustomerFragment.class), "添加");
         app.until("the community picker", () -> app.top() instanceof IntentionCommunityActivity && app.shows("海岸城"));
-        app.settle();
         // no region chosen: the account's city
         assertEquals("440300 null", asked("/erp.settings.api/esta/estateinfo/list/key").queryParameter("cityCode") + " "
                 + asked("/erp.settings.api/esta/estateinfo/list/key").queryParameter("districtCode"));
@@ -282,9 +270,8 @@ public class CustomerTest extends CustomerAppTest {
         app.until("page 2", () -> rows(shown) == 4);
         app.type("请输入小区名称", "海");
         app.until("the search", () -> "海".equals(asked("/erp.settings.api/esta/estateinfo/list/key").queryParameter("queryKeyWord")));
-        app.settle();
         assertEquals("1", asked("/erp.settings.api/esta/estateinfo/list/key").queryParameter("pageNo"));
-        assertEquals(2, rows(list));
+        app.until("the first page of the search alone", () -> rows(shown) == 2);
     }
 
     @Test
@@ -294,9 +281,9 @@ public class CustomerTest extends CustomerAppTest {
         View filter = filter("筛选");
         tap(filter, "全部");
         tap(filter, "严重");
-        tap(filter, "确定");
-        app.settle();
-        assertEquals("null 3", asked(mine).queryParameter("requireType") + " " + asked(mine).queryParameter("followupStatus"));
+        View all = filter;
+        HttpUrl url = asks(mine, () -> all.findViewById(R.id.okBtn).performClick());
+        assertEquals("null 3", url.queryParameter("requireType") + " " + url.queryParameter("followupStatus"));
 
         filter = filter("筛选");
         tap(filter, "新房");
@@ -317,28 +304,24 @@ public class CustomerTest extends CustomerAppTest {
         start = picker("开始时间");
         turn(start, 0, -1);
         ok(start);
-        tap(filter, "确定");
-        app.settle();
-        HttpUrl url = asked(mine);
+        View dated = filter;
+        url = asks(mine, () -> dated.findViewById(R.id.okBtn).performClick());
         assertEquals("1 3", url.queryParameter("requireType") + " " + url.queryParameter("followupStatus"));
         assertTrue(Long.parseLong(url.queryParameter("createdTm")) <= Long.parseLong(url.queryParameter("endTm")));
 
-        filter = filter("筛选");
-        tap(filter, "重置");
-        tap(filter, "确定");
-        app.settle();
-        assertEquals("[pageNo, pageSize]", new java.util.TreeSet<>(asked(mine).queryParameterNames()).toString());
+        View reset = filter("筛选");
+        tap(reset, "重置");
+        url = asks(mine, () -> reset.findViewById(R.id.okBtn).performClick());
+        assertEquals("[pageNo, pageSize]", new TreeSet<>(url.queryParameterNames()).toString());
         back(MainActivity.class);
 
         open("客户管理", CustomerListActivity.class, "王五");
-        filter = filter("筛选");
-        tap(filter, "求购");
-        tap(filter, "本月客户");
-        ((TextView) filter.findViewById(R.id.agentName)).setText("赵六");
-        ((TextView) filter.findViewById(R.id.storeName)).setText("示例门店");
-        tap(filter, "确定");
-        app.settle();
-        url = asked("/erp.customer.api/customer/store/list");
+        View store = filter("筛选");
+        tap(store, "求购");
+        tap(store, "本月客户");
+        ((TextView) store.findViewById(R.id.agentName)).setText("赵六");
+        ((TextView) store.findViewById(R.id.storeName)).setText("示例门店");
+        url = asks("/erp.customer.api/customer/store/list", () -> store.findViewById(R.id.okBtn).performClick());
         assertEquals("2 3 赵六 示例门店", url.queryParameter("custType") + " " + url.queryParameter("timeRangeType") + " "
                 + url.queryParameter("agentPhoneOrName") + " " + url.queryParameter("teamName"));
     }
@@ -358,7 +341,6 @@ public class CustomerTest extends CustomerAppTest {
         try {
             phone.setText("13900000001");
             toast("客户已存在");
-            app.settle();
             assertEquals("李四 13900000001", asked(check).queryParameter("name") + " " + asked(check).queryParameter("phone"));
             assertFalse(submit.isEnabled());
         } finally {

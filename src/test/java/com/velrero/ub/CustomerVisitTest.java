@@ -9,24 +9,23 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.ixmeren.module.customer.R;
-import com.ixmeren.module.customer.activity.look_at_house.CreateLookAtHouseActivity;
-import com.ixmeren.module.customer.activity.look_at_house.LookAtHouseDetailsActivity;
-import com.ixmeren.module.customer.activity.look_at_house.LookHouseSelectHouseActivity;
-import com.ixmeren.module.customer.activity.look_at_house.SelectAccompanyingAgentListActivity;
-import com.ixmeren.module.customer.activity.look_at_house.SelectCustomerListActivity;
 import com.ixmeren.module.customer.activity.follow_up.activity.CreateFollowUpActivity;
 import com.ixmeren.module.customer.activity.follow_up.activity.FollowUpListActivity;
 import com.ixmeren.module.customer.activity.follow_up.activity.HouseFollowUpListActivity;
 import com.ixmeren.module.customer.activity.follow_up.activity.MyFollowUpListActivity;
+import com.ixmeren.module.customer.activity.look_at_house.CreateLookAtHouseActivity;
 import com.ixmeren.module.customer.activity.look_at_house.InvalidAuditActivity;
 import com.ixmeren.module.customer.activity.look_at_house.InvalidRecordsDetailActivity;
+import com.ixmeren.module.customer.activity.look_at_house.LookAtHouseDetailsActivity;
 import com.ixmeren.module.customer.activity.look_at_house.LookAtHouseListActivity;
+import com.ixmeren.module.customer.activity.look_at_house.LookHouseSelectHouseActivity;
+import com.ixmeren.module.customer.activity.look_at_house.SelectAccompanyingAgentListActivity;
+import com.ixmeren.module.customer.activity.look_at_house.SelectCustomerListActivity;
+import com.ixmeren.module.customer.activity.my_customer.MyCustomerActivity;
 import com.ixmeren.module.customer.activity.my_look_at_house.BookingDetailsActivity;
 import com.ixmeren.module.customer.activity.my_look_at_house.MyLookAtHouseActivity;
 import com.ixmeren.module.customer.activity.my_look_at_house.MyLookAtHouseFragment;
-import com.ixmeren.module.customer.activity.my_customer.MyCustomerActivity;
 import com.ixmeren.module.customer.activity.my_look_at_house.SetToInvalidActivity;
 import com.ixmeren.module.customer.activity.prepared_owner.MarkPreparedOwnerActivity;
 import com.ixmeren.module.customer.activity.prepared_owner.PreparedOwnerDetailActivity;
@@ -50,7 +49,6 @@ public class CustomerVisitTest extends CustomerAppTest {
         open("我的带看", MyLookAtHouseActivity.class, "带看编号：80001");
         app.click("新增带看");
         app.until("the form", () -> app.top() instanceof CreateLookAtHouseActivity && app.shows("新增带看"));
-        app.settle();
         int before = count("/erp.customer.api/visit/");
         app.click("提交");
         toast("请选择带看时间");
@@ -85,6 +83,7 @@ public class CustomerVisitTest extends CustomerAppTest {
 
         app.click("提交");
         toast("新增带看成功");
+        assertEquals(before + 1, count("/erp.customer.api/visit/"));
         app.until("the viewing under way", () -> app.top() instanceof LookAtHouseDetailsActivity && app.shows("带看中"));
         JsonObject v = json(sent("/erp.customer.api/visit"));
         assertEquals("50001 2 3 22.545 113.951 [{\"subAgentId\":\"20003\"}]", s(v, "custId") + " " + v.get("status") + " " + v.get("visitStatus") + " "
@@ -94,17 +93,12 @@ public class CustomerVisitTest extends CustomerAppTest {
         assertTrue(Math.abs(Long.parseLong(s(v, "visitBeginTm")) - System.currentTimeMillis()) < 600000);
     }
 
-    static JsonObject json(String text) {
-        return new JsonParser().parse(text).getAsJsonObject();
-    }
-
     @Test
     public void startAViewingAndRecordIt() throws Exception {
         located();
         open("我的带看", MyLookAtHouseActivity.class, "带看编号：80001");
         slowTap(page(MyLookAtHouseFragment.class), "开始带看");
         app.until("the viewing under way", () -> app.top() instanceof LookAtHouseDetailsActivity && app.shows("带看中"));
-        app.settle();
         JsonObject start = json(sent("/erp.customer.api/visit/start"));
         assertEquals("80001 22.545 113.951", s(start, "visitId") + " " + s(start.getAsJsonObject("route"), "latitude") + " " + s(start.getAsJsonObject("route"), "longitude"));
         assertTrue(app.shows("科技园花园 3室") && app.shows("赵六"));
@@ -223,9 +217,7 @@ public class CustomerVisitTest extends CustomerAppTest {
         assertEquals("20001", asked("/erp.followup.api/followup/common/list").queryParameter("agentId"));
         View manner = filter("方式");
         tap(manner, "面谈");
-        tap(manner, "确定");
-        app.settle();
-        HttpUrl url = asked("/erp.followup.api/followup/common/list");
+        HttpUrl url = asks("/erp.followup.api/followup/common/list", () -> manner.findViewById(R.id.okBtn).performClick());
         assertEquals("2 20001 1", url.queryParameter("followupMethod") + " " + url.queryParameter("agentId") + " " + url.queryParameter("pageNo"));
         app.top().findViewById(R.id.playAudio).performClick();
         app.until("the player", () -> app.shows("00:00 /01:05"));
@@ -239,11 +231,8 @@ public class CustomerVisitTest extends CustomerAppTest {
         assertEquals("11 null", url.queryParameter("followupType") + " " + url.queryParameter("relateId"));
         View type = filter("类型");
         tap(type, "房源跟进");
-        app.settle();
         tap(type, "二手带看");
-        tap(type, "确定");
-        app.settle();
-        assertEquals("5", asked("/erp.followup.api/followup/common/list").queryParameter("followupType"));
+        assertEquals("5", asks("/erp.followup.api/followup/common/list", () -> type.findViewById(R.id.okBtn).performClick()).queryParameter("followupType"));
     }
 
     @Test
@@ -276,25 +265,18 @@ public class CustomerVisitTest extends CustomerAppTest {
         open("我的带看", MyLookAtHouseActivity.class, "带看编号：80001");
         View status = filter("状态");
         tap(status, "带看结束");
-        tap(status, "确定");
-        app.settle();
-        HttpUrl url = asked("/erp.customer.api/visit/mine/list");
+        HttpUrl url = asks("/erp.customer.api/visit/mine/list", () -> status.findViewById(R.id.okBtn).performClick());
         assertEquals("3 3 1", url.queryParameter("status") + " " + url.queryParameter("visitStatus") + " " + url.queryParameter("pageNo"));
 
         app.click("求购");
-        app.settle();
         View more = filter("更多");
         ((TextView) more.findViewById(R.id.look_at_number)).setText("80002");
         ((TextView) more.findViewById(R.id.customer_name)).setText("李四");
-        tap(more, "确定");
-        app.settle();
-        url = asked("/erp.customer.api/visit/mine/list");
+        url = asks("/erp.customer.api/visit/mine/list", () -> more.findViewById(R.id.okBtn).performClick());
         assertEquals("2 80002 李四", url.queryParameter("visitStatus") + " " + url.queryParameter("visitId") + " " + url.queryParameter("customerPhoneOrName"));
-        more = filter("更多");
-        tap(more, "重置");
-        tap(more, "确定");
-        app.settle();
-        url = asked("/erp.customer.api/visit/mine/list");
+        View again = filter("更多");
+        tap(again, "重置");
+        url = asks("/erp.customer.api/visit/mine/list", () -> again.findViewById(R.id.okBtn).performClick());
         assertEquals("2 null null", url.queryParameter("visitStatus") + " " + url.queryParameter("visitId") + " " + url.queryParameter("customerPhoneOrName"));
     }
 
@@ -356,12 +338,9 @@ public class CustomerVisitTest extends CustomerAppTest {
         toast("跟进字数最少输入2个字数");
         assertEquals(before, count("/erp.followup.api/followup/common"));
         back(FollowUpListActivity.class);
-
-        app.settle();
         Thread.sleep(500);
         app.top().findViewById(R.id.replyBtn).performClick();
         app.until("the reply", () -> app.top() instanceof CreateFollowUpActivity && app.shows("回复跟进"));
-        app.settle();
         assertTrue(app.shows("(回复@ 张三)") && !app.shows("快捷回复") && !app.shows("跟进方式"));
         app.type("回复@ 张三", "好的");
         slowClick("提交");

@@ -749,9 +749,12 @@ public class ResidentialQuartersDetailActivity extends BaseActivity<PropertiesSa
                 mBinding.propertiesSaleToolbar.setBackgroundColor(changeAlpha(ContextCompat.getColor(this, R.color.white), Math.abs(verticalOffset * 1.0f) / appBarLayout.getTotalScrollRange()));
                 setToolbarBackMenuColor(changeAlpha(ContextCompat.getColor(this, R.color.black), Math.abs(verticalOffset * 1.0f) / appBarLayout.getTotalScrollRange()));
                 // invalidateOptionsMenu makes onPrepareOptionsMenu run again, so the menu icon is
-                // re-tinted with this color on every offset change.
-                toolBarMenuColor = changeAlpha(ContextCompat.getColor(this, R.color.black), Math.abs(verticalOffset * 1.0f) / appBarLayout.getTotalScrollRange());
-                invalidateOptionsMenu();
+                // re-tinted with this color; only when it changes, as the listener is called on every layout.
+                int menuColor = changeAlpha(ContextCompat.getColor(this, R.color.black), Math.abs(verticalOffset * 1.0f) / appBarLayout.getTotalScrollRange());
+                if (menuColor != toolBarMenuColor) {
+                    toolBarMenuColor = menuColor;
+                    invalidateOptionsMenu();
+                }
 
                 // The title and section tabs are visible only when the app bar is fully collapsed.
                 if (Math.abs(verticalOffset) >= mBinding.propertiesSaleDetailAppbar.getTotalScrollRange()) {

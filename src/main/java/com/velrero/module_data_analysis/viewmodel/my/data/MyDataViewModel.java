@@ -59,7 +59,7 @@ public class MyDataViewModel extends AndroidViewModel {
      * rewrites interval.
      */
     public String level = "2";
-    public String interval = "1";
+    public String interval = "2";
     /* 保存时间，跳转使用 */
     public String date = DateUtils.getCurrentWeek();
 

@@ -46,10 +46,13 @@ public class CreateOfficeBuildingBasicActivity extends BaseToolBarActivity<Creat
         OwnerNameStr = getIntent().getStringExtra("OwnerName");
         OwnerPhoneStr = getIntent().getStringExtra("OwnerPhone");
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        // 从测试页进入时没有 estate
         EstateInfo estateInfo = (EstateInfo) getIntent().getSerializableExtra("estate");
-        setToolbarTitle(estateInfo.createHouseType == 1 ? "新增房源" : "新增租房");
+        if (estateInfo != null) {
+            mViewModel.setInfo(estateInfo);
+        }
+        setToolbarTitle(mViewModel.createHouseType == 1 ? "新增房源" : "新增租房");
         mViewModel.setOfficeBuildingViewClickListener(this);
-        mViewModel.setInfo(estateInfo);
         mBinding.setOffinceBasic(mViewModel);
         mBinding.etPrice.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2)});
         mBinding.etPriceRent.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2)});

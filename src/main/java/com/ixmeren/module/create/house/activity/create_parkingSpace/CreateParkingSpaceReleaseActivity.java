@@ -49,12 +49,15 @@ public class CreateParkingSpaceReleaseActivity extends BaseToolBarActivity<Creat
         setContentView(R.layout.create_house_parking_space_release);
         EventBus.getDefault().register(this);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        // 从新增车位测试页进入时没有 estate
         EstateInfo estateInfo = (EstateInfo) getIntent().getSerializableExtra("estate");
-        setToolbarTitle(estateInfo.createHouseType == 1 ? "新增房源" : "新增租房");
+        if (estateInfo != null) {
+            mViewModel.setEstateInfo(estateInfo);
+        }
+        setToolbarTitle(mViewModel.saleType == 1 ? "新增房源" : "新增租房");
         mViewModel.setActivity(this);
         mViewModel.setParkingSpaceCilckListener(this);
         mViewModel.setViewLoadingListener(this);
-        mViewModel.setEstateInfo(estateInfo);
         mViewModel.ownerName.set(getIntent().getStringExtra("OwnerName"));
         mViewModel.ownerPhone.set(getIntent().getStringExtra("OwnerPhone"));
         mBinding.setParkingSpaceRelease(mViewModel);
@@ -105,8 +108,10 @@ public class CreateParkingSpaceReleaseActivity extends BaseToolBarActivity<Creat
 
     private void initImagePicker() {
         imagePicker = new ImagesPicker(this);
-        imagePicker.setCityCode(mViewModel.estateInfo.residentialQuarter.cityCode + "");
-        imagePicker.setEstateCode(mViewModel.estateInfo.residentialQuarter.estateCode + "");
+        if (mViewModel.estateInfo != null) {
+            imagePicker.setCityCode(mViewModel.estateInfo.residentialQuarter.cityCode + "");
+            imagePicker.setEstateCode(mViewModel.estateInfo.residentialQuarter.estateCode + "");
+        }
         imagePicker.setMaxImages(20);
         imagePicker.setImagePickListener(data -> {
             mViewModel.carportImages.clear();

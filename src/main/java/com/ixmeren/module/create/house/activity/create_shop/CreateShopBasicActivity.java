@@ -47,11 +47,14 @@ public class CreateShopBasicActivity extends BaseToolBarActivity<CreateHouseShop
         OwnerNameStr = getIntent().getStringExtra("OwnerName");
         OwnerPhoneStr = getIntent().getStringExtra("OwnerPhone");
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        // 从测试页进入时没有 estate
         EstateInfo estateInfo = (EstateInfo) getIntent().getSerializableExtra("estate");
-        createHouseType = estateInfo.createHouseType;
+        if (estateInfo != null) {
+            createHouseType = estateInfo.createHouseType;
+            mViewModel.setEstateInfo(estateInfo);
+        }
         setToolbarTitle(createHouseType == 1 ? "新增房源" : "新增租房");
         mViewModel.setShopViewClickListener(this);
-        mViewModel.setEstateInfo(estateInfo);
         mBinding.setShopBasicModel(mViewModel);
         mBinding.etPrice.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2)});
         mBinding.etRentPrice.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2)});
