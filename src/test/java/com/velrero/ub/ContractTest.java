@@ -2,7 +2,10 @@ package com.velrero.ub;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,10 +14,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.ixmeren.library.base.BaseActivity;
 import com.ixmeren.library.photo.picker.activity.PhotoPickerActivity;
 import com.ixmeren.module.contract.R;
+import com.ixmeren.module.contract.activity.ChangeFundActivity;
 import com.ixmeren.module.contract.activity.FundDetailActivity;
+import com.ixmeren.module.contract.activity.WithdrawDetailActivity;
+import com.ixmeren.module.contract.activity.WithdrawalApplyActivity;
+import com.ixmeren.module.contract.activity.WithdrawalReviewActivity;
+import com.ixmeren.module.contract.activity.sale_house.SaleRefundActivity;
 import com.ixmeren.module.contract.activity.FundDetailListActivity;
 import com.ixmeren.module.contract.activity.OfflineReceivablesActivity;
 import com.ixmeren.module.contract.activity.sale_house.SalePaymentCollectionActivity;
@@ -29,8 +36,17 @@ import com.ixmeren.module.contract.activity.sale_house.SaleContractDetailActivit
 import com.ixmeren.module.contract.activity.sale_house.SaleContractListActivity;
 import com.ixmeren.module.contract.activity.sale_house.SigningContractActivity;
 
-import java.lang.reflect.Field;
+import com.ixmeren.module.rent.house.activity.RentHouseDetailActivity;
+import com.ixmeren.module.rent.house.activity.RentHouseListActivity;
+import com.ixmeren.module.used.house.activity.UsedHouseDetailActivity;
+import com.ixmeren.module.used.house.activity.UsedHouseListActivity;
 
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The contract part's jobs, from the Work tab's entries and the routes between its screens. */
@@ -38,21 +54,46 @@ public class ContractTest extends CustomerAppTest {
 
     static final String API = "/erp.transaction.api/contract/";
 
-    /** A bound view of the top screen's binding, by its field name. */
+    /** A bound view of the top screen, by its field name in a binding there. */
     View bound(String name) throws Exception {
-        Object binding = ((BaseActivity<?, ?>) app.top()).mBinding;
-        for (Class<?> c = binding.getClass(); ; c = c.getSuperclass())
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return (View) f.get(binding);
-            } catch (NoSuchFieldException e) {
-                if (c.getSuperclass() == Object.class) throw e;
-            }
+        for (View v : AppRunner.views(app.top().getWindow().getDecorView())) {
+            Object binding = DataBindingUtil.getBinding(v);
+            for (Class<?> c = binding == null ? Object.class : binding.getClass(); c != Object.class; c = c.getSuperclass())
+                try {
+                    Field f = c.getDeclaredField(name);
+                    f.setAccessible(true);
+                    return (View) f.get(binding);
+                } catch (NoSuchFieldException e) {
+                    // not in this class
+                }
+        }
+        throw new AssertionError("no bound " + name);
     }
 
     void set(String field, String text) throws Exception {
         ((TextView) bound(field)).setText(text);
+    }
+
+    /** The row of a shown list with both texts (e.g. a contract no and its first action), scrolled into view. */
+    View row(String text, String other) throws Exception {
+        View[] found = {null};
+        app.until("a row with " + text + " and " + other, () -> {
+            for (View v : AppRunner.views(app.top().getWindow().getDecorView()))
+                if (v instanceof RecyclerView && v.isShown())
+                    for (int i = 0; i < ((RecyclerView) v).getAdapter().getItemCount() && found[0] == null; i++) {
+                        RecyclerView.ViewHolder h = ((RecyclerView) v).findViewHolderForAdapterPosition(i);
+                        if (h == null) ((RecyclerView) v).scrollToPosition(i);
+                        else if (find(h.itemView, text) != null && find(h.itemView, other) != null) found[0] = h.itemView;
+                    }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The 更多 of a sale contract of mine. */
+    void more(String contractNo, String firstAction) throws Exception {
+        row(contractNo, firstAction).findViewById(R.id.txv_more).performClick();
+        app.settle();
     }
 
     void tapId(int id) throws Exception {
@@ -161,7 +202,7 @@ public class ContractTest extends CustomerAppTest {
         tapId(R.id.layout_choose_account);
         app.until("the accounts", () -> app.shows("6228********5678 农业银行"));
         app.click("6228********5678 农业银行");
-        app.until("back on the receivable", () -> app.top() instanceof OfflineReceivablesActivity && app.shows("农业银行"));
+        app.until("back on the receivable", () -> app.top() instanceof OfflineReceivablesActivity && app.shows("6228********5678"));
         refused(commit, "请填写收据编号", paid);
         text(R.id.edt_receipt_no).setText("SJ0003");
         text(R.id.edt_remark).setText("首期");
@@ -176,6 +217,271 @@ public class ContractTest extends CustomerAppTest {
         app.click("继续收款记账");
         app.until("back on the collection", () -> app.top() instanceof SalePaymentCollectionActivity);
         assertEquals("", text(R.id.edt_money).getText().toString());
+    }
+
+    /** A second sale contract waiting for its withdrawal review. */
+    @BeforeClass
+    public static void withdrawing() throws Exception {
+        Path file = data.resolve("erp.transaction.api/contract/sale.json");
+        JsonObject page = new JsonParser().parse(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject other = page.getAsJsonArray("list").get(0).deepCopy().getAsJsonObject();
+        other.addProperty("id", "90003");
+        other.addProperty("contractNo", "HT20251203");
+        other.addProperty("status", "8");
+        other.addProperty("statusName", "撤单审核中");
+        page.getAsJsonArray("list").add(other);
+        seed("/erp.transaction.api/contract/sale", page.toString());
+    }
+
+    @Test
+    public void withdrawalReviewDetailAndApply() throws Exception {
+        open("出售合同", SaleContractListActivity.class, "HT20251201");
+        String process = API + "process";
+        find(row("HT20251203", "撤单审核"), "撤单审核").performClick();
+        app.until("the review", () -> app.top() instanceof WithdrawalReviewActivity && app.shows("客户违约"));
+        assertTrue(app.shows("张三"));
+        View submit = bound("submitButton");
+        refused(submit, "请输入备注", process);
+        set("reviewRemarkEdit", "同意");
+        refused(submit, "请选择审核结果", process);
+        bound("approveButton").performClick();
+        submit.performClick();
+        toast("审核成功");
+        app.until("back on the list", () -> app.top() instanceof SaleContractListActivity);
+        expect(last(process), "operateRemarks", "同意", "operateStatus", "200", "operatorType", "0", "contractId", "90003", "contractType", "128");
+        // the detail of the withdrawal, from the row's 更多
+        more("HT20251203", "撤单审核");
+        app.click("撤单详情");
+        app.until("the withdrawal detail", () -> app.top() instanceof WithdrawDetailActivity && app.shows("客户违约"));
+        back(SaleContractListActivity.class);
+        // a withdrawal asked for on a signed contract, after the notice
+        more("HT20251201", "回款");
+        app.click("申请撤单");
+        app.until("the notice", () -> app.shows("合同撤单后将无法进行任何操作，确认撤单吗？"));
+        app.click("确定");
+        app.until("the application", () -> app.top() instanceof WithdrawalApplyActivity && app.shows("客户违约"));
+        View apply = app.view("提交");
+        refused(apply, "请输入备注", process);
+        app.click("业主违约");
+        apply.performClick();
+        toast("发起申请成功");
+        app.until("back on the list", () -> app.top() instanceof SaleContractListActivity);
+        expect(last(process), "remarks", "业主违约", "operatorType", "0", "contractId", "90001", "contractType", "128");
+    }
+
+    @Test
+    public void refundAndFundTransfer() throws Exception {
+        open("出售合同", SaleContractListActivity.class, "HT20251201");
+        more("HT20251201", "回款");
+        app.click("退款");
+        app.until("the refund", () -> app.top() instanceof SaleRefundActivity && app.shows("25000元"));
+        app.settle();
+        String refund = API + "funds/refund/93001";
+        View commit = text(R.id.btn_commit);
+        refused(commit, "请输入退款金额", refund);
+        // no more than what is available (10000)
+        text(R.id.edt_refund_amount).setText("10000.5");
+        refused(commit, "金额不能大于可退金额", refund);
+        text(R.id.edt_refund_amount).setText("10000");
+        refused(commit, "请输入退入银行账号", refund);
+        text(R.id.edt_bank_account).setText("62220202000099990000");
+        refused(commit, "银行账号格式不对", refund);
+        text(R.id.edt_bank_account).setText("6222020200009999");
+        refused(commit, "请输入持卡人名字", refund);
+        text(R.id.edt_account_name).setText("李四");
+        refused(commit, "请选择银行名称", refund);
+        tapId(R.id.layout_bank_name);
+        app.until("the banks", () -> app.shows("建设银行"));
+        app.click("建设银行");
+        app.until("back on the refund", () -> app.top() instanceof SaleRefundActivity && app.shows("建设银行"));
+        refused(commit, "请输入开户行名称", refund);
+        text(R.id.edt_bank_address).setText("示例支行");
+        refused(commit, "输入退款原因", refund);
+        text(R.id.edt_refund_reason).setText("客户退房");
+        commit.performClick();
+        app.until("refunded", () -> app.shows("返回合同列表页"));
+        expect(new JsonParser().parse(sent(refund)).getAsJsonObject(), "transAmount", "10000", "bankNo", "6222020200009999",
+                "accountName", "李四", "bankName", "建设银行", "bankBranchName", "示例支行", "remarks", "客户退房");
+        app.click("返回合同列表页");
+        app.until("back on the list", () -> app.top() instanceof SaleContractListActivity);
+        // a transfer from the commission into another item
+        more("HT20251201", "回款");
+        app.click("款项互转");
+        app.until("the transfer", () -> app.top() instanceof ChangeFundActivity && app.shows("佣金"));
+        app.settle();
+        String trans = API + "funds/trans/93001";
+        commit = text(R.id.btn_commit);
+        refused(commit, "转入转出项目不能为同个项目", trans);
+        tapId(R.id.layout_switch_into_fund);
+        app.click("首付款");
+        app.settle();
+        refused(commit, "请输入转入金额", trans);
+        text(R.id.edt_money).setText("0");
+        refused(commit, "转入金额应大于0", trans);
+        text(R.id.edt_money).setText("10000.01");
+        refused(commit, "金额不能大于可转出金额", trans);
+        text(R.id.edt_money).setText("10000");
+        text(R.id.edt_receipt_no).setText("SJ0004");
+        commit.performClick();
+        app.until("transferred", () -> app.shows("返回合同列表页"));
+        expect(new JsonParser().parse(sent(trans)).getAsJsonObject(), "transAmount", "10000", "itemNo", "3", "receiptNo", "SJ0004");
+    }
+
+    @Test
+    public void performanceSharingEditedInTheDistribution() throws Exception {
+        open("出售合同", SaleContractListActivity.class, "HT20251201");
+        more("HT20251201", "回款");
+        app.click("业绩分成");
+        app.until("the sharing", () -> app.top() instanceof PerformanceSharingActivity && app.shows("60%"));
+        app.settle();
+        shadowOf(app.top()).clickMenuItem(R.id.menu_edit);
+        app.until("the distribution", () -> app.top() instanceof AchievementDistributeActivity && app.shows("125万元"));
+        app.settle();
+        String performance = API + "performance/contractId";
+        View submit = text(R.id.txv_submit);
+        text(R.id.edt_buyer_commission).setText("");
+        refused(submit, "请输入买方应收佣金", performance);
+        text(R.id.edt_buyer_commission).setText("0");
+        text(R.id.edt_seller_commission).setText("0");
+        refused(submit, "总佣金不能为0", performance);
+        text(R.id.edt_buyer_commission).setText("30000");
+        submit.performClick();
+        app.until("back on the sharing", () -> app.top() instanceof PerformanceSharingActivity);
+        JsonObject put = new JsonParser().parse(sent(performance)).getAsJsonObject();
+        assertEquals(30000, put.getAsJsonArray("fundItemVoList").get(0).getAsJsonObject().get("duetoAmount").getAsDouble(), 0);
+        // the signer's 60% of the new total
+        expect(put.getAsJsonArray("performanceFeeVoList").get(0).getAsJsonObject(), "agentName", "张三", "feeRatio", "60", "duetoFeeAmount", "18000");
+    }
+
+    /** From a house's detail (another part), 操作 → 签约. */
+    void signFrom(String list, Class<?> listScreen, Class<?> detail, Class<?> form) throws Exception {
+        LibrariesTest.images("Camera", "1");
+        open(list, listScreen, "科技园花园 1栋");
+        app.click("科技园花园 1栋");
+        app.until("the house", () -> detail.isInstance(app.top()) && app.shows("查看业主"));
+        app.settle();
+        app.click("操作");
+        app.settle();
+        app.click("签约");
+        app.until("the form", () -> form.isInstance(app.top()));
+        app.settle();
+    }
+
+    /** Confirms the contract no on the sheet, and waits for the distribution of the new contract (seeded id). */
+    void confirmSigning(View submit, String contractNo, String type) throws Exception {
+        submit.performClick();
+        app.until("the confirmation", () -> app.shows(contractNo) && app.shows("取消"));
+        app.click("确定");
+        app.until("the distribution", () -> app.top() instanceof AchievementDistributeActivity && app.shows(type));
+        app.settle();
+    }
+
+    @Test
+    public void signAUsedHouseContract() throws Exception {
+        signFrom("二手房源", UsedHouseListActivity.class, UsedHouseDetailActivity.class, SigningContractActivity.class);
+        assertTrue(app.shows("签单（二手房）") && app.shows("科技园花园"));
+        String sale = API + "sale";
+        View submit = text(R.id.txv_submit);
+        refused(submit, "请输入合同编码", sale);
+        set("edtContractNumber", "HT20251299");
+        refused(submit, "请选择合同类型", sale);
+        tapId(R.id.radio_btn_business);
+        refused(submit, "请输入物业地址", sale);
+        set("mboundView5", "科技园花园1栋1单元101");
+        refused(submit, "请选择房屋性质", sale);
+        tapId(R.id.layout_house_property);
+        app.click("住宅");
+        refused(submit, "请输入成交价格", sale);
+        set("edtPrice", "0");
+        refused(submit, "请输入成交价格", sale);
+        set("edtPrice", "3000000");
+        refused(submit, "请输入买方姓名", sale);
+        set("mboundView11", "赵云");
+        set("mboundView12", "1101011990030777");
+        refused(submit, "请输入买方合法的身份证", sale);
+        set("mboundView12", "110101199003077774");
+        set("edtCustomerPhone", "1391111222");
+        refused(submit, "请输入正确的买方手机号码", sale);
+        set("edtCustomerPhone", "13911112222");
+        set("mboundView14", "示例路9号");
+        refused(submit, "请选择付款方式", sale);
+        tapId(R.id.layout_pay_type);
+        app.click("按揭");
+        refused(submit, "请输入卖方姓名", sale);
+        set("mboundView16", "王五");
+        set("mboundView17", "440301198506153217");
+        set("edtOwenerPhone", "13900000002");
+        set("mboundView19", "示例路1号");
+        refused(submit, "请选择跟单客服", sale);
+        tapId(R.id.layout_choose_customer_service);
+        app.until("the staff", () -> app.top() instanceof ChooseCustomerServiceActivity && app.shows("孙八"));
+        app.click("孙八");
+        app.until("back on the form", () -> app.top() instanceof SigningContractActivity && app.shows("孙八(13800000004)"));
+        refused(submit, "请上传合同照片附件", sale);
+        photo(app, app.top().findViewById(R.id.img_contract_upload_image));
+        confirmSigning(submit, "HT20251299", "售");
+        JsonObject c = last(sale);
+        expect(c, "contractNo", "HT20251299", "contractType", "128", "propertyCertAddress", "科技园花园1栋1单元101", "propertyModel", "1",
+                "dealPrice", "3000000", "ownership", "0", "customer.name", "赵云", "customer.idCard", "110101199003077774",
+                "customer.phone", "13911112222", "customer.address", "示例路9号", "customer.payModel", "2", "propertyOwner.name", "王五",
+                "propertyOwner.idCard", "440301198506153217", "propertyOwner.phone", "13900000002", "supportStaff.name", "孙八");
+        assertTrue(at(c, "pictures"), at(c, "pictures").contains(url + "/ops.web.api/oss/upload/erp/contract/sale/"));
+        // the new contract's commission: deal price × the buyer's rate (1250000 × 2%)
+        assertEquals("25000", text(R.id.edt_buyer_commission).getText().toString());
+        String performance = API + "performance/contractId";
+        text(R.id.txv_submit).performClick();
+        app.until("the sale contracts", () -> app.top() instanceof SaleContractListActivity);
+        assertEquals("90002", asked(performance).queryParameter("contractId"));
+    }
+
+    @Test
+    public void signARentContract() throws Exception {
+        signFrom("租房房源", RentHouseListActivity.class, RentHouseDetailActivity.class, RentHouseContractActivity.class);
+        assertTrue(app.shows("签单（租房）") && app.shows("科技园花园"));
+        String rent = API + "rent";
+        View submit = bound("submitButton");
+        refused(submit, "请输入合同编号", rent);
+        set("tvContractNo", "ZL20251299");
+        refused(submit, "请填写物业地址", rent);
+        set("certAddressEdit", "科技园花园1栋1单元102");
+        refused(submit, "请选择押付方式", rent);
+        set("depositCountEdit", "1");
+        refused(submit, "请选择押付方式", rent);
+        set("paymentCountEdit", "3");
+        set("rentAmountEdit", "");
+        refused(submit, "请填写月租", rent);
+        set("rentAmountEdit", "3000");
+        refused(submit, "请选择租客", rent);
+        bound("customerLayout").performClick();
+        app.until("the customer code", () -> app.windows().get(0).findViewById(R.id.edit_customer_code) != null);
+        ((TextView) app.windows().get(0).findViewById(R.id.edit_customer_code)).setText("QR50001");
+        app.click("确定");
+        app.until("the tenant", () -> app.shows("李四"));
+        assertEquals("QR50001", asked("/erp.customer.api/customer/dataRange/qrcode").queryParameter("qrcode"));
+        refused(submit, "请填写租客身份证", rent);
+        set("customerIdentityEdit", "110105194912310021");
+        refused(submit, "请填写正确的租客身份证", rent);
+        set("customerIdentityEdit", "11010519491231002X");
+        refused(submit, "请填写租客联系地址", rent);
+        set("customerAddressEdit", "示例路8号");
+        refused(submit, "请填写业主名字", rent);
+        set("ownerNameEdit", "王五");
+        set("ownerIdentityEdit", "440301198506153217");
+        set("ownerPhoneEdit", "1390000000");
+        refused(submit, "请填写正确的业主电话", rent);
+        set("ownerPhoneEdit", "13900000002");
+        set("ownerAddressEdit", "示例路1号");
+        refused(submit, "请上传合同照片附件", rent);
+        photo(app, app.top().findViewById(R.id.img_contract_upload_image));
+        confirmSigning(submit, "ZL20251299", "租");
+        JsonObject c = last(rent);
+        expect(c, "contractNo", "ZL20251299", "contractType", "1", "propertyCertAddress", "科技园花园1栋1单元102", "depositMonth", "1",
+                "paymentMonth", "3", "paymentAmount", "3000", "depositAmount", "3000", "customer.id", "50001", "customer.name", "李四",
+                "customer.phone", "13900000001", "customer.idCard", "11010519491231002X", "customer.address", "示例路8号",
+                "propertyOwner.name", "王五", "propertyOwner.idCard", "440301198506153217", "propertyOwner.phone", "13900000002");
+        assertEquals(java.time.LocalDate.now(java.time.ZoneOffset.UTC).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(),
+                c.get("signTm").getAsLong());
+        assertTrue(at(c, "pictures"), at(c, "pictures").contains(url + "/ops.web.api/oss/upload/erp/contract/rent/"));
     }
 
     @Test

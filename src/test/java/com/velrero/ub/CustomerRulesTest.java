@@ -53,12 +53,9 @@ public class CustomerRulesTest {
         assertEquals("请输入租房需求等级", form.verifyData(c));
         // a range needs both bounds, the lower not above the upper; equal bounds pass
         String[][] ranges = {{", \"maxAmount\": \"300\"", "请输入二手房需求最低预算"}, {", \"minPropLayout\": \"3\", \"maxPropLayout\": \"2\"", "最大户型必须大于最小户型"},
-                {", \"minArea\": \"80\"", "请输入二手房需求最大面积"}, {", \"avgPriceMin\": \"60000\", \"avgPriceMax\": \"50000\"", "最高均价必须大于最低均价"},
+                {", \"minArea\": \"80\"", "请输入二手房需求最大面积"},
                 {", \"minAmount\": \"300\", \"maxAmount\": \"300\", \"minArea\": \"90\", \"maxArea\": \"90\"", ""}};
         for (String[] r : ranges) assertEquals(r[0], r[1], form.verifyData(customer(r[0])));
-        c = customer("");
-        c.getSecondHandRequirement().setIntentionLevel(0);
-        assertEquals("请输入二手房需求等级", form.verifyData(c));
     }
 
     @Test

@@ -29,8 +29,8 @@ import com.ixmeren.module.customer.activity.public_customer.PublicCustomerDetail
 import com.ixmeren.module.customer.activity.public_customer.PublicCustomerListActivity;
 import com.ixmeren.module.main.activity.MainActivity;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.TreeSet;
 
 import okhttp3.HttpUrl;
@@ -226,12 +226,17 @@ public class CustomerTest extends CustomerAppTest {
         app.until("the records", () -> app.top() instanceof TransactionRecordsActivity && app.shows("合同编号：HT20251201"));
         assertTrue(app.shows("售房") && app.shows("租房") && app.shows("成交价：") && app.shows("2800000 元")
                 && app.shows("南山区科技园 | 3室2厅1卫1阳") && app.shows("签约时间：2025-12-01"));
-        HttpUrl url = asked("/erp.customer.api/customer/contract/history");
-        assertEquals("50001", url.queryParameter("custId"));
-        List<String> types = new ArrayList<>();
+        // a page each: sale contracts (type 2) and rent contracts (type 1) of this customer
+        app.until("both pages", () -> contractTypes().size() == 2);
+        assertEquals("[1, 2]", contractTypes().toString());
+        assertEquals("50001", asked("/erp.customer.api/customer/contract/history").queryParameter("custId"));
+    }
+
+    private static Set<String> contractTypes() {
+        Set<String> types = new TreeSet<>();
         for (RecordedRequest r : requests())
             if (r.getRequestUrl().encodedPath().equals("/erp.customer.api/customer/contract/history")) types.add(r.getRequestUrl().queryParameter("contractType"));
-        assertEquals("[2, 1]", types.toString());
+        return types;
     }
 
     @Test

@@ -79,7 +79,6 @@ public class CustomerVisitTest extends CustomerAppTest {
         app.until("the agents", () -> app.top() instanceof SelectAccompanyingAgentListActivity && app.shows("钱七"));
         app.click("钱七");
         app.until("back on the form", () -> app.top() instanceof CreateLookAtHouseActivity && app.shows("钱七"));
-        assertEquals(before, count("/erp.customer.api/visit/"));
 
         app.click("提交");
         toast("新增带看成功");
@@ -113,9 +112,9 @@ public class CustomerVisitTest extends CustomerAppTest {
         app.click("提交");
         toast("请输入备注信息");
         app.type("请输入备注", "客户很满意");
-        assertEquals(before, count("/erp.customer.api/visit/detail/prop/comment"));
         app.click("提交");
         toast("数据提交成功！");
+        assertEquals(before + 1, count("/erp.customer.api/visit/detail/prop/comment"));
         JsonObject c = json(sent("/erp.customer.api/visit/detail/prop/comment"));
         JsonObject gps = c.getAsJsonObject("addVisitGpsVo"), house = c.getAsJsonArray("visitPropertyListVos").get(0).getAsJsonObject();
         // from 22.54,113.95 (where the viewing started) to 22.545,113.951: 566 m
@@ -138,7 +137,6 @@ public class CustomerVisitTest extends CustomerAppTest {
         int before = count("/erp.customer.api/visit/setting/invalidLook/auditing");
         app.click("提交");
         toast("请输入备注信息");
-        assertEquals(before, count("/erp.customer.api/visit/setting/invalidLook/auditing"));
         app.click("有效");
         app.type("请输入备注", "客户确已到场");
         int loads = count("/erp.customer.api/visit/secondhand/list");
@@ -146,6 +144,7 @@ public class CustomerVisitTest extends CustomerAppTest {
         toast("操作成功！");
         app.until("the list reloaded", () -> app.top() instanceof LookAtHouseListActivity
                 && count("/erp.customer.api/visit/secondhand/list") > loads && app.shows("无效记录"));
+        assertEquals(before + 1, count("/erp.customer.api/visit/setting/invalidLook/auditing"));
         JsonObject a = json(sent("/erp.customer.api/visit/setting/invalidLook/auditing"));
         assertEquals("80002 1 客户确已到场", s(a, "visitId") + " " + a.get("auditingStatus") + " " + s(a, "invalidAuditingRemark"));
 
@@ -173,10 +172,10 @@ public class CustomerVisitTest extends CustomerAppTest {
         int before = count("/erp.customer.api/visit/setting/invalidLook");
         app.click("提交");
         toast("请输入备注信息");
-        assertEquals(before, count("/erp.customer.api/visit/setting/invalidLook"));
         app.type("请输入无效原因", "客户未到场");
         app.click("提交");
         toast("操作成功！");
+        assertEquals(before + 1, count("/erp.customer.api/visit/setting/invalidLook"));
         app.until("back", () -> app.top() instanceof MyLookAtHouseActivity);
         JsonObject i = json(sent("/erp.customer.api/visit/setting/invalidLook"));
         assertEquals("80001 客户未到场", s(i, "visitId") + " " + s(i, "invalidRemark"));
@@ -201,10 +200,10 @@ public class CustomerVisitTest extends CustomerAppTest {
         app.click("客户有意向");
         app.click("暂无需求");
         assertTrue(app.shows("客户有意向、暂无需求"));
-        assertEquals(before, count("/erp.followup.api/followup/common"));
         int loads = count("/erp.followup.api/followup/common/list");
         slowClick("提交");
         toast("新增跟进成功！");
+        assertEquals(before + 1, count("/erp.followup.api/followup/common"));
         app.until("the list reloaded", () -> app.top() instanceof FollowUpListActivity && count("/erp.followup.api/followup/common/list") > loads);
         JsonObject f = json(sent("/erp.followup.api/followup/common"));
         assertEquals("1 50001 1 客户有意向、暂无需求", f.get("followupType") + " " + s(f, "relateId") + " " + s(f, "followupMethod") + " " + s(f, "remark"));
@@ -250,12 +249,12 @@ public class CustomerVisitTest extends CustomerAppTest {
         int before = count("/erp.customer.api/owner/add/tag");
         app.click("提交");
         toast("请输入标签");
-        assertEquals(before, count("/erp.customer.api/owner/add/tag"));
         app.click("预算足");
         assertEquals("预算足", ((TextView) app.top().findViewById(R.id.tagEditText)).getText().toString());
         int loads = count("/erp.customer.api/owner/70001");
         app.click("提交");
         toast("标记业主成功");
+        assertEquals(before + 1, count("/erp.customer.api/owner/add/tag"));
         app.until("the owner reloaded", () -> app.top() instanceof PreparedOwnerDetailActivity && count("/erp.customer.api/owner/70001") > loads);
         assertEquals("{\"prepareInfoId\":\"70001\",\"tag\":\"预算足\"}", sent("/erp.customer.api/owner/add/tag"));
     }
@@ -336,7 +335,6 @@ public class CustomerVisitTest extends CustomerAppTest {
         int before = count("/erp.followup.api/followup/common");
         slowClick("提交");
         toast("跟进字数最少输入2个字数");
-        assertEquals(before, count("/erp.followup.api/followup/common"));
         back(FollowUpListActivity.class);
         Thread.sleep(500);
         app.top().findViewById(R.id.replyBtn).performClick();
@@ -345,6 +343,7 @@ public class CustomerVisitTest extends CustomerAppTest {
         app.type("回复@ 张三", "好的");
         slowClick("提交");
         toast("新增跟进成功！");
+        assertEquals("only the reply was sent", before + 1, count("/erp.followup.api/followup/common"));
         JsonObject f = json(sent("/erp.followup.api/followup/common"));
         assertEquals("1 90001 - 1 好的", f.get("followupType") + " " + s(f, "referenceFollowupId") + " " + s(f, "relateId") + " " + s(f, "followupMethod") + " " + s(f, "remark"));
     }

@@ -160,7 +160,7 @@ public class DataAnalysisTest extends CustomerAppTest {
         app.type("请输入经纪人名字或电话号码", "王五");
         app.until("the found", () -> app.shows("13800000002"));
         assertEquals("pageNo=1 pageSize=100 words=王五", params("/erp.settings.api/agent/agent/condition", "pageNo", "pageSize", "words"));
-        app.click("王五");
+        tapNth("王五", 1);
         app.until("the data", () -> app.top() instanceof MyDataActivity);
     }
 

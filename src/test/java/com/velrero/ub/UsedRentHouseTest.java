@@ -1,14 +1,18 @@
 package com.velrero.ub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixmeren.module.rent.house.activity.RentHouseDetailActivity;
@@ -28,21 +32,51 @@ import com.ixmeren.module.used.house.activity.UsedHouseSoldUpInDetailActivity;
 import com.ixmeren.module.used.house.activity.UsedHouseSoldUpInListActivity;
 import com.ixmeren.module_house.mark.key.HouseMarkKeyListActivity;
 import com.velrero.library_house_album.activity.HouseAlbumActivity;
+import com.velrero.library_house_album.entity.Photo;
 
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.HttpUrl;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The used-house and rent-house parts, from the Work tab as a user reaches them (a phone-sized screen: the popups are tall). */
+/**
+ * The used-house and rent-house parts as a user reaches them from the Work tab: lists with their filters, a house's
+ * detail and its popups, report, owner change, re-listing requests. Rent is tested where its code differs.
+ * A phone-sized screen: the owner popup is 500dp tall.
+ */
 @Config(qualifiers = "w411dp-h891dp")
 public class UsedRentHouseTest extends CustomerAppTest {
 
     static final String SALE = "/erp.property.api/prop/sale/4001/3001/1";
+
+    /** My used houses: the example's two (the second sealed) and one sold and one on hold by another agent. */
+    @BeforeClass
+    public static void seedHouses() throws Exception {
+        JsonObject mine = new JsonParser().parse(new String(Files.readAllBytes(new File("example-data/erp.property.api/common/sale/queryMyList.json").toPath()),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray rows = mine.getAsJsonArray("list");
+        rows.get(1).getAsJsonObject().getAsJsonObject("markCategoryGroup").addProperty("markIsRotaryHeader", 1);
+        for (int status = 3; status <= 4; status++) {
+            JsonObject row = rows.get(0).getAsJsonObject().deepCopy();
+            row.addProperty("propertySaleId", "400" + status);
+            row.addProperty("building", status + "栋");
+            row.addProperty("status", status);
+            row.addProperty("isAgent", status == 3);
+            rows.add(row);
+        }
+        seed("/erp.property.api/common/sale/queryMyList", mine.toString());
+        seed("/erp.property.api/prop/propmark/prop/4001/passMark", "[{\"markCategory\": 1, \"markCategoryDesc\": \"钥匙\", \"propertyMarkId\": \"6001\"}]");
+    }
 
     /** From 二手房源 to the first house's detail. */
     void usedDetail() throws Exception {
@@ -52,41 +86,64 @@ public class UsedRentHouseTest extends CustomerAppTest {
         app.settle();
     }
 
+    void rentDetail() throws Exception {
+        open("租房房源", RentHouseListActivity.class, "科技园花园 1栋");
+        app.click("科技园花园 1栋");
+        app.until("the detail", () -> app.top() instanceof RentHouseDetailActivity && app.shows("查看业主"));
+        app.settle();
+    }
+
     void tapId(int id) throws Exception {
         app.top().findViewById(id).performClick();
         app.settle();
     }
 
-    /** The latest popup, closed by a tap on its shade (its content's own click). */
-    void closePopup() throws Exception {
-        List<View> popups = AppRunner.popups();
-        for (View v : AppRunner.views(popups.get(popups.size() - 1)))
-            if (v.hasOnClickListeners()) {
-                v.performClick();
-                break;
-            }
-        app.until("the popup closed", () -> AppRunner.popups().isEmpty());
-        Thread.sleep(500);
-    }
-
-    /** The popup's list (marks, contacts) by id. */
-    static RecyclerView popupList(int id) {
-        List<View> popups = AppRunner.popups();
-        return popups.get(popups.size() - 1).findViewById(id);
-    }
-
-    void open(String entry, Class<?> screen) throws Exception {
+    void go(String text, Class<?> screen) throws Exception {
+        app.click(text);
         app.until(screen.getSimpleName(), () -> screen.isInstance(app.top()));
         app.settle();
     }
 
+    /** The texts of the top window (a popup, sheet or dialog over the screen). */
+    List<String> over() {
+        return AppRunner.texts(app.windows().get(0));
+    }
+
+    /** A list's row, scrolled to. */
+    View row(int list, int position) throws Exception {
+        RecyclerView rv = app.top().findViewById(list);
+        rv.scrollToPosition(position);
+        app.settle();
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The edit button of a row of my houses: its sheet of actions. */
+    List<String> sheet(int row, int list, int edit) throws Exception {
+        row(list, row).findViewById(edit).performClick();
+        app.settle();
+        return over();
+    }
+
+    /** What the estate search hands back to a list (the picker is another part's screen). */
+    static void estateChosen(Activity list, String estateJson) throws Exception {
+        Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(list, 10086, Activity.RESULT_OK, new Intent().putExtra("estateJson", estateJson));
+    }
+
+    static String query(HttpUrl u, String... names) {
+        StringBuilder s = new StringBuilder();
+        for (String n : names) s.append(s.length() > 0 ? " " : "").append(u.queryParameter(n));
+        return s.toString();
+    }
+
     @Test
-    public void usedListFiltersAndSorting() throws Exception {
+    public void usedListFiltersSortingAndEstateSearch() throws Exception {
         located();
         open("二手房源", UsedHouseListActivity.class, "科技园花园 1栋");
         toast("找到2套房源");
-        HttpUrl u = asked("/erp.property.api/common/sale/queryList");
-        assertEquals("440300 1 20", u.queryParameter("cityCode") + " " + u.queryParameter("pageNo") + " " + u.queryParameter("pageSize"));
+        String list = "/erp.property.api/common/sale/queryList";
+        assertEquals("440300 1 20", query(asked(list), "cityCode", "pageNo", "pageSize"));
         View region = filter("区域");
         tap(region, "附近");
         app.settle();
@@ -101,12 +158,20 @@ public class UsedRentHouseTest extends CustomerAppTest {
         }
         tap(filter("排序"), "总价从高到低");
         app.settle();
-        u = asked("/erp.property.api/common/sale/queryList");
-        assertEquals("2000 113.951 22.545 0 200 2 40 salePrice false 1", u.queryParameter("distance") + " " + u.queryParameter("longitude") + " "
-                + u.queryParameter("latitude") + " " + u.queryParameter("minSalePrice") + " " + u.queryParameter("maxSalePrice") + " "
-                + u.queryParameter("queryType") + " " + u.queryParameter("markCategory") + " " + u.queryParameter("orderBy") + " "
-                + u.queryParameter("asc") + " " + u.queryParameter("pageNo"));
+        // 2km is sent in metres with the location fix; marks go comma-joined as the house lists send them
+        assertEquals("2000 113.951 22.545 0 200 2 8,32 salePrice false 1", query(asked(list), "distance", "longitude", "latitude",
+                "minSalePrice", "maxSalePrice", "queryType", "markCategory", "orderBy", "asc", "pageNo"));
         for (String label : new String[]{"2km", "200万以下", "更多(3)", "总价从高到低"}) assertTrue(label, app.shows(label));
+
+        // a picked estate filters by its id, a typed search by name, never both
+        estateChosen(app.top(), "{\"estateName\": \"科技园花园\", \"estateCode\": \"3001\"}");
+        app.settle();
+        assertEquals("3001 null 2000", query(asked(list), "estateId", "estateName", "distance"));
+        estateChosen(app.top(), "{\"historyKey\": \"海岸\"}");
+        app.settle();
+        assertEquals("null 海岸", query(asked(list), "estateId", "estateName"));
+        tapId(R.id.iv_search_del);
+        assertEquals("null null salePrice", query(asked(list), "estateId", "estateName", "orderBy"));
     }
 
     @Test
@@ -114,61 +179,68 @@ public class UsedRentHouseTest extends CustomerAppTest {
         usedDetail();
         for (String s : new String[]{"钥匙", "独家", "图勘", "VR", "满五唯一", "560万", "57142元/㎡", "同小区在售2套", "1/5"})
             assertTrue(s, app.shows(s));
-        app.click("其他信息");
-        app.until("other", () -> app.top() instanceof UsedHouseDetailOtherActivity && app.shows("按揭"));
-        System.out.println(app.describe());
+        assertFalse(app.shows("速销"));
+        go("其他信息", UsedHouseDetailOtherActivity.class);
+        assertTrue(app.shows("按揭") && app.shows("170万") && app.shows("15000元/月") && app.shows("自住"));
         back(UsedHouseDetailActivity.class);
-        app.click("带看动态");
-        app.until("look records", () -> app.top() instanceof UsedHouseDetailLookRecordActivity);
-        app.settle();
-        System.out.println(app.describe());
+        go("带看动态", UsedHouseDetailLookRecordActivity.class);
+        assertTrue(app.shows("3") && app.shows("21") && app.shows("李雷"));
+        assertEquals("4001", asked("/erp.customer.api/visit/house/list").queryParameter("propId"));
         back(UsedHouseDetailActivity.class);
-        app.click("小区简介");
-        app.until("introduce", () -> app.top() instanceof UsedHouseDetailIntroduceActivity && app.shows("南北通透，采光好"));
-        System.out.println(app.describe());
+        go("小区简介", UsedHouseDetailIntroduceActivity.class);
+        assertTrue(app.shows("南北通透，采光好") && app.shows("对口南山实验学校"));
         back(UsedHouseDetailActivity.class);
-        app.click("同小区在售2套");
-        app.until("same estate", () -> app.top() instanceof UsedHouseEqualEstateListActivity);
-        app.settle();
-        System.out.println(app.describe());
-        HttpUrl u = asked(SALE + "/eatate");
-        System.out.println(u);
+        go("同小区在售2套", UsedHouseEqualEstateListActivity.class);
+        assertTrue(app.shows("同小区房源") && app.shows("420万") && app.shows("2室1厅1卫 / 76㎡ / 东"));
+        assertEquals("1 20", query(asked(SALE + "/eatate"), "pageNo", "pageSize"));
+        app.click("420万");
+        app.until("the other house", () -> app.top() instanceof UsedHouseDetailActivity && app.top().getIntent().getStringExtra("id").equals("4003"));
     }
 
     @Test
-    public void usedAlbumQrAndCollect() throws Exception {
+    public void usedAlbumQrCodeAndCollect() throws Exception {
         usedDetail();
+        View page = null;
+        for (View v : AppRunner.views(app.top().findViewById(R.id.used_house_cover_view_page)))
+            if (v.hasOnClickListeners() && v.isShown()) page = v;
+        page.performClick();
+        app.until("the album", () -> app.top() instanceof HouseAlbumActivity);
+        List<String> kinds = new ArrayList<>();
+        for (Photo p : (ArrayList<Photo>) app.top().getIntent().getSerializableExtra(HouseAlbumActivity.ARGS_PHOTOS)) kinds.add(p.getCategory());
+        assertEquals("[室内, 室内, 环境, 户型, VR]", kinds.toString());
+        back(UsedHouseDetailActivity.class);
+
         tapId(R.id.used_house_menu_qr);
-        assertTrue(app.shows("售-普通住宅") && app.shows("4001"));
+        assertEquals("[科技园花园, 售-普通住宅, 4001]", over().toString());
         ShadowDialog.getLatestDialog().onBackPressed();
         app.settle();
+        // the first tap on the star arms it, the next ones toggle
         tapId(R.id.used_house_menu_collect);
         tapId(R.id.used_house_menu_collect);
         toast("收藏成功");
-        JsonObject c = new JsonParser().parse(sent("/erp.property.api/prop/collect")).getAsJsonObject();
-        System.out.println(c);
+        assertEquals("{\"estateId\":\"3001\",\"propertyCategory\":1,\"propertyId\":\"4001\",\"transType\":1}", sent("/erp.property.api/prop/collect"));
         Thread.sleep(1000);
         tapId(R.id.used_house_menu_collect);
         toast("已取消收藏");
-        System.out.println(requests().get(requests().size() - 1).getRequestUrl());
-        RecyclerView pager = app.top().findViewById(R.id.used_house_cover_view_page);
-        System.out.println(pager);
+        assertEquals(1, count("/erp.property.api/prop/collect/cancelPropCollect/8001/4001"));
     }
 
     @Test
-    public void usedOwnerPopupAndRoomNumber() throws Exception {
+    public void usedOwnerPopupRoomNumberAndCall() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE);
         usedDetail();
         app.click("查看业主");
         app.settle();
-        System.out.println(app.describe());
+        List<String> owner = over();
+        assertTrue(owner.toString(), owner.containsAll(java.util.Arrays.asList("李四", "晚上联系", "2024-12-10", "王五", "业主家属", "13700000000", "查看房号")));
         app.click("查看房号");
         app.settle();
-        System.out.println(app.describe());
+        assertTrue(over().contains("1栋 2单元 1202") && !over().contains("查看房号"));
         app.click("安全拨号");
         app.settle();
-        System.out.println(app.describe());
-        System.out.println(app.outside);
+        assertEquals("1", asked("/erp.property.api/prop/sale/getOwnerPhone").queryParameter("target"));
+        assertEquals("tel:13900000000", app.outside.get(app.outside.size() - 1).getDataString());
+        assertTrue(over().contains("安全拨号(剩余9次)"));
     }
 
     @Test
@@ -176,69 +248,168 @@ public class UsedRentHouseTest extends CustomerAppTest {
         usedDetail();
         app.click("标记");
         app.settle();
-        RecyclerView marks = popupList(R.id.used_house_ppd_label_rv);
-        System.out.println(app.describe() + marks.getAdapter().getItemCount());
+        // the house's marks side by side: key and exclusive passed, prospect waiting
+        assertEquals("[钥匙, 独家, 图勘]", over().subList(0, 3).toString());
         app.click("钥匙");
         app.until("the key marks", () -> app.top() instanceof HouseMarkKeyListActivity);
-        Intent i = app.top().getIntent();
-        System.out.println(i.getExtras());
+        assertEquals("Bundle[{estateId=3001, cityId=440300, markId=6001, id=4001, type=1, houseType=2}]", app.top().getIntent().getExtras().toString());
     }
 
     @Test
-    public void usedOperatePopupAndSoldUpList() throws Exception {
+    public void usedOperatePopupAndRelistingRequests() throws Exception {
         usedDetail();
         app.click("操作");
         app.settle();
-        System.out.println(app.describe());
-        app.click("重新上架");
-        app.until("sold-up list", () -> app.top() instanceof UsedHouseSoldUpInListActivity);
-        app.settle();
-        System.out.println(app.describe());
-        app.click("张三");
-        app.until("sold-up detail", () -> app.top() instanceof UsedHouseSoldUpInDetailActivity);
-        app.settle();
-        System.out.println(app.describe());
+        assertEquals("[带看, 跟进, 签约, 重新上架]", over().subList(0, 4).toString());
+        go("重新上架", UsedHouseSoldUpInListActivity.class);
+        assertEquals("1 440300 4001 3001", query(asked("/erp.property.api/prop/operataudit/sale/queryReinstallHistory"), "category", "cityCode", "propId", "estateId"));
+        assertTrue(app.shows("待审核"));
+        go("张三", UsedHouseSoldUpInDetailActivity.class);
+        assertEquals("7001", asked("/erp.property.api/prop/operataudit/sale/queryReinstallDetail").queryParameter("operatId"));
+        assertTrue(app.shows("赵经理") && app.shows("资料齐全"));
     }
 
     @Test
-    public void usedReport() throws Exception {
+    public void usedReportOfTheHouseAndOfAMark() throws Exception {
         usedDetail();
-        app.click("举报");
-        app.until("report", () -> app.top() instanceof UsedHouseReportActivity);
-        app.settle();
+        go("举报", UsedHouseReportActivity.class);
+        assertTrue(app.shows("举报二手房") && app.shows("房源已出售"));
         app.click("提交");
         toast("请选择举报原因");
         app.click("房源不存在");
         app.click("提交");
         toast("请填写描述");
-        app.type("请填写举报说明", "电话打不通");
+        // a report of a mark: the mark is chosen from the house's passed marks
+        app.click("房源");
+        app.click("房源标记");
+        app.settle();
+        app.click("提交");
+        toast("请选择房源标记类型");
+        app.top().findViewById(R.id.rl_report_mark_type).performClick();
+        app.settle();
+        app.click("钥匙");
+        app.settle();
+        app.click("提交");
+        toast("请填写举报原因");
+        app.type("请填写标记举报说明", "钥匙不在门店");
         app.click("提交");
         app.until("the answer", () -> app.shows("举报成功"));
-        System.out.println(sent("/erp.property.api/prop/complaint"));
+        assertEquals("{\"complaintType\":2,\"markCategory\":1,\"propMarkId\":\"6001\",\"propertyId\":\"4001\",\"propertyCategory\":1,\"transType\":1,"
+                + "\"estateId\":\"3001\",\"remarks\":\"钥匙不在门店\",\"pictures\":[]}", sent("/erp.property.api/prop/complaint"));
         app.click("确定");
         app.until("back", () -> app.top() instanceof UsedHouseDetailActivity);
     }
 
     @Test
-    public void usedMyListEditOwner() throws Exception {
+    public void usedMyListOwnerChange() throws Exception {
         open("我的二手房", UsedHouseMyListActivity.class, "科技园花园 1栋");
-        RecyclerView list = app.top().findViewById(R.id.used_house_recycleView);
-        list.getChildAt(0).findViewById(R.id.used_house_ib_edit).performClick();
+        assertEquals("[编辑房源, 下架房源, 修改业主申请, 取消]", sheet(0, R.id.used_house_recycleView, R.id.used_house_ib_edit).toString());
+        go("修改业主申请", UsedHouseEditOwnerActivity.class);
+        assertTrue(app.shows("李四") && app.shows("王五") && app.shows("业主家属"));
+        app.click("添加紧急联系人");
         app.settle();
-        System.out.println(app.describe());
-        app.click("修改业主申请");
-        app.until("edit owner", () -> app.top() instanceof UsedHouseEditOwnerActivity);
-        app.settle();
-        System.out.println(app.describe());
+        app.click("提交");
+        toast("请输入紧急联系人姓名");
+        List<android.widget.TextView> names = app.all("联系人姓名"), phones = app.all("联系人电话");
+        names.get(names.size() - 1).setText("赵六");
+        app.click("提交");
+        toast("请输入紧急联系人电话");
+        phones.get(phones.size() - 1).setText("1370000");
+        app.click("提交");
+        toast("请输入正确的紧急联系人电话");
+        phones.get(phones.size() - 1).setText("13700000001");
         app.click("提交");
         toast("请填写修改理由");
+        app.click("添加紧急联系人");
+        app.click("添加紧急联系人");
+        toast("最多只能添加3位紧急联系人");
+        app.settle();
         app.type("请填写修改理由", "业主换号");
         int loads = count("/erp.property.api/common/sale/queryMyList");
         app.click("提交");
-        toast("操作成功");
-        app.until("back", () -> app.top() instanceof UsedHouseMyListActivity);
+        toast("请输入紧急联系人姓名");
+        row(R.id.recycle_view_contact, 2).findViewById(R.id.img_delete).performClick();
         app.settle();
-        System.out.println(sent("/erp.property.api/common/sale/updateSaleOwnerInfo"));
+        app.click("提交");
+        toast("操作成功");
+        app.until("back on my houses", () -> app.top() instanceof UsedHouseMyListActivity);
+        app.settle();
+        assertEquals("{\"propId\":\"4001\",\"propertyType\":1,\"modifyReason\":\"业主换号\",\"ownerName\":\"李四\",\"ownerPhone\":\"13900000000\","
+                + "\"ownerOtherPhone\":\"\",\"ownerRemarks\":\"晚上联系\",\"ownerContacts\":[{\"name\":\"王五\",\"phone\":\"13700000000\",\"otherPhone\":\"\","
+                + "\"remarks\":\"业主家属\"},{\"name\":\"赵六\",\"phone\":\"13700000001\"}],\"provePics\":[]}", sent("/erp.property.api/common/sale/updateSaleOwnerInfo"));
         assertEquals(loads + 1, count("/erp.property.api/common/sale/queryMyList"));
+    }
+
+    @Test
+    public void usedMyListActionsFollowStatusAndSeal() throws Exception {
+        open("我的二手房", UsedHouseMyListActivity.class, "科技园花园 1栋");
+        int list = R.id.used_house_recycleView, edit = R.id.used_house_ib_edit;
+        // sealed (封盘) and taken down: no editing, no owner change
+        assertEquals("[编辑房源, 重新上架申请, 修改业主申请, 取消]", sheet(1, list, edit).toString());
+        app.click("编辑房源");
+        toast("房源已封盘，无法编辑");
+        sheet(1, list, edit);
+        app.click("修改业主申请");
+        toast("房源已封盘，不允许修改业主");
+        // sold: the owner can't change
+        assertEquals("[修改业主申请, 取消]", sheet(2, list, edit).toString());
+        app.click("修改业主申请");
+        toast("房源已成交，不允许修改业主");
+        // on hold, another agent's: only a re-listing request, which opens the requests already made
+        assertEquals("[重新上架申请, 取消]", sheet(3, list, edit).toString());
+        go("重新上架申请", UsedHouseSoldUpInListActivity.class);
+        assertEquals("1 4004", query(asked("/erp.property.api/prop/operataudit/sale/queryReinstallHistory"), "category", "propId"));
+    }
+
+    @Test
+    public void rentListPriceAndSort() throws Exception {
+        open("租房房源", RentHouseListActivity.class, "科技园花园 1栋");
+        assertTrue(app.shows("6500元/月") && app.shows("押一付三"));
+        View price = filter("价格");
+        List<EditText> range = edits(price);
+        range.get(0).setText("3000");
+        range.get(1).setText("8000");
+        tap(price, "确定");
+        app.settle();
+        tap(filter("排序"), "租金从高到低");
+        app.settle();
+        assertTrue(app.shows("3000-8000元") && app.shows("租金从高到低"));
+        assertEquals("3000 8000 rentPrice false null", query(asked("/erp.property.api/common/rent/queryList"), "minRentPrice", "maxRentPrice", "orderBy", "asc", "minSalePrice"));
+    }
+
+    @Test
+    public void rentMyListOwnerChange() throws Exception {
+        open("我的租房", RentHouseMyListActivity.class, "科技园花园 1栋");
+        assertEquals("[编辑房源, 下架房源, 修改业主申请, 取消]", sheet(0, com.ixmeren.module.rent.house.R.id.rent_house_recycleView, com.ixmeren.module.rent.house.R.id.rent_house_ib_edit).toString());
+        go("修改业主申请", UsedHouseEditOwnerActivity.class);
+        app.type("请填写修改理由", "业主换号");
+        int loads = count("/erp.property.api/common/rent/queryMyList");
+        app.click("提交");
+        toast("操作成功");
+        app.until("back on my houses", () -> app.top() instanceof RentHouseMyListActivity);
+        app.settle();
+        JsonObject change = new JsonParser().parse(sent("/erp.property.api/common/rent/updateRentOwnerInfo")).getAsJsonObject();
+        assertEquals("\"5001\" \"李四\" \"王五\"", change.get("propId") + " " + change.get("ownerName") + " " + change.getAsJsonArray("ownerContacts").get(0).getAsJsonObject().get("name"));
+        assertEquals(loads + 1, count("/erp.property.api/common/rent/queryMyList"));
+    }
+
+    @Test
+    public void rentDetailMarkAndReport() throws Exception {
+        rentDetail();
+        assertTrue(app.shows("6500元/月") && app.shows("同小区在租2套"));
+        app.click("标记");
+        app.settle();
+        go("钥匙", HouseMarkKeyListActivity.class);
+        // a rent house's marks: houseType 1
+        assertEquals("Bundle[{estateId=3001, cityId=440300, markId=6001, id=5001, type=1, houseType=1}]", app.top().getIntent().getExtras().toString());
+        back(RentHouseDetailActivity.class);
+        go("举报", UsedHouseReportActivity.class);
+        assertTrue(app.shows("举报租房") && !app.shows("房源已出售"));
+        app.click("房源已出租");
+        app.type("请填写举报说明", "已租出");
+        app.click("提交");
+        app.until("the answer", () -> app.shows("举报成功"));
+        assertEquals("{\"complaintType\":1,\"reasonStrList\":[\"房源已出租\"],\"propertyId\":\"5001\",\"propertyCategory\":1,\"transType\":2,"
+                + "\"estateId\":\"3001\",\"remarks\":\"已租出\",\"pictures\":[]}", sent("/erp.property.api/prop/complaint"));
     }
 }

@@ -21,6 +21,7 @@ import com.ixmeren.module.contacts.fragment.ContactsSearchActivity;
 import com.ixmeren.module.main.activity.MainActivity;
 import com.ixmeren.module.mine.activity.AgentVerifyActivity;
 import com.ixmeren.module.mine.activity.SettingActivity;
+import com.ixmeren.module.used.house.activity.UsedHouseMyListActivity;
 import com.ixmeren.module.work.activity.TestActivity;
 import com.ixmeren.module.work.utils.SingleTapUtils;
 
@@ -49,11 +50,9 @@ public class WorkContactsTest extends AppTest {
         app.click("经纪人认证");
         app.until("the agent verification", () -> app.top() instanceof AgentVerifyActivity);
         back(MainActivity.class);
-        // 二手房 is not in this build: its entry opens nothing
         app.until("the tap guard", SingleTapUtils::isCompleted);
         app.click("我的二手房");
-        app.settle();
-        assertTrue(app.top() instanceof MainActivity);
+        app.until("my used houses", () -> app.top() instanceof UsedHouseMyListActivity);
     }
 
     @Test

@@ -15,7 +15,7 @@ import com.ixmeren.library.base.interfaces.OnLocationListener;
 /**
  * 定位（com.baidu.location 定位 SDK，bd09ll 坐标）。用法：with(activity).setNumber(n).setListener(l).startLocation()。
  * 定位服务关闭时先打开系统定位设置，页面的 onActivityResult 要转给 with(activity).onActivityResult。
- * number 为回调次数，到了就停；0（默认）表示持续定位，直到 onDestroy()。
+ * number 为回调次数，到了就停（默认 1，定位一次）；0 表示持续定位，直到 onDestroy()。
  */
 public class YJLocationUtils {
 
@@ -26,7 +26,7 @@ public class YJLocationUtils {
     private final Activity activity;
     private LocationClient client;
     private OnLocationListener listener;
-    private int number;
+    private int number = 1;
     private int count;
 
     private YJLocationUtils(Activity activity) {

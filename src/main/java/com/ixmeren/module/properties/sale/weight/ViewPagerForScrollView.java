@@ -23,6 +23,9 @@ public class ViewPagerForScrollView extends android.support.v4.view.ViewPager {
      */
     public void setObjectForPosition(View view, int position) {
         pageViews.put(position, view);
+        if (position == current) {
+            requestLayout();
+        }
     }
 
     /**

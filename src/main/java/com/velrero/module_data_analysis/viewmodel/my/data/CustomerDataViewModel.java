@@ -67,7 +67,7 @@ public class CustomerDataViewModel extends AndroidViewModel {
      */
     public void setViewData(List<DataCountBean.SourceDataBean> listBean) {
         // The reference is kept, not copied, so orderData sorts the caller's list in place.
-        this.listBean = listBean;
+        this.listBean = listBean != null ? listBean : new ArrayList<>();
 
         // Cleared before the empty check so that null or empty input also empties the shown rows.
         sourceDataBeanList.clear();

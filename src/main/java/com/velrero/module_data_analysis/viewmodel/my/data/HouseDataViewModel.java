@@ -61,7 +61,7 @@ public class HouseDataViewModel extends AndroidViewModel {
      */
     public void setViewData(List<DataCountBean.MarkDataBean> listBean) {
         // Stored by reference, so orderData reorders the caller's list.
-        this.listBean = listBean;
+        this.listBean = listBean != null ? listBean : new ArrayList<>();
 
         // Cleared first so that null or empty input leaves no stale rows.
         markDataBeanList.clear();

@@ -164,9 +164,9 @@ public class MyDataViewModel extends AndroidViewModel {
         }
         if (this.dataCountBean.getMarkData() != null) {
             List<DataCountBean.MarkDataBean> markDataBeanList = this.dataCountBean.getMarkData();
-            // The top-three fields are set only when there are more than three entries; otherwise
+            // The top-three fields are set only when there are at least three entries; otherwise
             // they keep their earlier values.
-            if (markDataBeanList.size() > 3) {
+            if (markDataBeanList.size() >= 3) {
                 DataCountBean.MarkDataBean bean1 = markDataBeanList.get(0);
                 houseTopFirst.set(String.valueOf(bean1.getTotal()));
                 houseTopFirstStr.set(bean1.getType());
@@ -207,8 +207,8 @@ public class MyDataViewModel extends AndroidViewModel {
         }
         if (this.dataCountBean.getSourceData() != null) {
             List<DataCountBean.SourceDataBean> sourceDataBeanList = this.dataCountBean.getSourceData();
-            // Same more-than-three rule as the house top three.
-            if (sourceDataBeanList.size() > 3) {
+            // Same at-least-three rule as the house top three.
+            if (sourceDataBeanList.size() >= 3) {
                 DataCountBean.SourceDataBean bean1 = sourceDataBeanList.get(0);
                 customerTopFirst.set(String.valueOf(bean1.getTotal()));
                 customerTopFirstStr.set(bean1.getType());

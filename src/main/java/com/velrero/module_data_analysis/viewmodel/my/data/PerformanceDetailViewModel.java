@@ -115,9 +115,9 @@ public class PerformanceDetailViewModel extends AndroidViewModel
                     // sorts larger received amounts first; false sorts smaller ones first.
                     if (saleReceivedSort.get())
                     {
-                        return (int) (bean2.getReceived() - bean1.getReceived());
+                        return Float.compare(bean2.getReceived(), bean1.getReceived());
                     }
-                    return (int) (bean1.getReceived() - bean2.getReceived());
+                    return Float.compare(bean1.getReceived(), bean2.getReceived());
                 });
 
                 saleItems.clear();
@@ -133,9 +133,9 @@ public class PerformanceDetailViewModel extends AndroidViewModel
                 Collections.sort(rentBeanList, (bean1, bean2) -> {
                     if (rentReceivedSort.get())
                     {
-                        return (int) (bean2.getReceived() - bean1.getReceived());
+                        return Float.compare(bean2.getReceived(), bean1.getReceived());
                     }
-                    return (int) (bean1.getReceived() - bean2.getReceived());
+                    return Float.compare(bean1.getReceived(), bean2.getReceived());
                 });
 
                 rentItems.clear();
@@ -156,9 +156,9 @@ public class PerformanceDetailViewModel extends AndroidViewModel
                 Collections.sort(saleBeanList, (bean1, bean2) -> {
                     if (saleReceivableSort.get())
                     {
-                        return (int) (bean2.getReceivable() - bean1.getReceivable());
+                        return Float.compare(bean2.getReceivable(), bean1.getReceivable());
                     }
-                    return (int) (bean1.getReceivable() - bean2.getReceivable());
+                    return Float.compare(bean1.getReceivable(), bean2.getReceivable());
                 });
 
                 saleItems.clear();
@@ -174,9 +174,9 @@ public class PerformanceDetailViewModel extends AndroidViewModel
                 Collections.sort(rentBeanList, (bean1, bean2) -> {
                     if (rentReceivableSort.get())
                     {
-                        return (int) (bean2.getReceivable() - bean1.getReceivable());
+                        return Float.compare(bean2.getReceivable(), bean1.getReceivable());
                     }
-                    return (int) (bean1.getReceivable() - bean2.getReceivable());
+                    return Float.compare(bean1.getReceivable(), bean2.getReceivable());
                 });
 
                 rentItems.clear();
