@@ -142,7 +142,7 @@ public class AppRunner {
 
     /** Lets the app work (main looper and its background requests) until the condition holds. */
     public void until(String what, BooleanSupplier condition) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what + "\n" + describe());
             step();

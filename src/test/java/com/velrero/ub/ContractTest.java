@@ -9,7 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -17,6 +16,14 @@ import com.google.gson.JsonParser;
 import com.ixmeren.library.photo.picker.activity.PhotoPickerActivity;
 import com.ixmeren.module.contract.R;
 import com.ixmeren.module.contract.activity.ChangeFundActivity;
+import com.ixmeren.module.contract.activity.CheckApplyActivity;
+import com.ixmeren.module.contract.activity.OfflineScanActivity;
+import com.ixmeren.module.contract.activity.OfflineSearchOrderActivity;
+import com.ixmeren.module.contract.activity.un_contract.CollectionRecordsActivity;
+import com.ixmeren.module.contract.activity.un_contract.TransferCommissionActivity;
+import com.ixmeren.module.contract.activity.un_contract.TransferFundActivity;
+import com.ixmeren.module.contract.activity.un_contract.UnContractReceivablesActivity;
+import com.ixmeren.module.contract.activity.un_contract.UnContractRefundActivity;
 import com.ixmeren.module.contract.activity.FundDetailActivity;
 import com.ixmeren.module.contract.activity.WithdrawDetailActivity;
 import com.ixmeren.module.contract.activity.WithdrawalApplyActivity;
@@ -45,7 +52,9 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Map;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -53,6 +62,14 @@ import org.junit.Test;
 public class ContractTest extends CustomerAppTest {
 
     static final String API = "/erp.transaction.api/contract/";
+
+    /** Each test on the seeded data: the stand-in forgets what earlier tests sent (a signed contract, an edited sharing). */
+    @Before
+    public void seededOnly() throws Exception {
+        Field kept = backend.getClass().getDeclaredField("kept");
+        kept.setAccessible(true);
+        ((Map<?, ?>) kept.get(backend)).clear();
+    }
 
     /** A bound view of the top screen, by its field name in a binding there. */
     View bound(String name) throws Exception {
@@ -110,19 +127,12 @@ public class ContractTest extends CustomerAppTest {
         assertEquals(message, before, count(path));
     }
 
-    /** Opens a route as the part's screens do, with string extras (name, value, ...). */
-    void route(String path, String... extras) {
-        com.alibaba.android.arouter.facade.Postcard p = ARouter.getInstance().build(path);
-        for (int i = 0; i < extras.length; i += 2) p.withString(extras[i], extras[i + 1]);
-        p.navigation(app.top());
-    }
-
     /** The image picker's album: the first picture of the media store, handed back. */
     static void photo(AppRunner app, View upload) throws Exception {
         upload.performClick();
+        app.until("the album choice", () -> app.shows("从选择相册"));
         app.click("从选择相册");
         app.until("the picker", () -> app.top() instanceof PhotoPickerActivity && app.shows("所有图片"));
-        Class<?> form = null;
         LibrariesTest.tapPicture(app, 0);
         for (View v : AppRunner.views(app.top().getWindow().getDecorView()))
             if (v instanceof TextView && ((TextView) v).getText().toString().startsWith("完成(1/")) v.performClick();
@@ -135,6 +145,12 @@ public class ContractTest extends CustomerAppTest {
         JsonElement kept = new JsonParser().parse(sent(path));
         JsonArray list = kept.isJsonArray() ? kept.getAsJsonArray() : kept.getAsJsonObject().getAsJsonArray("list");
         return list.get(list.size() - 1).getAsJsonObject();
+    }
+
+    /** The contract's picture: the album's, uploaded under the part's folder. */
+    static void uploaded(JsonObject c, String dir) {
+        assertTrue(at(c, "pictures"), at(c, "pictures").matches("\\[\\{\"url\":\"" + url + "/ops.web.api/oss/upload/[^\"]*-Camera0\\.jpg\".*"));
+        assertEquals(dir, asked("/ops.web.api/api/v1/oss/signature").queryParameter("dir"));
     }
 
     static String at(JsonObject o, String path) {
@@ -155,17 +171,14 @@ public class ContractTest extends CustomerAppTest {
     public void saleListActionsDetailTabsAndFundDetail() throws Exception {
         open("出售合同", SaleContractListActivity.class, "HT20251201");
         // status 1 offers 回款 on the row; 更多 holds the rest
-        tapId(R.id.txv_more);
+        more("HT20251201", "回款");
         for (String action : new String[]{"款项互转", "退款", "业绩分成", "编辑", "申请撤单", "跟进"})
             assertTrue(action, app.shows(action));
         closeDialogs();
-        app.click("HT20251201");
-        app.until("the detail", () -> app.top() instanceof SaleContractDetailActivity && app.shows("满五唯一"));
-        app.settle();
-        for (String tab : new String[]{"基本信息", "合同款项", "跟单数据", "孙八/13800000004", "共有人", "李小四", "贷款办理"})
-            assertTrue(tab, app.shows(tab));
-        // the money tab adds the items up
-        assertTrue(app.shows("小计") && app.shows("45000") && app.shows("30000"));
+        row("HT20251201", "回款").performClick();
+        // the tabs, the money tab adding the items up
+        String[] tabs = {"满五唯一", "基本信息", "合同款项", "跟单数据", "孙八/13800000004", "共有人", "李小四", "贷款办理", "小计", "45000", "30000"};
+        app.until("the detail", () -> app.top() instanceof SaleContractDetailActivity && java.util.Arrays.stream(tabs).allMatch(app::shows));
         tapId(R.id.layout_buyer_fund_detail);
         app.until("the fund list", () -> app.top() instanceof FundDetailListActivity && app.shows("10,000元"));
         app.click("10,000元");
@@ -180,7 +193,7 @@ public class ContractTest extends CustomerAppTest {
     @Test
     public void paymentCollectionToAnOfflineReceivable() throws Exception {
         open("出售合同", SaleContractListActivity.class, "HT20251201");
-        app.click("回款");
+        find(row("HT20251201", "回款"), "回款").performClick();
         app.until("the collection", () -> app.top() instanceof SalePaymentCollectionActivity && app.shows("15000元"));
         app.settle();
         String paid = API + "funds/paid/93001";
@@ -219,7 +232,7 @@ public class ContractTest extends CustomerAppTest {
         assertEquals("", text(R.id.edt_money).getText().toString());
     }
 
-    /** A second sale contract waiting for its withdrawal review. */
+    /** A second sale contract waiting for its withdrawal review; an un-contract fund not used yet. */
     @BeforeClass
     public static void withdrawing() throws Exception {
         Path file = data.resolve("erp.transaction.api/contract/sale.json");
@@ -231,6 +244,18 @@ public class ContractTest extends CustomerAppTest {
         other.addProperty("statusName", "撤单审核中");
         page.getAsJsonArray("list").add(other);
         seed("/erp.transaction.api/contract/sale", page.toString());
+        // an un-contract fund still to be used, first in the records
+        file = data.resolve("erp.transaction.api/uncontract/fund/list.json");
+        page = new JsonParser().parse(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject fund = page.getAsJsonArray("list").get(0).deepCopy().getAsJsonObject();
+        fund.addProperty("id", "99002");
+        fund.addProperty("expenseStatus", 0);
+        fund.addProperty("duetoAmount", "3000");
+        JsonArray funds = new JsonArray();
+        funds.add(fund);
+        funds.addAll(page.getAsJsonArray("list"));
+        page.add("list", funds);
+        seed("/erp.transaction.api/uncontract/fund/list", page.toString());
     }
 
     @Test
@@ -425,9 +450,9 @@ public class ContractTest extends CustomerAppTest {
                 "dealPrice", "3000000", "ownership", "0", "customer.name", "赵云", "customer.idCard", "110101199003077774",
                 "customer.phone", "13911112222", "customer.address", "示例路9号", "customer.payModel", "2", "propertyOwner.name", "王五",
                 "propertyOwner.idCard", "440301198506153217", "propertyOwner.phone", "13900000002", "supportStaff.name", "孙八");
-        assertTrue(at(c, "pictures"), at(c, "pictures").contains(url + "/ops.web.api/oss/upload/erp/contract/sale/"));
+        uploaded(c, "erp/contract/sale");
         // the new contract's commission: deal price × the buyer's rate (1250000 × 2%)
-        assertEquals("25000", text(R.id.edt_buyer_commission).getText().toString());
+        app.until("the commission", () -> "25000".contentEquals(text(R.id.edt_buyer_commission).getText()));
         String performance = API + "performance/contractId";
         text(R.id.txv_submit).performClick();
         app.until("the sale contracts", () -> app.top() instanceof SaleContractListActivity);
@@ -452,11 +477,7 @@ public class ContractTest extends CustomerAppTest {
         refused(submit, "请填写月租", rent);
         set("rentAmountEdit", "3000");
         refused(submit, "请选择租客", rent);
-        bound("customerLayout").performClick();
-        app.until("the customer code", () -> app.windows().get(0).findViewById(R.id.edit_customer_code) != null);
-        ((TextView) app.windows().get(0).findViewById(R.id.edit_customer_code)).setText("QR50001");
-        app.click("确定");
-        app.until("the tenant", () -> app.shows("李四"));
+        customerByCode(bound("customerLayout"));
         assertEquals("QR50001", asked("/erp.customer.api/customer/dataRange/qrcode").queryParameter("qrcode"));
         refused(submit, "请填写租客身份证", rent);
         set("customerIdentityEdit", "110105194912310021");
@@ -481,7 +502,108 @@ public class ContractTest extends CustomerAppTest {
                 "propertyOwner.name", "王五", "propertyOwner.idCard", "440301198506153217", "propertyOwner.phone", "13900000002");
         assertEquals(java.time.LocalDate.now(java.time.ZoneOffset.UTC).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(),
                 c.get("signTm").getAsLong());
-        assertTrue(at(c, "pictures"), at(c, "pictures").contains(url + "/ops.web.api/oss/upload/erp/contract/rent/"));
+        uploaded(c, "erp/contract/rent");
+    }
+
+    @Test
+    public void rentListDetailAndCheckApply() throws Exception {
+        open("出租合同", RentContractListActivity.class, "ZL20251201");
+        tap(row("ZL20251201", "回款"), "更多");
+        app.until("the actions", () -> app.shows("申请结单"));
+        app.click("申请结单");
+        app.until("the application", () -> app.top() instanceof CheckApplyActivity);
+        String process = API + "process";
+        View apply = app.view("提交");
+        refused(apply, "请输入备注", process);
+        edits(app.top().getWindow().getDecorView()).get(0).setText("租期已满");
+        apply.performClick();
+        toast("发起申请成功");
+        app.until("back on the list", () -> app.top() instanceof RentContractListActivity);
+        expect(last(process), "remarks", "租期已满", "operatorType", "3", "contractId", "91001", "contractType", "1");
+        row("ZL20251201", "回款").performClick();
+        // the rent of a month (9000) times the months paid and deposited
+        app.until("the detail", () -> app.top() instanceof RentContractDetailActivity && app.shows("押1付3"));
+        assertTrue(app.shows("27000") && app.shows("9000") && app.shows("示例路1号5栋1单元602"));
+    }
+
+    /** The customer of an un-contract receivable: the code on their QR card. */
+    void customerByCode(View choose) throws Exception {
+        choose.performClick();
+        app.until("the customer code", () -> app.windows().get(0).findViewById(R.id.edit_customer_code) != null);
+        ((TextView) app.windows().get(0).findViewById(R.id.edit_customer_code)).setText("QR50001");
+        app.click("确定");
+        app.until("the customer", () -> app.shows("李四"));
+    }
+
+    @Test
+    public void unContractReceivableByAScannedOrder() throws Exception {
+        open("无合同收款", UnContractReceivablesActivity.class, "线下扫码记账");
+        String fund = "/erp.transaction.api/uncontract/fund";
+        View scan = app.top().findViewById(R.id.layout_offline_scan);
+        refused(scan, "请选择客户", fund);
+        customerByCode(app.top().findViewById(R.id.layout_choose_customer));
+        // 意向金 is the first item, chosen already
+        refused(scan, "请输入正确的收款金额", fund);
+        text(R.id.edt_money).setText("5000");
+        scan.performClick();
+        app.until("the order search", () -> app.top() instanceof OfflineSearchOrderActivity);
+        View search = app.view("提交");
+        refused(search, "请输入页面上显示的商品/商品说明的内容", fund);
+        text(R.id.edt_search).setText("PAY20251201");
+        search.performClick();
+        app.until("the order", () -> app.top() instanceof OfflineScanActivity && app.shows("示例地产收款"));
+        View commit = app.view("提交");
+        refused(commit, "请输入收据号", fund);
+        text(R.id.edt_receipt_no).setText("SJ0005");
+        commit.performClick();
+        app.until("the records", () -> app.top() instanceof CollectionRecordsActivity);
+        expect(new JsonParser().parse(sent(fund)).getAsJsonObject(), "trader.id", "50001", "financeFundNo", "1", "duetoAmount", "5000",
+                "receiptNo", "SJ0005", "transNo", "PAY20251201", "chargeAccount.accountNo", "M0001", "chargeAccount.accountName", "示例地产收款",
+                "transTm", "1765708200000");
+    }
+
+    @Test
+    public void collectionRecordsRefundTransferAndCommission() throws Exception {
+        open("无合同收款", UnContractReceivablesActivity.class, "线下扫码记账");
+        shadowOf(app.top()).clickMenuItem(R.id.menu_records);
+        app.until("the records", () -> app.top() instanceof CollectionRecordsActivity && app.shows("退款"));
+        String base = "/erp.transaction.api/uncontract/fund/99002/";
+        app.click("退款");
+        app.until("the refund", () -> app.top() instanceof UnContractRefundActivity);
+        View commit = app.view("提交");
+        refused(commit, "请输入银行账号", base + "refund");
+        text(R.id.edt_bank_account).setText("6222020200009999");
+        text(R.id.edt_account_name).setText("李四");
+        tapId(R.id.layout_bank_name);
+        app.until("the banks", () -> app.shows("建设银行"));
+        app.click("建设银行");
+        app.until("back on the refund", () -> app.top() instanceof UnContractRefundActivity && app.shows("建设银行"));
+        text(R.id.edt_bank_address).setText("示例支行");
+        refused(commit, "请输入退款原因", base + "refund");
+        text(R.id.edt_refund_reason).setText("客户不买了");
+        commit.performClick();
+        app.until("back on the records", () -> app.top() instanceof CollectionRecordsActivity);
+        expect(new JsonParser().parse(sent(base + "refund")).getAsJsonObject(), "financeFundItemId", "99002", "transAmount", "3000",
+                "transModel", "2", "chargeAccount.accountNo", "6222020200009999", "chargeAccount.accountName", "李四",
+                "chargeAccount.bankName", "建设银行", "chargeAccount.branchBankName", "示例支行", "remarks", "客户不买了");
+        app.click("转款");
+        app.until("the transfer", () -> app.top() instanceof TransferFundActivity);
+        commit = app.view("提交");
+        refused(commit, "请选择关联合同", base + "trans/contract/fund");
+        tapId(R.id.layout_relation_contract);
+        app.until("the contracts", () -> app.shows("HT20251201"));
+        app.click("HT20251201");
+        app.until("back on the transfer", () -> app.top() instanceof TransferFundActivity && app.shows("张三/13800000001"));
+        commit.performClick();
+        app.until("back on the records", () -> app.top() instanceof CollectionRecordsActivity);
+        expect(new JsonParser().parse(sent(base + "trans/contract/fund")).getAsJsonObject(), "financeFundItemId", "99002",
+                "transAmount", "3000", "transModel", "4", "contractNo", "HT20251201", "contractId", "90001", "contractItemNo", "1");
+        app.click("转佣");
+        app.until("the commission", () -> app.top() instanceof TransferCommissionActivity);
+        app.view("提交").performClick();
+        app.until("back on the records", () -> app.top() instanceof CollectionRecordsActivity);
+        expect(new JsonParser().parse(sent(base + "trans/commission")).getAsJsonObject(), "financeFundItemId", "99002",
+                "transAmount", "3000", "transModel", "4");
     }
 
     @Test

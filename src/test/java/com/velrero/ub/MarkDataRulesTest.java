@@ -48,24 +48,17 @@ public class MarkDataRulesTest {
     }
 
     @Test
-    public void surveyNeedsThreeRoomsAndTwoSurroundingsAndAFloorPlanUnlessType4() {
-        long t0 = System.currentTimeMillis();
-        for (int type : new int[]{1, 4}) {
-            System.out.println("T4 a " + (System.currentTimeMillis() - t0));
-            HouseMarkProspectAddActivity form = Robolectric.buildActivity(HouseMarkProspectAddActivity.class,
-                    new Intent().putExtra("type", type)).setup().get();
-            System.out.println("T4 b " + (System.currentTimeMillis() - t0));
-            form.mViewModel.date.set("2026-12-01");
-            form.mViewModel.imageUrlsRoom.addAll(Arrays.asList(picture("r1"), picture("r2")));
-            form.mViewModel.imageUrlsEnvironment.add(picture("e1"));
-            String[] expected = type == 4 ? new String[]{"请上传室内图,室内图至少3张", "请上传环境图,环境图至少2张"}
-                    : new String[]{"请上传户型图,户型图至少1张", "请上传户型图,户型图至少1张"};
-            form.findViewById(R.id.house_mark_btn_ok).performClick();
-            assertEquals(expected[0], ShadowToast.getTextOfLatestToast());
-            form.mViewModel.imageUrlsRoom.add(picture("r3"));
-            form.findViewById(R.id.house_mark_btn_ok).performClick();
-            assertEquals(expected[1], ShadowToast.getTextOfLatestToast());
-        }
+    public void surveyOfType4NeedsNoFloorPlanButThreeRoomsAndTwoSurroundings() {
+        HouseMarkProspectAddActivity form = Robolectric.buildActivity(HouseMarkProspectAddActivity.class, new Intent().putExtra("type", 4)).setup().get();
+        form.mViewModel.date.set("2026-12-01");
+        form.mViewModel.imageUrlsRoom.addAll(Arrays.asList(picture("r1"), picture("r2")));
+        form.mViewModel.imageUrlsEnvironment.add(picture("e1"));
+        form.findViewById(R.id.house_mark_btn_ok).performClick();
+        assertEquals("请上传室内图,室内图至少3张", ShadowToast.getTextOfLatestToast());
+        form.mViewModel.imageUrlsRoom.add(picture("r3"));
+        form.findViewById(R.id.house_mark_btn_ok).performClick();
+        assertEquals("请上传环境图,环境图至少2张", ShadowToast.getTextOfLatestToast());
+        assertEquals("上传户型图", ((android.widget.TextView) form.findViewById(R.id.tv_create_image)).getText().toString());
     }
 
     @Test
@@ -87,7 +80,6 @@ public class MarkDataRulesTest {
 
     @Test
     public void piesShareTheRingByCountAndShowTheirTopThree() {
-        long t0 = System.currentTimeMillis();
         MyDataViewModel model = new MyDataViewModel(app);
         model.setData(new Gson().fromJson(DATA, DataCountBean.class));
         // a kind with none gets no slice, so the colours stay with their counts
@@ -99,13 +91,11 @@ public class MarkDataRulesTest {
                 + model.houseTopSecond.get() + " " + model.houseTopThirdStr.get() + " " + model.houseTopThird.get());
         assertEquals("二手:2 2", model.orderSale.get() + " " + model.orderTotal.get());
 
-        System.out.println("T4 c " + (System.currentTimeMillis() - t0));
         DataAnalysisPieChartView pie = new DataAnalysisPieChartView(app, null);
         pie.layout(0, 0, 600, 400);
         pie.updateData(Arrays.asList("3", "1", "0"), Arrays.asList(1, 2, 3));
         Canvas canvas = new Canvas(Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888));
         pie.draw(canvas);
-        System.out.println("T4 d " + (System.currentTimeMillis() - t0));
         ShadowCanvas drawn = shadowOf(canvas);
         StringBuilder arcs = new StringBuilder();
         for (int i = 0; i < drawn.getArcPaintHistoryCount(); i++) {

@@ -40,11 +40,12 @@ public class ViewPagerForScrollView extends android.support.v4.view.ViewPager {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // 先让ViewPager建好各页，再按当前页的内容定高
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         View page = pageViews.get(current);
         if (page != null) {
             page.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(page.getMeasuredHeight(), MeasureSpec.EXACTLY);
+            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(page.getMeasuredHeight(), MeasureSpec.EXACTLY));
         }
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 }

@@ -537,6 +537,10 @@ public class StoreHouseRentListActivity extends BaseToolBarActivity<StoreHouseRe
                 filterMap.remove("maxFloorPrice");
                 filterMap.remove("minFirstPayAmount");
                 filterMap.remove("maxFirstPayAmount");
+                filterMap.remove("minRentPrice");//价格、面积
+                filterMap.remove("maxRentPrice");
+                filterMap.remove("minArea");
+                filterMap.remove("maxArea");
 
                 // putAll also copies the display-only AllSize and CurrentName entries, so they
                 // have to be removed after it, not before.

@@ -476,6 +476,10 @@ public class StoreHouseUsedListActivity extends BaseToolBarActivity<StoreHouseUs
                 filterMap.remove("maxFloorPrice");//房源售价
                 filterMap.remove("minFirstPayAmount");//房源首付
                 filterMap.remove("maxFirstPayAmount");//房源首付
+                filterMap.remove("minSalePrice");//价格、面积
+                filterMap.remove("maxSalePrice");
+                filterMap.remove("minArea");
+                filterMap.remove("maxArea");
                 filterMap.putAll(data);
                 // AllSize and CurrentName only drive the tab label. They are removed after putAll
                 // so they are not sent as query parameters.

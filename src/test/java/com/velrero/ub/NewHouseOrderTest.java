@@ -1,0 +1,104 @@
+package com.velrero.ub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.ixmeren.module.news.house.R;
+import com.ixmeren.module.news.house.activity.order.OrderDetailActivity;
+import com.ixmeren.module.news.house.activity.order.OrderListActivity;
+import com.ixmeren.module.news.house.fragment.OrderListFragment;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+/** New-house orders: 订单管理 (the resident's orders, with the actions each state allows) and 我的订单 with an order's detail. */
+@Config(qualifiers = "w411dp-h891dp")
+public class NewHouseOrderTest extends CustomerAppTest {
+
+    static final String LIST = "/erp.transaction.api/order/estate";
+
+    /** Besides the subscribed order of the example data, a cancelled one. */
+    @BeforeClass
+    public static void orders() throws Exception {
+        JsonObject list = json(new String(java.nio.file.Files.readAllBytes(data.resolve("erp.transaction.api/order/estate.json")), "UTF-8"));
+        JsonObject cancelled = list.getAsJsonArray("list").get(0).getAsJsonObject().deepCopy();
+        cancelled.addProperty("id", "70004");
+        cancelled.addProperty("status", "8");
+        cancelled.addProperty("custName", "赵六");
+        list.getAsJsonArray("list").add(cancelled);
+        seed(LIST, list.toString());
+    }
+
+    static Set<String> statuses() {
+        Set<String> out = new HashSet<>();
+        for (RecordedRequest r : requests()) if (r.getRequestUrl().encodedPath().equals(LIST)) out.add(r.getRequestUrl().queryParameter("status"));
+        return out;
+    }
+
+    @Test
+    public void manageActionsByStateAndCancel() throws Exception {
+        open("订单管理", OrderListActivity.class, "李四");
+        HttpUrl u = asked(LIST);
+        assertEquals("1 null operateTm desc", u.queryParameter("belongType") + " " + u.queryParameter("rangeData") + " " + u.queryParameter("sort"));
+        // the pages made at once: 全部 (no status), 已认购, 已签约
+        assertEquals(new HashSet<>(Arrays.asList(null, "2", "1")), statuses());
+        List<String> all = AppRunner.texts(page(OrderListFragment.class));
+        // the subscribed order may be edited, signed and cancelled; the cancelled one none of these
+        for (String action : new String[]{"编辑", "签约", "解约"}) assertEquals(action, 1, Collections.frequency(all, action));
+        assertEquals(1, Collections.frequency(all, "赵六"));
+
+        // the filter checks its price range, then sends it, always for the resident's orders (belongType 1)
+        View filter = filter("筛选");
+        ((EditText) filter.findViewById(R.id.et_subscribe_min)).setText("300");
+        ((EditText) filter.findViewById(R.id.et_subscribe_max)).setText("200");
+        filter.findViewById(R.id.okBtn).performClick();
+        toast("认购最高价不能低于最低价");
+        ((EditText) filter.findViewById(R.id.et_subscribe_max)).setText("400.5");
+        u = asks(LIST, () -> filter.findViewById(R.id.okBtn).performClick());
+        assertEquals("1 300 400.50 null", u.queryParameter("belongType") + " " + u.queryParameter("rsTotalPriceStart") + " "
+                + u.queryParameter("rsTotalPriceEnd") + " " + u.queryParameter("status"));
+        app.settle();
+
+        tap(page(OrderListFragment.class), "解约");
+        app.until("the reason dialog", () -> app.shows("取消"));
+        app.click("确定");
+        toast("解约原因不能为空");
+        edits(app.windows().get(0)).get(0).setText("客户放弃");
+        asks("/erp.transaction.api/order/estate/id/cancel", () -> app.click("确定"));
+        JsonObject c = json(sent("/erp.transaction.api/order/estate/id/cancel"));
+        assertEquals("70001 客户放弃", s(c, "id") + " " + s(c, "cancelRemarks"));
+    }
+
+    @Test
+    public void myOrdersAndDetail() throws Exception {
+        open("我的订单", OrderListActivity.class, "李四");
+        HttpUrl u = asked(LIST);
+        assertEquals("8 1", u.queryParameter("belongType") + " " + u.queryParameter("rangeData"));
+        View all = page(OrderListFragment.class);
+        assertNull(find(all, "编辑"));
+        // 我的订单 also filters by the order's owner: partner orders
+        View filter = filter("筛选");
+        assertTrue(filter.findViewById(R.id.ll_new_house_order).isShown());
+        filter.findViewById(R.id.tv_partner_order).performClick();
+        assertEquals("4 1", asks(LIST, () -> filter.findViewById(R.id.okBtn).performClick()).queryParameter("belongType") + " " + asked(LIST).queryParameter("rangeData"));
+        app.settle();
+        tap(all, "李四");
+        app.until("the order", () -> app.top() instanceof OrderDetailActivity && app.shows("2室1厅1厨1卫"));
+        for (String s : new String[]{"3栋", "1单元", "32022.47元/㎡", "贷款", "首付三成"}) assertEquals(s, true, app.shows(s));
+    }
+}

@@ -1,0 +1,46 @@
+package com.velrero.ub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ixmeren.module.news.house.activity.project.ProjectDetailActivity;
+import com.ixmeren.module.news.house.activity.project.ProjectListActivity;
+
+import okhttp3.HttpUrl;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+/** The new-house projects, from the Work tab's 在售项目: the list, what its filters send, a project's detail. */
+@Config(qualifiers = "w411dp-h891dp")
+public class NewHouseProjectTest extends CustomerAppTest {
+
+    static final String LIST = "/erp.newhouse.api/erp/projectList/channelProjectList";
+
+    static String query(HttpUrl u, String... keys) {
+        StringBuilder s = new StringBuilder();
+        for (String k : keys) s.append(s.length() == 0 ? "" : " ").append(u.queryParameter(k));
+        return s.toString();
+    }
+
+    @Test
+    public void listFiltersAndDetail() throws Exception {
+        open("在售项目", ProjectListActivity.class, "滨江一号");
+        assertEquals("440300 1 20 2 0 1", query(asked(LIST), "cityCode", "pageNo", "pageSize", "sortId", "scope", "type"));
+        for (String s : new String[]{"深圳市", "32000元/m²", "开盘: 2025-12-06", "地铁沿线 精装修 ", "学区房 "}) assertTrue(s, app.shows(s));
+        // only the project that takes reports offers 报备客户
+        assertEquals(1, app.all("报备客户").size());
+        tap(filter("排序"), "均价低到高");
+        app.settle();
+        assertEquals("1 true 1", query(asked(LIST), "sortId", "asc", "pageNo"));
+        filter("均价");
+        app.type("最低", "10000");
+        app.type("最高", "20000");
+        HttpUrl u = asks(LIST, () -> app.click("确定"));
+        // the sort stays, the price range is added
+        assertEquals("10000 20000 1 true", query(u, "minPrice", "maxPrice", "sortId", "asc"));
+        app.settle();
+        app.click("滨江一号");
+        app.until("the detail", () -> app.top() instanceof ProjectDetailActivity && app.shows("在售户型(2)"));
+    }
+}
