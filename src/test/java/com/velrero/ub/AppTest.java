@@ -4,11 +4,9 @@ import com.google.gson.JsonParser;
 import com.ixmeren.library.base.account.AccountManager;
 import com.ixmeren.module.main.activity.MainActivity;
 import com.ixmeren.module.signin.activity.SigninWithPasswordActivity;
-import com.ixmeren.module.work.utils.SingleTapUtils;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -83,10 +81,6 @@ public abstract class AppTest {
 
     @Before
     public void boot() throws Exception {
-        // a new process: the work menu's tap guard is open (a reopening still pending when the last test ended is lost)
-        Field guard = SingleTapUtils.class.getDeclaredField("completed");
-        guard.setAccessible(true);
-        guard.set(null, true);
         app = new AppRunner(backend);
         app.launch(url);
     }

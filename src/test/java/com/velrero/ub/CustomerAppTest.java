@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixmeren.library.base.view.BaseDropdownView;
 import com.ixmeren.library.base.widget.filter.base.BaseFilterContainerView;
+import com.ixmeren.module.work.utils.SingleTapUtils;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -66,8 +67,9 @@ public abstract class CustomerAppTest extends AppTest {
         app.until("the work menus", () -> app.shows("我的服务"));
     }
 
-    /** Opens a Work menu entry and waits for its screen with what it shows. */
+    /** Opens a Work menu entry, once the menu takes taps again, and waits for its screen with what it shows. */
     void open(String entry, Class<?> screen, String shows) throws Exception {
+        app.until("the tap guard", SingleTapUtils::isCompleted);
         app.click(entry);
         app.until(screen.getSimpleName(), () -> screen.isInstance(app.top()) && app.shows(shows));
     }
