@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ixmeren.module.main.activity.MainActivity;
-import com.ixmeren.module.work.utils.SingleTapUtils;
 import com.velrero.module_data_analysis.R;
 import com.velrero.module_data_analysis.activity.AgentLeaderBoardActivity;
 import com.velrero.module_data_analysis.activity.AgentListActivity;
@@ -130,11 +129,10 @@ public class DataAnalysisTest extends CustomerAppTest {
         assertTrue(app.shows("时间范围：" + DateUtils.getCurrentMonth()));
     }
 
-    /** Back on the Work tab, past the joining invitation if it shows, once the menu takes taps again. */
+    /** Back on the Work tab, past the joining invitation if it shows. */
     void backToWork() throws Exception {
         back(MainActivity.class);
         if (app.shows("忽略")) app.click("忽略");
-        app.until("the tap guard", SingleTapUtils::isCompleted);
     }
 
     @Test
