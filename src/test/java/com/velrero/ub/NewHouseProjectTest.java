@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.ixmeren.module.news.house.activity.project.ProjectDetailActivity;
 import com.ixmeren.module.news.house.activity.project.ProjectListActivity;
+import com.ixmeren.module.news.house.activity.project.ProjectMoreFilterActivity;
 
 import okhttp3.HttpUrl;
 
@@ -42,5 +43,16 @@ public class NewHouseProjectTest extends CustomerAppTest {
         app.settle();
         app.click("滨江一号");
         app.until("the detail", () -> app.top() instanceof ProjectDetailActivity && app.shows("在售户型(2)"));
+    }
+
+    @Test
+    public void filterScreenReloadsTheList() throws Exception {
+        open("在售项目", ProjectListActivity.class, "滨江一号");
+        app.click("筛选");
+        app.until("the filter screen", () -> app.top() instanceof ProjectMoreFilterActivity && app.shows("售罄"));
+        app.click("我的项目");
+        app.click("在售");
+        HttpUrl u = asks(LIST, () -> app.click("确定"));
+        assertEquals("1 1 1", query(u, "scope", "estateSaleStatus", "pageNo"));
     }
 }

@@ -33,6 +33,7 @@ import com.ixmeren.module.news.house.databinding.NewHouseProjectListBinding;
 import com.ixmeren.module.news.house.entity.ResidentialQuarter;
 import com.ixmeren.module.news.house.viewModel.AddressSelectCityData;
 import com.ixmeren.module.news.house.viewModel.ProjectListViewModel;
+import com.ixmeren.module.news.house.viewModel.entity.MoreFilterEntity;
 import com.ixmeren.module.news.house.viewModel.entity.SearchReporList;
 
 import io.reactivex.disposables.Disposable;
@@ -577,5 +578,18 @@ public class ProjectListActivity extends BaseToolBarActivity<NewHouseProjectList
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // 筛选 (ProjectMoreFilterActivity) returns its choices as the more panel's query fields.
+        if (requestCode == 1001 && resultCode == 1002 && data != null) {
+            MoreFilterEntity more = (MoreFilterEntity) data.getSerializableExtra("");
+            filterMap.remove("scope");
+            filterMap.remove("estateSaleStatus");
+            filterMap.remove("propertyType");
+            if (StringUtils.isNotEmpty(more.getProject())) filterMap.put("scope", more.getProject());
+            if (StringUtils.isNotEmpty(more.getSellState())) filterMap.put("estateSaleStatus", more.getSellState());
+            if (StringUtils.isNotEmpty(more.getPropertyType())) filterMap.put("propertyType", more.getPropertyType());
+            loadVew.showLoading();
+            pageNum = 1;
+            loadData();
+        }
     }
 }
