@@ -12,7 +12,9 @@ import com.ixmeren.module.news.house.activity.AddReportActivity;
 import com.ixmeren.module.news.house.activity.AddReportSucceedActivity;
 import com.ixmeren.module.news.house.activity.NewHouseReportActivity;
 import com.ixmeren.module.news.house.activity.detail.StationingReportDetailActivity;
+import com.ixmeren.module.news.house.activity.project.ProjectDetailActivity;
 import com.ixmeren.module.news.house.activity.project.ProjectListActivity;
+import com.ixmeren.module.news.house.report.ExamineLookHouseActivity;
 
 import java.util.Set;
 import java.util.TreeSet;
@@ -81,5 +83,12 @@ public class NewHouseReportTest extends CustomerAppTest {
         JsonObject r = json(sent("/erp.newhouse.api/agent"));
         assertEquals("50002 60001 90001 滨江一号 12345X 2 13900000002", s(r, "custId") + " " + s(r, "estateId") + " " + s(r, "projectId") + " " + s(r, "estateName")
                 + " " + s(r, "identitySixSuffix") + " " + s(r, "layoutType") + " " + s(r, "custPhone"));
+        // the agent's reports: a row's 带看待审核, then its project
+        app.click("查看报备");
+        app.until("the agent's reports", () -> app.top() instanceof NewHouseReportActivity && app.shows("带看待审核"));
+        app.click("带看待审核");
+        app.until("the review", () -> app.top() instanceof ExamineLookHouseActivity && app.shows("滨江一号"));
+        app.click("滨江一号");
+        app.until("the project", () -> app.top() instanceof ProjectDetailActivity && app.shows("在售户型(2)"));
     }
 }

@@ -340,7 +340,8 @@ public class ReportListViewModel extends BaseViewModel implements OnClickItemLis
             return;
         }
         ARouter.getInstance().build("/newHouse/newHouseReport/examine")
-                .withString("reportId", String.valueOf(item.getReportId())).navigation();
+                .withString("reportId", String.valueOf(item.getReportId()))
+                .withString("estateCode", item.getEstateCode()).navigation();
     }
 
     /**

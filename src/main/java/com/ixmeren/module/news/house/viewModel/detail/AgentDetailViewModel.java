@@ -159,6 +159,7 @@ public class AgentDetailViewModel extends BaseViewModel {
             ARouter.getInstance()
                     .build("/newHouse/newHouseReport/examine")
                     .withString("reportId", String.valueOf(reportId))
+                    .withString("estateCode", model.getEstateId())
                     .navigation();
         } catch (Exception e) {
             e.printStackTrace();
