@@ -140,4 +140,10 @@ public class SigninTest extends AppTest {
         assertNull(AccountManager.getToken());
         assertTrue(app.top() instanceof SigninWithPasswordActivity);
     }
+
+    @Test
+    public void readPrivacyPolicy() throws Exception {
+        app.click("《隐私政策》");
+        app.until("the privacy policy", () -> app.top() instanceof com.ixmeren.module.news.house.activity.NewHouseWebActivity && app.shows("隐私协议"));
+    }
 }

@@ -12,5 +12,6 @@ public class ARouter$$Root$$newsHouse implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("newHouse", ARouter$$Group$$newHouse.class);
     routes.put("project", ARouter$$Group$$project.class);
+    routes.put("web", ARouter$$Group$$web.class);
   }
 }
