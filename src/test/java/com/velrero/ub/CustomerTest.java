@@ -65,6 +65,16 @@ public class CustomerTest extends CustomerAppTest {
                 + url.queryParameter("customerPhoneOrName") + " " + url.queryParameter("pageNo"));
     }
 
+    @Test
+    public void myCustomerRowOpensAfterAReload() throws Exception {
+        open("我的客户", MyCustomerActivity.class, "王五");
+        RecyclerView list = app.top().findViewById(R.id.recycleView);
+        drag(app.top().findViewById(R.id.refreshLayout), -600);
+        app.until("page 2 bound", () -> rows(list) == 4 && !list.hasPendingAdapterUpdates());
+        app.click("李四");
+        app.until("the details", () -> app.top() instanceof CustomerDetailsActivity && app.shows("200万 - 300万"));
+    }
+
     /** 提交 with a field missing: the code's message (created() checks that nothing was sent). */
     void refused(String message) throws Exception {
         app.click("提交");
@@ -257,6 +267,16 @@ public class CustomerTest extends CustomerAppTest {
         assertEquals("{\"agentId\":\"20003\",\"custIdList\":[\"50001\",\"50002\"]}", sent("/erp.customer.api/customer/transfer/batch"));
         app.click("确定");
         app.until("the list reloaded", () -> app.top() instanceof CustomerListActivity && count("/erp.customer.api/customer/store/list") > loads);
+    }
+
+    @Test
+    public void customerListRowShowsLabelsAndOpensTheCustomer() throws Exception {
+        open("客户管理", CustomerListActivity.class, "王五");
+        RecyclerView list = app.top().findViewById(R.id.recycleView);
+        app.until("the labels", () -> list.getChildCount() == 2 && "[求购, 求租] [新房]".equals(
+                AppRunner.texts(list.getChildAt(0).findViewById(R.id.labelLayout)) + " " + AppRunner.texts(list.getChildAt(1).findViewById(R.id.labelLayout))));
+        app.click("李四");
+        app.until("the details", () -> app.top() instanceof CustomerDetailsActivity && app.shows("200万 - 300万"));
     }
 
     @Test

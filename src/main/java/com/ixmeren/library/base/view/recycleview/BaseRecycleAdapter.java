@@ -72,9 +72,8 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseVie
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
         T data = dataList.get(position);
         int viewType = holder.getItemViewType();
-        holder.itemView.setOnClickListener(v -> {
-            if (mClick != null) mClick.onClick(v, viewType, position, data);
-        });
+        // 没有 setClick 时不动 itemView：行的 binding 可能已给它设了点击
+        if (mClick != null) holder.itemView.setOnClickListener(v -> mClick.onClick(v, viewType, position, data));
         holder.itemView.setOnLongClickListener(v -> {
             if (mLongClick == null) return false;
             mLongClick.onClick(v, viewType, position, data);
