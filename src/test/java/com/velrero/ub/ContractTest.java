@@ -378,6 +378,36 @@ public class ContractTest extends CustomerAppTest {
         expect(put.getAsJsonArray("performanceFeeVoList").get(0).getAsJsonObject(), "agentName", "张三", "feeRatio", "60", "duetoFeeAmount", "18000");
     }
 
+    @Test
+    public void cooperatingAgentAddedToTheDistribution() throws Exception {
+        open("出售合同", SaleContractListActivity.class, "HT20251201");
+        more("HT20251201", "回款");
+        app.click("业绩分成");
+        app.until("the sharing", () -> app.top() instanceof PerformanceSharingActivity && app.shows("60%"));
+        app.settle();
+        shadowOf(app.top()).clickMenuItem(R.id.menu_edit);
+        app.until("the distribution", () -> app.top() instanceof AchievementDistributeActivity && app.shows("125万元"));
+        app.settle();
+        tapId(R.id.txv_add_cooperate_agent);
+        app.until("the agents", () -> app.shows("钱七"));
+        app.click("钱七");
+        app.until("the agent's row", () -> app.top() instanceof AchievementDistributeActivity && app.shows("钱七"));
+        app.settle();
+        String performance = API + "performance/contractId";
+        View submit = text(R.id.txv_submit);
+        text(R.id.txv_rate).setText("0");
+        refused(submit, "合作经纪人分成比不能为0", performance);
+        text(R.id.txv_rate).setText("20");
+        submit.performClick();
+        app.until("back on the sharing", () -> app.top() instanceof PerformanceSharingActivity);
+        StringBuilder split = new StringBuilder();
+        for (JsonElement e : new JsonParser().parse(sent(performance)).getAsJsonObject().getAsJsonArray("performanceFeeVoList"))
+            split.append(at(e.getAsJsonObject(), "agentName")).append(' ').append(at(e.getAsJsonObject(), "feeRatio")).append(' ')
+                    .append(at(e.getAsJsonObject(), "duetoFeeAmount")).append(", ");
+        // the cooperating agent's 20% of 25000, the signer keeps the rest of the 60%
+        assertEquals("张三 40.0 10000, 钱七 20 5000, ", split.toString());
+    }
+
     /** From a house's detail (another part), 操作 → 签约. */
     void signFrom(String list, Class<?> listScreen, Class<?> detail, Class<?> form) throws Exception {
         LibrariesTest.images("Camera", "1");

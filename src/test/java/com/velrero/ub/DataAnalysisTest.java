@@ -12,6 +12,7 @@ import com.velrero.module_data_analysis.R;
 import com.velrero.module_data_analysis.activity.AgentLeaderBoardActivity;
 import com.velrero.module_data_analysis.activity.AgentListActivity;
 import com.velrero.module_data_analysis.activity.AgentSearchActivity;
+import com.velrero.module_data_analysis.activity.DataAnalysisDetailActivity;
 import com.velrero.module_data_analysis.activity.StoreLeaderBoardActivity;
 import com.velrero.module_data_analysis.activity.StoreListActivity;
 import com.velrero.module_data_analysis.activity.StoreSearchActivity;
@@ -162,7 +163,18 @@ public class DataAnalysisTest extends CustomerAppTest {
         app.until("the found", () -> app.shows("13800000002"));
         assertEquals("pageNo=1 pageSize=100 words=王五", params("/erp.settings.api/agent/agent/condition", "pageNo", "pageSize", "words"));
         tapNth("王五", 1);
-        app.until("the data", () -> app.top() instanceof MyDataActivity);
+        app.until("the agent's data", () -> app.top() instanceof DataAnalysisDetailActivity && app.shows("王五的数据"));
+    }
+
+    @Test
+    public void aStoreRowShowsThatStoresData() throws Exception {
+        seed("/erp.qa.api/qa/performance/detail/1/S1001", "[{\"type\": \"1\", \"name\": \"门店业绩\", \"children\": "
+                + "[{\"name\": \"实收业绩\", \"value\": \"80000\", \"unit\": \"元\"}]}]");
+        open("门店数据", StoreListActivity.class, "门店名称：人民路店");
+        app.click("门店名称：人民路店");
+        app.until("the store's data", () -> app.top() instanceof DataAnalysisDetailActivity && app.shows("人民路店门店的数据")
+                && app.shows("门店业绩") && app.shows("80000"));
+        assertTrue(app.shows("实收业绩") && app.shows("元"));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -391,6 +392,22 @@ public class UsedRentHouseTest extends CustomerAppTest {
         JsonObject change = new JsonParser().parse(sent("/erp.property.api/common/rent/updateRentOwnerInfo")).getAsJsonObject();
         assertEquals("\"5001\" \"李四\" \"王五\"", change.get("propId") + " " + change.get("ownerName") + " " + change.getAsJsonArray("ownerContacts").get(0).getAsJsonObject().get("name"));
         assertEquals(loads + 1, count("/erp.property.api/common/rent/queryMyList"));
+    }
+
+    @Test
+    public void rentMarkAgainFromWhatWasKept() throws Exception {
+        rentDetail();
+        app.click("标记");
+        app.until("the marks", () -> !AppRunner.popups().isEmpty());
+        View marks = AppRunner.popups().get(0);
+        marks.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        marks.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        app.until("the marks closed", () -> AppRunner.popups().isEmpty());
+        // the second 标记 shows this house's marks as kept, without asking again
+        app.click("标记");
+        app.until("the marks again", () -> !AppRunner.popups().isEmpty() && AppRunner.texts(AppRunner.popups().get(0)).size() >= 3);
+        assertEquals("[钥匙, 独家, 图勘]", AppRunner.texts(AppRunner.popups().get(0)).subList(0, 3).toString());
+        assertEquals(1, count("/erp.property.api/prop/propmark/checkRentPropMarkOperation/5001/3001/1"));
     }
 
     @Test

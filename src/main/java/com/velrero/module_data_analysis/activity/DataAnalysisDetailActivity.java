@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixmeren.library.base.BaseToolBarActivity;
 import com.ixmeren.library.base.account.AccountManager;
@@ -32,6 +33,7 @@ import java.util.List;
 /**
  * 数据分析详情页面
  */
+@Route(path = "/dataAnalysis/dataDetail")
 public class DataAnalysisDetailActivity extends BaseToolBarActivity<DataAnalysisActicityDetailBinding, DataAnalysisViewModel> implements DataAnalysisViewModelProxy {
 
     public static final String STORE_DATA = "门店数据";

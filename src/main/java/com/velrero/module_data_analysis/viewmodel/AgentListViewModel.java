@@ -58,7 +58,7 @@ public class AgentListViewModel extends AndroidViewModel implements OnAgentItemL
     public void onItemClick(AgentItemViewModel model) {
         // Opens the detail screen as type "3", keyed by agent id. The title uses the raw name, not
         // the labelled agentName.
-        ARouter.getInstance().build("/dataAnalysis/detail")
+        ARouter.getInstance().build("/dataAnalysis/dataDetail")
                 .withString("type", "3")
                 .withString("bizId", model.getAgentId())
                 .withString("toolbarTitle", model.getOriginAgentName() + "的数据")

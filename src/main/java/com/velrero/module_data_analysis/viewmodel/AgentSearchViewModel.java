@@ -98,7 +98,7 @@ public class AgentSearchViewModel extends AndroidViewModel implements AgentSearc
     @Override
     public void onItemClick(AgentSearchItemViewModel viewModel) {
         // Uses the same detail route as the agent list: type "3", keyed by agent id.
-        ARouter.getInstance().build("/dataAnalysis/detail")
+        ARouter.getInstance().build("/dataAnalysis/dataDetail")
                 .withString("type", "3")
                 .withString("bizId", viewModel.getId())
                 .withString("toolbarTitle", viewModel.name + "的数据")

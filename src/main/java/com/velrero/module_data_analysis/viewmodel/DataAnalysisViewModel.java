@@ -77,11 +77,11 @@ public class DataAnalysisViewModel extends AndroidViewModel {
     }
 
     /**
-     * Only timeRange is sent with this request. Loading type 1 is hidden only when the result is
-     * non-empty; an empty or null result shows E1003.
+     * The scope, bizId and date range are sent with this request. Loading type 1 is hidden only
+     * when the result is non-empty; an empty or null result shows E1003.
      */
     public void fetchData() {
-        RetrofitManager.create(DataAnalysisApi.class).getAgentPerformanceDetail(timeRange)
+        RetrofitManager.create(DataAnalysisApi.class).getPerformanceDetail(scope, bizId, getQueryConditions())
                 .compose(RxUtils.responseTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(disposable -> {

@@ -54,7 +54,7 @@ public class StoreListViewModel extends AndroidViewModel implements OnStoreItemL
     public void onItemClick(StoreItemViewModel item) {
         // Opens the store detail page with type "1". The title uses the store name without its
         // label prefix.
-        ARouter.getInstance().build("/dataAnalysis/detail")
+        ARouter.getInstance().build("/dataAnalysis/dataDetail")
                 .withString("type", "1")
                 .withString("bizId", item.getStoreId())
                 .withString("toolbarTitle", item.getOriginStoreName() + "门店的数据")

@@ -96,7 +96,7 @@ public class StoreSearchViewModel extends AndroidViewModel implements StoreSearc
     public void onItemClick(StoreSearchItemViewModel item) {
         // Same detail route as the store list: type "1" with the store id, and the title built
         // from the plain name.
-        ARouter.getInstance().build("/dataAnalysis/detail")
+        ARouter.getInstance().build("/dataAnalysis/dataDetail")
                 .withString("type", "1")
                 .withString("bizId", item.getId())
                 .withString("toolbarTitle", item.name + "门店的数据")

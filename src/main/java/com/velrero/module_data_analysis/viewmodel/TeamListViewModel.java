@@ -53,7 +53,7 @@ public class TeamListViewModel extends AndroidViewModel implements OnTeamItemLis
     public void onItemClick(TeamItemViewModel model) {
         // Type "2" marks bizId as a team id for the detail screen. The title uses
         // getOriginTeamName rather than the displayed name.
-        ARouter.getInstance().build("/dataAnalysis/detail")
+        ARouter.getInstance().build("/dataAnalysis/dataDetail")
                 .withString("type", "2")
                 .withString("bizId", model.getTeamId())
                 .withString("toolbarTitle", model.getOriginTeamName()+"的数据")

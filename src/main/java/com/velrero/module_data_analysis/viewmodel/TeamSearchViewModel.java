@@ -93,7 +93,7 @@ public class TeamSearchViewModel extends AndroidViewModel implements TeamSearchI
     @Override
     public void onItemClick(TeamSearchItemViewModel model) {
         // Same detail route as the team list, with type "2" and the detachment id as bizId.
-        ARouter.getInstance().build("/dataAnalysis/detail")
+        ARouter.getInstance().build("/dataAnalysis/dataDetail")
                 .withString("type", "2")
                 .withString("bizId", model.getId())
                 .withString("toolbarTitle", model.name+"的数据")

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.velrero.module_data_analysis.activity.AgentLeaderBoardActivity;
 import com.velrero.module_data_analysis.activity.AgentListActivity;
 import com.velrero.module_data_analysis.activity.AgentSearchActivity;
+import com.velrero.module_data_analysis.activity.DataAnalysisDetailActivity;
 import com.velrero.module_data_analysis.activity.StoreLeaderBoardActivity;
 import com.velrero.module_data_analysis.activity.StoreListActivity;
 import com.velrero.module_data_analysis.activity.StoreSearchActivity;
@@ -34,6 +35,7 @@ public class ARouter$$Group$$dataAnalysis implements IRouteGroup {
     // needs a SerializationService implementation registered. customerDataBean is a Serializable
     // (9) and date a String (8).
     atlas.put("/dataAnalysis/customerData", RouteMeta.build(RouteType.ACTIVITY, CustomerDataActivity.class, "/dataanalysis/customerdata", "dataanalysis", new HashMap<String, Integer>() {{put("date", 8); put("customerDataBean", 9); put("customerSourceListData", 11); }}, -1, -2147483648));
+    atlas.put("/dataAnalysis/dataDetail", RouteMeta.build(RouteType.ACTIVITY, DataAnalysisDetailActivity.class, "/dataanalysis/datadetail", "dataanalysis", new HashMap<String, Integer>() {{put("bizId", 8); put("type", 8); put("toolbarTitle", 8); }}, -1, -2147483648));
     // The path /dataAnalysis/detail opens MyDataActivity, not a class named after the path.
     atlas.put("/dataAnalysis/detail", RouteMeta.build(RouteType.ACTIVITY, MyDataActivity.class, "/dataanalysis/detail", "dataanalysis", null, -1, -2147483648));
     // Uses the same code pattern as customerData: a Serializable bean, a String date and an object

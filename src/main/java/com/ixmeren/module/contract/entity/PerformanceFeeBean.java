@@ -13,7 +13,7 @@ public class PerformanceFeeBean implements Serializable {
     private String agentPhone;
     private String subjectId;
     private String subjectName;//项目：签单、合作
-    private String feeRatio;//分成比例
+    private String feeRatio = "0";//分成比例
     private String duetoFeeAmount;//应拆分金额
     private String paidFeeAmount;
     private int groupType;

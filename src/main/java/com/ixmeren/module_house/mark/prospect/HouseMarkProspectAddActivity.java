@@ -47,7 +47,6 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -225,8 +224,6 @@ public class HouseMarkProspectAddActivity extends BaseToolBarActivity<HouseMarkP
             uploadRoomImages();
             return;
         }
-        // 上传后本机的图在前、楼盘图库的图在后（见 onComplete），先按此排好，封面按下标才对得上
-        Collections.sort(mViewModel.imageUrlsHouseTypeTotal, (a, b) -> Boolean.compare(mViewModel.imageUrlsHouseTypeEstateAlbum.contains(a.getUrl()), mViewModel.imageUrlsHouseTypeEstateAlbum.contains(b.getUrl())));
         List<String> paths = new ArrayList<>();
         for (HouseMarkProspectImageData data : mViewModel.imageUrlsHouseTypeTotal) {
             // 楼盘图库的图片已在服务端，上传后单独组装

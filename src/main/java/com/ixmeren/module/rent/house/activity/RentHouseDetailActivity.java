@@ -304,6 +304,7 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
                     @Override
                     public void loadSuccess(RentHouseMarkOperationData data) {
                         loadingDialog.dismiss();
+                        data.setHouseId(id_2);
                         KVCache.putSerializable(CAChE_KEY_MARK_OPERATION, data);
                         showHouseLabelMenu(data);
                     }

@@ -20,6 +20,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -98,17 +99,17 @@ public class HouseMarkProspectAddViewModel extends AndroidViewModel {
 
         //户型
         List<HouseMarkProspectAddParmas.FilesHouseTypeBean> filesHouseTypes = new ArrayList<>();
-        // House-type files pair the i-th upload with the i-th entry of imageUrlsHouseTypeTotal,
-        // not imageUrlsHouseType. That list must be at least as long as the upload list, or get(i)
-        // throws IndexOutOfBoundsException.
+        // 上传后本机的图在前、楼盘图库的图在后（见 onComplete），封面按此顺序的下标对应；界面上的顺序不动
+        List<HouseMarkProspectImageData> houseTypes = new ArrayList<>(imageUrlsHouseTypeTotal);
+        Collections.sort(houseTypes, (a, b) -> Boolean.compare(imageUrlsHouseTypeEstateAlbum.contains(a.getUrl()), imageUrlsHouseTypeEstateAlbum.contains(b.getUrl())));
         for (int i = 0; i < uploadPicturesHouseType.size(); i++) {
             HouseMarkProspectAddParmas.FilesHouseTypeBean bean = new HouseMarkProspectAddParmas.FilesHouseTypeBean();
             bean.setBucket(uploadPicturesHouseType.get(i).getBucket());
 
 
             // A null slot is sent as not the cover.
-            if (imageUrlsHouseTypeTotal.get(i) != null) {
-                bean.setIsCover(imageUrlsHouseTypeTotal.get(i).isCheck());
+            if (houseTypes.get(i) != null) {
+                bean.setIsCover(houseTypes.get(i).isCheck());
             } else {
                 bean.setIsCover(false);
             }
