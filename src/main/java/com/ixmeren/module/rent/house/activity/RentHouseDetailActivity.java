@@ -269,6 +269,7 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
                     @Override
                     public void loadSuccess(RentHouseDetailOwnerData data) {
                         loadingDialog.dismiss();
+                        data.setHouseId(id_2);
                         KVCache.putSerializable(CACHE_KEY_OWNER, data);
                         showOwner(data);
                     }
@@ -340,6 +341,7 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
                     @Override
                     public void loadSuccess(RentHouseOperationData data) {
                         loadingDialog.dismiss();
+                        data.setHouseId(id_2);
                         KVCache.putSerializable(CACHE_KEY_OPERATION, data);
                         showHouseOperateMenu(data);
                     }
