@@ -1,10 +1,12 @@
 package com.velrero.ub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
 import com.ixmeren.module.create.house.R;
@@ -12,13 +14,19 @@ import com.ixmeren.module.create.house.activity.CreateHouseEntryActivity;
 import com.ixmeren.module.create.house.activity.EstateAlbumActivity;
 import com.ixmeren.module.create.house.activity.create_house.CreateHouseBasicsActivity;
 import com.ixmeren.module.create.house.activity.create_house.CreateHouseCompleteActivity;
+import com.ixmeren.module.create.house.activity.create_house.CreateHouseDetailsActivity;
 import com.ixmeren.module.create.house.activity.create_house.CreateHouseSelectBuildingListActivity;
 import com.ixmeren.module.create.house.activity.create_house.CreateHouseSpecialsActivity;
 import com.ixmeren.module.create.house.activity.create_shop.CreateShopBasicActivity;
 import com.ixmeren.module.create.house.activity.other.ResidentialQuartersActivity;
 import com.ixmeren.module.main.activity.MainActivity;
+import com.ixmeren.module.rent.house.activity.RentHouseMyListActivity;
 import com.ixmeren.module.used.house.activity.UsedHouseDetailActivity;
 import com.ixmeren.library.photo.picker.activity.PhotoPickerActivity;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import okhttp3.HttpUrl;
 
@@ -28,7 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Entering a used house (二手录入) or a rental (租房录入) from the Work tab: the estate search, building/unit/floor/room,
- * the duplicate check, house info, tags and photos, the owner, and what is sent; each step's required fields.
+ * the duplicate check, house info, tags and photos, the owner, and what is sent; each step's required fields. The editor
+ * of my rental (编辑房源) shows each value beside its label.
  */
 @Config(qualifiers = "w411dp-h891dp")
 public class CreateHouseTest extends CustomerAppTest {
@@ -235,5 +244,27 @@ public class CreateHouseTest extends CustomerAppTest {
         } finally {
             seed(SALE_CHECK, "{\"isExist\": false}");
         }
+    }
+
+    /** The texts of the row that holds the field showing this value. */
+    String rowOf(String value) {
+        return AppRunner.texts((ViewGroup) app.view(value).getParent()).toString();
+    }
+
+    @Test
+    public void rentEditorShowsEachValueBesideItsLabel() throws Exception {
+        // my rental's edit data: the example's rental of 科技园花园
+        seed("/erp.property.api/prop/rent/editMyProp", new String(Files.readAllBytes(Paths.get("example-data/erp.property.api/prop/rent/info/5001/3001.json")), StandardCharsets.UTF_8));
+        open("我的租房", RentHouseMyListActivity.class, "科技园花园 1栋");
+        RecyclerView list = app.top().findViewById(com.ixmeren.module.rent.house.R.id.rent_house_recycleView);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(com.ixmeren.module.rent.house.R.id.rent_house_ib_edit).performClick();
+        app.settle();
+        app.click("编辑房源");
+        app.until("the editor", () -> app.top() instanceof CreateHouseDetailsActivity && app.shows("编辑出租普通住宅") && app.shows("6500"));
+        assertEquals("[建筑面积, 76, ㎡]", rowOf("76"));
+        assertEquals("[租金, 6500, 元/月]", rowOf("6500"));
+        assertEquals("[业主姓名, 王五]", rowOf("王五"));
+        // a rental shows the rent rows only, not the sale price's
+        assertFalse(app.shows("(请输入售价(万))"));
     }
 }
