@@ -1,5 +1,6 @@
 package com.velrero.ub;
 
+import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
@@ -18,7 +19,8 @@ import backend.Backend;
 /**
  * Start command (README): starts the back-end stand-in on -Dstart.data, runs the app from its launcher (AppRunner) and
  * prints each screen it reaches. -Dstart.user=phone:password signs in on the sign-in screen as a user would,
- * -Dstart.path=<ARouter path> is opened afterwards (a fragment is shown over the top screen). Not in the normal test run.
+ * -Dstart.path=<ARouter path> is opened afterwards (a fragment is shown over the top screen); a query string gives the
+ * route its extras, as ARouter reads a URI (/usedHouse/houseDetail?id=4001&type=1&estateId=3001). Not in the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -49,7 +51,7 @@ public class AppStart {
         Object target = null;
         if (!path.isEmpty()) {
             System.out.print(app.describe() + ">> open " + path + "\n");
-            target = ARouter.getInstance().build(path).navigation(app.top());
+            target = ARouter.getInstance().build(Uri.parse(path)).navigation(app.top());
             if (target instanceof Fragment)
                 ((FragmentActivity) app.top()).getSupportFragmentManager().beginTransaction()
                         .add(android.R.id.content, (Fragment) target).commitNow();

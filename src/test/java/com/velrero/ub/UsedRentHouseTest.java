@@ -197,6 +197,33 @@ public class UsedRentHouseTest extends CustomerAppTest {
         app.until("the other house", () -> app.top() instanceof UsedHouseDetailActivity && app.top().getIntent().getStringExtra("id").equals("4003"));
     }
 
+    /** A shop's info section: each row its label, then its value. */
+    @Test
+    public void usedShopInfoRowsReadLabelThenValue() throws Exception {
+        JsonObject list = new JsonParser().parse(new String(Files.readAllBytes(new File("example-data/erp.property.api/common/sale/queryList.json").toPath()),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        list.getAsJsonArray("list").get(1).getAsJsonObject().addProperty("shopSaleId", "4002");
+        seed("/erp.property.api/common/sale/queryList", list.toString());
+        JsonObject shop = new JsonParser().parse(new String(Files.readAllBytes(new File("example-data" + SALE + ".json").toPath()),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject info = shop.getAsJsonObject("propertyInfo");
+        info.addProperty("propId", "4002");
+        info.addProperty("houseType", 5);
+        info.addProperty("estateAddress", "南山区文心五路");
+        info.addProperty("floorFlag", "一层");
+        info.addProperty("shopType", "临街商铺");
+        info.addProperty("situationsType", "空置");
+        info.addProperty("shopSpecification", "面宽6米");
+        seed("/erp.property.api/prop/sale/4002/3002/5", shop.toString());
+        open("二手房源", UsedHouseListActivity.class, "海岸城 A座");
+        app.click("海岸城 A座");
+        app.until("the shop", () -> app.top() instanceof UsedHouseDetailActivity && app.shows("临街商铺"));
+        List<String> texts = over();
+        int at = texts.indexOf("南山区文心五路") - 1;
+        assertEquals("地址 南山区文心五路 单价 57142元/㎡ 用途 商铺 类型 临街商铺 挂牌 2024-12-14 00:00 楼层 一层 现状 空置 规格 面宽6米 城市 深圳市",
+                String.join(" ", texts.subList(at, at + 18)));
+    }
+
     @Test
     public void usedAlbumQrCodeAndCollect() throws Exception {
         usedDetail();
