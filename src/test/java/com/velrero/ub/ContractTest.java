@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.databinding.DataBindingUtil;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
@@ -28,6 +31,8 @@ import com.ixmeren.module.contract.activity.FundDetailActivity;
 import com.ixmeren.module.contract.activity.WithdrawDetailActivity;
 import com.ixmeren.module.contract.activity.WithdrawalApplyActivity;
 import com.ixmeren.module.contract.activity.WithdrawalReviewActivity;
+import com.ixmeren.module.contract.activity.aftermarket.MerchandiserListActivity;
+import com.ixmeren.module.contract.activity.aftermarket.PayWayActivity;
 import com.ixmeren.module.contract.activity.sale_house.SaleRefundActivity;
 import com.ixmeren.module.contract.activity.FundDetailListActivity;
 import com.ixmeren.module.contract.activity.OfflineReceivablesActivity;
@@ -256,6 +261,47 @@ public class ContractTest extends CustomerAppTest {
         funds.addAll(page.getAsJsonArray("list"));
         page.add("list", funds);
         seed("/erp.transaction.api/uncontract/fund/list", page.toString());
+        // an after-sale contract handed in and being followed (status 2), its materials collected
+        file = data.resolve("erp.transaction.api/merchandiser/queryContracts.json");
+        page = new JsonParser().parse(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject followed = page.getAsJsonArray("list").get(0).deepCopy().getAsJsonObject();
+        followed.addProperty("id", "90004");
+        followed.addProperty("contractNo", "HT20251204");
+        followed.addProperty("status", "2");
+        followed.addProperty("submitStatus", "1");
+        followed.addProperty("submitStatusName", "已交单");
+        page.getAsJsonArray("list").add(followed);
+        seed("/erp.transaction.api/merchandiser/queryContracts", page.toString());
+        seed("/erp.transaction.api/merchandiser/collected", "true");
+    }
+
+    /** A finger tap at the middle of the view: the view on top at that spot takes it. */
+    void touch(View v) throws Exception {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        app.settle();
+    }
+
+    CheckBox payWay(String name) {
+        return ((View) app.view(name).getParent()).findViewById(R.id.checkbox);
+    }
+
+    @Test
+    public void followCompletedWithTheFirstPayWay() throws Exception {
+        open("售后跟单", MerchandiserListActivity.class, "HT20251201");
+        tap(row("HT20251204", "跟单完成"), "跟单完成");
+        app.until("the pay ways", () -> app.top() instanceof PayWayActivity && app.shows("一次性"));
+        app.settle();
+        touch(payWay("一次性"));
+        app.until("一次性 chosen", () -> payWay("一次性").isChecked());
+        touch(app.view("提交"));
+        app.until("back on the list", () -> app.top() instanceof MerchandiserListActivity);
+        expect(new JsonParser().parse(sent("/erp.transaction.api/merchandiser/follow/complete")).getAsJsonObject(),
+                "contractId", "90004", "payType", "1");
     }
 
     @Test
