@@ -10,7 +10,7 @@ import android.os.Looper;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Reports to its listeners on the main thread, once on start or request, then every scan span when one is set. */
+/** Reports to its listeners on the main thread, once on start, then every scan span when one is set. */
 public final class LocationClient {
     private final Context mContext;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
@@ -36,20 +36,8 @@ public final class LocationClient {
         mOption = option;
     }
 
-    public LocationClientOption getLocOption() {
-        return mOption;
-    }
-
     public void registerLocationListener(BDAbstractLocationListener listener) {
         mListeners.add(listener);
-    }
-
-    public void unRegisterLocationListener(BDAbstractLocationListener listener) {
-        mListeners.remove(listener);
-    }
-
-    public boolean isStarted() {
-        return mStarted;
     }
 
     public void start() {
@@ -61,14 +49,6 @@ public final class LocationClient {
     public void stop() {
         mStarted = false;
         mHandler.removeCallbacks(mLocate);
-    }
-
-    /** 0 when a fix is on its way, 1 when the client is not started. */
-    public int requestLocation() {
-        if (!mStarted) return 1;
-        mHandler.removeCallbacks(mLocate);
-        mHandler.post(mLocate);
-        return 0;
     }
 
     /** The newest last known location of the enabled providers (GPS only with openGps); locType 62 when there is none or no permission. */

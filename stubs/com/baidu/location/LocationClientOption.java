@@ -5,8 +5,6 @@ public class LocationClientOption {
     String coorType = "bd09ll";
     int scanSpan;
     boolean openGps;
-    boolean isNeedAddress;
-    LocationMode locationMode = LocationMode.Hight_Accuracy;
 
     public void setCoorType(String coorType) {
         this.coorType = coorType;
@@ -19,17 +17,5 @@ public class LocationClientOption {
 
     public void setOpenGps(boolean openGps) {
         this.openGps = openGps;
-    }
-
-    public void setIsNeedAddress(boolean isNeedAddress) {
-        this.isNeedAddress = isNeedAddress;
-    }
-
-    public void setLocationMode(LocationMode locationMode) {
-        this.locationMode = locationMode;
-    }
-
-    public enum LocationMode {
-        Hight_Accuracy, Battery_Saving, Device_Sensors
     }
 }

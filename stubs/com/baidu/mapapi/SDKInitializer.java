@@ -5,7 +5,6 @@ import android.content.Context;
 
 public class SDKInitializer {
     private static Context sContext;
-    private static CoordType sCoordType = CoordType.BD09LL;
 
     public static void initialize(Context context) {
         sContext = context.getApplicationContext();
@@ -16,11 +15,7 @@ public class SDKInitializer {
         return sContext;
     }
 
+    /** Nothing is drawn, so coordinates are taken as given. */
     public static void setCoordType(CoordType coordType) {
-        sCoordType = coordType;
-    }
-
-    public static CoordType getCoordType() {
-        return sCoordType;
     }
 }

@@ -6,8 +6,6 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.umeng.commonsdk.UMConfigure;
-
 import java.util.UUID;
 
 public class PushAgent {
@@ -31,16 +29,10 @@ public class PushAgent {
     }
 
     public void register(IUmengRegisterCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (!UMConfigure.getInitStatus()) {
-                callback.onFailure("-1", "UMConfigure.init not called");
-                return;
-            }
-            callback.onSuccess(getRegistrationId());
-        });
+        new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(getRegistrationId()));
     }
 
-    public String getRegistrationId() {
+    private String getRegistrationId() {
         SharedPreferences sp = mContext.getSharedPreferences("push_agent", Context.MODE_PRIVATE);
         String token = sp.getString("device_token", null);
         if (token == null) {

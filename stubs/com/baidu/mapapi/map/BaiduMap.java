@@ -18,7 +18,6 @@ public class BaiduMap {
     private OnMarkerClickListener mMarkerClickListener;
     private OnMapTouchListener mMapTouchListener;
     private MyLocationConfiguration mLocationConfiguration;
-    private MyLocationData mLocationData;
     private boolean mMyLocationEnabled;
 
     BaiduMap() {
@@ -26,10 +25,6 @@ public class BaiduMap {
 
     public UiSettings getUiSettings() {
         return mUiSettings;
-    }
-
-    public MapStatus getMapStatus() {
-        return mMapStatus;
     }
 
     public void setMapStatus(MapStatusUpdate update) {
@@ -63,10 +58,6 @@ public class BaiduMap {
         mInfoWindow = infoWindow;
     }
 
-    public void hideInfoWindow() {
-        mInfoWindow = null;
-    }
-
     public void setOnMapClickListener(OnMapClickListener listener) {
         mMapClickListener = listener;
     }
@@ -83,25 +74,16 @@ public class BaiduMap {
         mMyLocationEnabled = enabled;
     }
 
-    public boolean isMyLocationEnabled() {
-        return mMyLocationEnabled;
-    }
-
     public void setMyLocationConfiguration(MyLocationConfiguration configuration) {
         mLocationConfiguration = configuration;
     }
 
     /** In FOLLOWING or COMPASS mode the map centres on each new position. */
     public void setMyLocationData(MyLocationData data) {
-        mLocationData = data;
         if (mMyLocationEnabled && mLocationConfiguration != null
                 && mLocationConfiguration.locationMode != MyLocationConfiguration.LocationMode.NORMAL) {
             setMapStatus(MapStatusUpdateFactory.newLatLng(new LatLng(data.latitude, data.longitude)));
         }
-    }
-
-    public MyLocationData getLocationData() {
-        return mLocationData;
     }
 
     void touch(MotionEvent event) {

@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.mapapi.map.BaiduMap;
+import com.baidu.mapapi.map.MapStatus;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.model.LatLng;
@@ -30,6 +31,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** E-contracts from the Work tab (list, text, review progress, review) and the house's map as the house screens open it. */
 public class EContractMapTest extends CustomerAppTest {
@@ -108,7 +110,8 @@ public class EContractMapTest extends CustomerAppTest {
         LatLng house = new LatLng(22.54, 113.95);
         assertEquals(1, shown.size());
         assertEquals(house.toString(), ((Marker) shown.get(0)).getPosition().toString());
-        assertEquals(house.toString() + " 16.0", map.getMapStatus().target + " " + map.getMapStatus().zoom);
+        MapStatus status = ReflectionHelpers.getField(map, "mMapStatus");
+        assertEquals(house.toString() + " 16.0", status.target + " " + status.zoom);
         RecyclerView menu = app.top().findViewById(R.id.recycler_view);
         assertEquals("银行 公交 地铁 教育 医院 休闲 购物 ", menuNames(menu));
         // the chosen facility is searched at once; there is no place service here

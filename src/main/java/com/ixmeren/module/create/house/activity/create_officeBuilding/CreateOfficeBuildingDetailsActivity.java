@@ -13,11 +13,9 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.ixmeren.library.base.BaseToolBarActivity;
-import com.ixmeren.library.base.dialog.ListBottomSheetDialog;
 import com.ixmeren.library.base.dialog.ProgressLoading;
 import com.ixmeren.library.base.utils.SoftKeyBoardUtils;
 import com.ixmeren.library.base.utils.TypeUtils;
-import com.ixmeren.library.base.widget.TagSimpleGridView;
 import com.ixmeren.library.base.widget.preview.ImagePreviewActivity;
 import com.ixmeren.module.create.house.R;
 import com.ixmeren.module.create.house.activity.CreateHouseRemarkActivity;
@@ -102,11 +100,11 @@ public class CreateOfficeBuildingDetailsActivity extends BaseToolBarActivity<Cre
         visitTimePicker.setListener((date, time) -> mViewModel.ownerViewModel.canLookTime.set(date + " " + time));
         otherVisitTimePicker = new VisitTimePicker(this);
         otherVisitTimePicker.setListener((date, time) -> mViewModel.ownerViewModel.otherCanLookTime.set(date + " " + time));
-        tagsPicker = tagsPicker("选择房源标签", mViewModel.createHouseType == 1 ? "ub_houselabel" : "ub_renthouselabel", (names, code) -> {
+        tagsPicker = HouseBaseUtils.tagsPicker(this, "选择房源标签", mViewModel.createHouseType == 1 ? "ub_houselabel" : "ub_renthouselabel", (names, code) -> {
             mViewModel.officeSituationViewModel.tags.set(names);
             mViewModel.officeSituationViewModel.tagsId.set(code);
         });
-        devicesPicker = tagsPicker("选择配套设施", CreateHouseAtttitubeStr.OFFICE_DEVICE_ITMES, (names, code) -> {
+        devicesPicker = HouseBaseUtils.tagsPicker(this, "选择配套设施", CreateHouseAtttitubeStr.OFFICE_DEVICE_ITMES, (names, code) -> {
             mViewModel.officeSituationViewModel.devices.set(names);
             mViewModel.officeSituationViewModel.devicesId.set(Integer.parseInt(code));
         });
@@ -134,31 +132,6 @@ public class CreateOfficeBuildingDetailsActivity extends BaseToolBarActivity<Cre
     @Override
     public void initParam() {
         ARouter.getInstance().inject(this);
-    }
-
-    interface OnTagsListener {
-        void onTags(String names, String code);
-    }
-
-    /**
-     * 多选标签，选中项的 id 相加作为提交的值
-     */
-    private TagsPicker tagsPicker(String title, String code, OnTagsListener listener) {
-        TagsPicker picker = new TagsPicker(this);
-        picker.setMuiltSelected(true);
-        picker.setTitle(title);
-        picker.setItems(HouseBaseUtils.getTagSimpleGridView(code));
-        picker.setOnCompleteListener(items -> {
-            StringBuilder names = new StringBuilder();
-            int sum = 0;
-            for (TagSimpleGridView.Item item : items) {
-                if (names.length() > 0) names.append(",");
-                names.append(item.getName());
-                sum += item.getId();
-            }
-            listener.onTags(names.toString(), sum + "");
-        });
-        return picker;
     }
 
     /**
@@ -234,25 +207,6 @@ public class CreateOfficeBuildingDetailsActivity extends BaseToolBarActivity<Cre
         });
     }
 
-    interface OnItemListener {
-        void onItem(String name, int id);
-    }
-
-    private void showList(List<ListBottomSheetDialog.Item> items, OnItemListener listener) {
-        SoftKeyBoardUtils.closeKeyBoard(this);
-        ListBottomSheetDialog dialog = new ListBottomSheetDialog(this);
-        dialog.bindItem(items, item -> listener.onItem(item.getName(), item.getId()));
-        dialog.show();
-    }
-
-    private List<ListBottomSheetDialog.Item> items(String[] names) {
-        List<ListBottomSheetDialog.Item> items = new ArrayList<>();
-        for (int i = 0; i < names.length; i++) {
-            items.add(new ListBottomSheetDialog.Item(i + 1, names[i]));
-        }
-        return items;
-    }
-
     private void toRemark(String title, String text, int requestCode) {
         Intent intent = new Intent(this, CreateHouseRemarkActivity.class);
         intent.putExtra("title", title);
@@ -267,7 +221,7 @@ public class CreateOfficeBuildingDetailsActivity extends BaseToolBarActivity<Cre
 
     @Override
     public void selectOfficeBuildingType() {
-        showList(HouseBaseUtils.getHouseBaseAttritube(CreateHouseAtttitubeStr.PROP_OFFICE_TYPE), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube(CreateHouseAtttitubeStr.PROP_OFFICE_TYPE), (name, id) -> {
             mViewModel.officeBaseViewModel.type.set(name);
             mViewModel.officeBaseViewModel.typeId.set(TypeUtils.toString(id));
         });
@@ -275,17 +229,17 @@ public class CreateOfficeBuildingDetailsActivity extends BaseToolBarActivity<Cre
 
     @Override
     public void selectIsRegisterCompany() {
-        showList(items(CreateHouseAtttitubeStr.showAttritube15), (name, id) -> mViewModel.officeBaseViewModel.company.set(name));
+        HouseBaseUtils.showList(this, HouseBaseUtils.items(CreateHouseAtttitubeStr.showAttritube15), (name, id) -> mViewModel.officeBaseViewModel.company.set(name));
     }
 
     @Override
     public void selectIsDivsion() {
-        showList(items(CreateHouseAtttitubeStr.showAttritube16), (name, id) -> mViewModel.officeBaseViewModel.split.set(name));
+        HouseBaseUtils.showList(this, HouseBaseUtils.items(CreateHouseAtttitubeStr.showAttritube16), (name, id) -> mViewModel.officeBaseViewModel.split.set(name));
     }
 
     @Override
     public void nowState() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("property_situations"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("property_situations"), (name, id) -> {
             mViewModel.officeSituationViewModel.situation.set(name);
             mViewModel.officeSituationViewModel.situationId.set(TypeUtils.toString(id));
         });
@@ -293,7 +247,7 @@ public class CreateOfficeBuildingDetailsActivity extends BaseToolBarActivity<Cre
 
     @Override
     public void isOne() {
-        showList(items(CreateHouseAtttitubeStr.isOne), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.items(CreateHouseAtttitubeStr.isOne), (name, id) -> {
             mViewModel.switchUnique("是".equals(name));
             mViewModel.officePriceViewModel.uniqueShow.set(name);
         });
@@ -301,7 +255,7 @@ public class CreateOfficeBuildingDetailsActivity extends BaseToolBarActivity<Cre
 
     @Override
     public void setViewOnClickOne() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("property_life"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("property_life"), (name, id) -> {
             mViewModel.officePriceViewModel.rightYears.set(name);
             mViewModel.officePriceViewModel.rightYearsId.set(id);
         });
@@ -309,7 +263,7 @@ public class CreateOfficeBuildingDetailsActivity extends BaseToolBarActivity<Cre
 
     @Override
     public void setViewOnClickTwo() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("property_right_type"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("property_right_type"), (name, id) -> {
             mViewModel.officePriceViewModel.certificateYeasr.set(name);
             mViewModel.officePriceViewModel.certificateYeasrId.set(id);
         });
@@ -317,7 +271,7 @@ public class CreateOfficeBuildingDetailsActivity extends BaseToolBarActivity<Cre
 
     @Override
     public void chooseRight() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("property_right"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("property_right"), (name, id) -> {
             mViewModel.officePriceViewModel.propertyRight.set(name);
             mViewModel.officePriceViewModel.propertyRightId.set(id);
         });
@@ -325,7 +279,7 @@ public class CreateOfficeBuildingDetailsActivity extends BaseToolBarActivity<Cre
 
     @Override
     public void selectRenovation() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("decoration_type"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("decoration_type"), (name, id) -> {
             mViewModel.officeBaseViewModel.revonation.set(name);
             mViewModel.officeBaseViewModel.revonationId.set(TypeUtils.toString(id));
         });
@@ -333,7 +287,7 @@ public class CreateOfficeBuildingDetailsActivity extends BaseToolBarActivity<Cre
 
     @Override
     public void chooseDiraction() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("orientation_type"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("orientation_type"), (name, id) -> {
             mViewModel.officeBaseViewModel.direction.set(name);
             mViewModel.officeBaseViewModel.directionId.set(TypeUtils.toString(id));
         });
@@ -341,7 +295,7 @@ public class CreateOfficeBuildingDetailsActivity extends BaseToolBarActivity<Cre
 
     @Override
     public void chooseSruoce() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("property_source"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("property_source"), (name, id) -> {
             mViewModel.officeBaseViewModel.sruoce.set(name);
             mViewModel.officeBaseViewModel.sruoceId.set(TypeUtils.toString(id));
         });
@@ -357,7 +311,7 @@ public class CreateOfficeBuildingDetailsActivity extends BaseToolBarActivity<Cre
 
     @Override
     public void choosePayMode() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("pay_way"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("pay_way"), (name, id) -> {
             mViewModel.officePriceViewModel.payMode.set(name);
             mViewModel.officePriceViewModel.payModeId.set(TypeUtils.toString(id));
         });
@@ -365,7 +319,7 @@ public class CreateOfficeBuildingDetailsActivity extends BaseToolBarActivity<Cre
 
     @Override
     public void selectRentPayMode() {
-        showList(HouseBaseUtils.getHouseBaseAttritube(CreateHouseAtttitubeStr.PAYMENT_TYPE), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube(CreateHouseAtttitubeStr.PAYMENT_TYPE), (name, id) -> {
             mViewModel.officePriceViewModel.rentPayMode.set(name);
             mViewModel.officePriceViewModel.rentPayModeId.set(TypeUtils.toString(id));
         });

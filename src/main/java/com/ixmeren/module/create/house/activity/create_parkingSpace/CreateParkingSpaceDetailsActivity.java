@@ -13,11 +13,9 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.ixmeren.library.base.BaseToolBarActivity;
-import com.ixmeren.library.base.dialog.ListBottomSheetDialog;
 import com.ixmeren.library.base.dialog.ProgressLoading;
 import com.ixmeren.library.base.utils.SoftKeyBoardUtils;
 import com.ixmeren.library.base.utils.TypeUtils;
-import com.ixmeren.library.base.widget.TagSimpleGridView;
 import com.ixmeren.library.base.widget.preview.ImagePreviewActivity;
 import com.ixmeren.module.create.house.R;
 import com.ixmeren.module.create.house.activity.CreateHouseRemarkActivity;
@@ -99,7 +97,7 @@ public class CreateParkingSpaceDetailsActivity extends BaseToolBarActivity<Creat
         visitTimePicker.setListener((date, time) -> mViewModel.ownerViewModel.canLookTime.set(date + " " + time));
         otherVisitTimePicker = new VisitTimePicker(this);
         otherVisitTimePicker.setListener((date, time) -> mViewModel.ownerViewModel.otherCanLookTime.set(date + " " + time));
-        tagsPicker = tagsPicker("选择车位标签", mViewModel.carSaleType == 1 ? "ub_houselabel" : "ub_renthouselabel", (names, code) -> {
+        tagsPicker = HouseBaseUtils.tagsPicker(this, "选择车位标签", mViewModel.carSaleType == 1 ? "ub_houselabel" : "ub_renthouselabel", (names, code) -> {
             mViewModel.situationViewModel.tags.set(names);
             mViewModel.situationViewModel.tagsId.set(Integer.parseInt(code));
         });
@@ -127,31 +125,6 @@ public class CreateParkingSpaceDetailsActivity extends BaseToolBarActivity<Creat
     @Override
     public void initParam() {
         ARouter.getInstance().inject(this);
-    }
-
-    interface OnTagsListener {
-        void onTags(String names, String code);
-    }
-
-    /**
-     * 多选标签，选中项的 id 相加作为提交的值
-     */
-    private TagsPicker tagsPicker(String title, String code, OnTagsListener listener) {
-        TagsPicker picker = new TagsPicker(this);
-        picker.setMuiltSelected(true);
-        picker.setTitle(title);
-        picker.setItems(HouseBaseUtils.getTagSimpleGridView(code));
-        picker.setOnCompleteListener(items -> {
-            StringBuilder names = new StringBuilder();
-            int sum = 0;
-            for (TagSimpleGridView.Item item : items) {
-                if (names.length() > 0) names.append(",");
-                names.append(item.getName());
-                sum += item.getId();
-            }
-            listener.onTags(names.toString(), sum + "");
-        });
-        return picker;
     }
 
     /**
@@ -227,25 +200,6 @@ public class CreateParkingSpaceDetailsActivity extends BaseToolBarActivity<Creat
         });
     }
 
-    interface OnItemListener {
-        void onItem(String name, int id);
-    }
-
-    private void showList(List<ListBottomSheetDialog.Item> items, OnItemListener listener) {
-        SoftKeyBoardUtils.closeKeyBoard(this);
-        ListBottomSheetDialog dialog = new ListBottomSheetDialog(this);
-        dialog.bindItem(items, item -> listener.onItem(item.getName(), item.getId()));
-        dialog.show();
-    }
-
-    private List<ListBottomSheetDialog.Item> items(String[] names) {
-        List<ListBottomSheetDialog.Item> items = new ArrayList<>();
-        for (int i = 0; i < names.length; i++) {
-            items.add(new ListBottomSheetDialog.Item(i + 1, names[i]));
-        }
-        return items;
-    }
-
     private void toRemark(String title, String text, int requestCode) {
         Intent intent = new Intent(this, CreateHouseRemarkActivity.class);
         intent.putExtra("title", title);
@@ -255,7 +209,7 @@ public class CreateParkingSpaceDetailsActivity extends BaseToolBarActivity<Creat
 
     @Override
     public void chooseOriginal() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("property_source"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("property_source"), (name, id) -> {
             mViewModel.baseViewModel.original.set(name);
             mViewModel.baseViewModel.originalId.set(TypeUtils.toString(id));
         });
@@ -263,7 +217,7 @@ public class CreateParkingSpaceDetailsActivity extends BaseToolBarActivity<Creat
 
     @Override
     public void chooseCarportType() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("prop_carport_type"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("prop_carport_type"), (name, id) -> {
             mViewModel.baseViewModel.type.set(name);
             mViewModel.baseViewModel.typeId.set(TypeUtils.toString(id));
         });
@@ -281,7 +235,7 @@ public class CreateParkingSpaceDetailsActivity extends BaseToolBarActivity<Creat
 
     @Override
     public void choosePropertyRight() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("property_right"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("property_right"), (name, id) -> {
             mViewModel.priceViewModel.propertyRight.set(name);
             mViewModel.priceViewModel.propertyRightId.set(TypeUtils.toString(id));
         });
@@ -289,7 +243,7 @@ public class CreateParkingSpaceDetailsActivity extends BaseToolBarActivity<Creat
 
     @Override
     public void setViewOnClickOne() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("property_life"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("property_life"), (name, id) -> {
             mViewModel.priceViewModel.propertyRightYears.set(name);
             mViewModel.priceViewModel.propertyRightYearsId.set(TypeUtils.toString(id));
         });
@@ -297,7 +251,7 @@ public class CreateParkingSpaceDetailsActivity extends BaseToolBarActivity<Creat
 
     @Override
     public void setViewOnClickTwo() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("property_right_type"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("property_right_type"), (name, id) -> {
             mViewModel.priceViewModel.propertyCertificateYears.set(name);
             mViewModel.priceViewModel.propertyCertificateYearsId.set(TypeUtils.toString(id));
         });
@@ -305,7 +259,7 @@ public class CreateParkingSpaceDetailsActivity extends BaseToolBarActivity<Creat
 
     @Override
     public void isOne() {
-        showList(items(CreateHouseAtttitubeStr.isOne), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.items(CreateHouseAtttitubeStr.isOne), (name, id) -> {
             mViewModel.switchUnique("是".equals(name));
             mViewModel.priceViewModel.uniqueShow.set(name);
         });
@@ -313,7 +267,7 @@ public class CreateParkingSpaceDetailsActivity extends BaseToolBarActivity<Creat
 
     @Override
     public void choosePayMode() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("pay_way"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("pay_way"), (name, id) -> {
             mViewModel.priceViewModel.paymentType.set(name);
             mViewModel.priceViewModel.paymentTypeId.set(TypeUtils.toString(id));
         });
@@ -321,7 +275,7 @@ public class CreateParkingSpaceDetailsActivity extends BaseToolBarActivity<Creat
 
     @Override
     public void paymentRentType() {
-        showList(HouseBaseUtils.getHouseBaseAttritube(CreateHouseAtttitubeStr.PAYMENT_TYPE), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube(CreateHouseAtttitubeStr.PAYMENT_TYPE), (name, id) -> {
             mViewModel.priceViewModel.paymentRentType.set(name);
             mViewModel.priceViewModel.paymentRentTypeId.set(TypeUtils.toString(id));
         });
@@ -334,7 +288,7 @@ public class CreateParkingSpaceDetailsActivity extends BaseToolBarActivity<Creat
 
     @Override
     public void chooseCarportSituation() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("property_situations"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("property_situations"), (name, id) -> {
             mViewModel.situationViewModel.situation.set(name);
             mViewModel.situationViewModel.situationId.set(TypeUtils.toString(id));
         });

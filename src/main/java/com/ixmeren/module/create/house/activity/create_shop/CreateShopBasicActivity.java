@@ -83,18 +83,10 @@ public class CreateShopBasicActivity extends BaseToolBarActivity<CreateHouseShop
         });
     }
 
-    private List<ListBottomSheetDialog.Item> items(String[] names) {
-        List<ListBottomSheetDialog.Item> items = new ArrayList<>();
-        for (int i = 0; i < names.length; i++) {
-            items.add(new ListBottomSheetDialog.Item(i + 1, names[i]));
-        }
-        return items;
-    }
-
     @Override
     public void nowState() {
         ListBottomSheetDialog dialog = new ListBottomSheetDialog(this);
-        dialog.bindItem(items(CreateHouseAtttitubeStr.nowState), item -> {
+        dialog.bindItem(HouseBaseUtils.items(CreateHouseAtttitubeStr.nowState), item -> {
             mViewModel.nowSate.set(item.getName());
             mViewModel.nowSateId.set(TypeUtils.toString(item.getId()));
         });

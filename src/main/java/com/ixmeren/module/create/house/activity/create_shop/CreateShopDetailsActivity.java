@@ -13,11 +13,9 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.ixmeren.library.base.BaseToolBarActivity;
-import com.ixmeren.library.base.dialog.ListBottomSheetDialog;
 import com.ixmeren.library.base.dialog.ProgressLoading;
 import com.ixmeren.library.base.utils.SoftKeyBoardUtils;
 import com.ixmeren.library.base.utils.TypeUtils;
-import com.ixmeren.library.base.widget.TagSimpleGridView;
 import com.ixmeren.library.base.widget.preview.ImagePreviewActivity;
 import com.ixmeren.module.create.house.R;
 import com.ixmeren.module.create.house.activity.CreateHouseRemarkActivity;
@@ -102,11 +100,11 @@ public class CreateShopDetailsActivity extends BaseToolBarActivity<CreateHouseSh
         visitTimePicker.setListener((date, time) -> mViewModel.ownerViewModel.canLookTime.set(date + " " + time));
         otherVisitTimePicker = new VisitTimePicker(this);
         otherVisitTimePicker.setListener((date, time) -> mViewModel.ownerViewModel.otherCanLookTime.set(date + " " + time));
-        tagsPicker = tagsPicker("选择房源标签", mViewModel.createHouseType == 1 ? "ub_houselabel" : "ub_renthouselabel", (names, code) -> {
+        tagsPicker = HouseBaseUtils.tagsPicker(this, "选择房源标签", mViewModel.createHouseType == 1 ? "ub_houselabel" : "ub_renthouselabel", (names, code) -> {
             mViewModel.shopSituationViewModel.tags.set(names);
             mViewModel.shopSituationViewModel.tagsId.set(code);
         });
-        devicesPicker = tagsPicker("选择配套设施", "shop_device_items", (names, code) -> {
+        devicesPicker = HouseBaseUtils.tagsPicker(this, "选择配套设施", "shop_device_items", (names, code) -> {
             mViewModel.shopSituationViewModel.devices.set(names);
             mViewModel.shopSituationViewModel.devicesId.set(code);
         });
@@ -134,31 +132,6 @@ public class CreateShopDetailsActivity extends BaseToolBarActivity<CreateHouseSh
     @Override
     public void initParam() {
         ARouter.getInstance().inject(this);
-    }
-
-    interface OnTagsListener {
-        void onTags(String names, String code);
-    }
-
-    /**
-     * 多选标签，选中项的 id 相加作为提交的值
-     */
-    private TagsPicker tagsPicker(String title, String code, OnTagsListener listener) {
-        TagsPicker picker = new TagsPicker(this);
-        picker.setMuiltSelected(true);
-        picker.setTitle(title);
-        picker.setItems(HouseBaseUtils.getTagSimpleGridView(code));
-        picker.setOnCompleteListener(items -> {
-            StringBuilder names = new StringBuilder();
-            int sum = 0;
-            for (TagSimpleGridView.Item item : items) {
-                if (names.length() > 0) names.append(",");
-                names.append(item.getName());
-                sum += item.getId();
-            }
-            listener.onTags(names.toString(), sum + "");
-        });
-        return picker;
     }
 
     /**
@@ -234,25 +207,6 @@ public class CreateShopDetailsActivity extends BaseToolBarActivity<CreateHouseSh
         });
     }
 
-    interface OnItemListener {
-        void onItem(String name, int id);
-    }
-
-    private void showList(List<ListBottomSheetDialog.Item> items, OnItemListener listener) {
-        SoftKeyBoardUtils.closeKeyBoard(this);
-        ListBottomSheetDialog dialog = new ListBottomSheetDialog(this);
-        dialog.bindItem(items, item -> listener.onItem(item.getName(), item.getId()));
-        dialog.show();
-    }
-
-    private List<ListBottomSheetDialog.Item> items(String[] names) {
-        List<ListBottomSheetDialog.Item> items = new ArrayList<>();
-        for (int i = 0; i < names.length; i++) {
-            items.add(new ListBottomSheetDialog.Item(i + 1, names[i]));
-        }
-        return items;
-    }
-
     private void toRemark(String title, String text, int requestCode) {
         Intent intent = new Intent(this, CreateHouseRemarkActivity.class);
         intent.putExtra("title", title);
@@ -267,7 +221,7 @@ public class CreateShopDetailsActivity extends BaseToolBarActivity<CreateHouseSh
 
     @Override
     public void selectShopType() {
-        showList(items(CreateHouseAtttitubeStr.arrayTest1), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.items(CreateHouseAtttitubeStr.arrayTest1), (name, id) -> {
             mViewModel.shopBaseViewModel.type.set(name);
             mViewModel.shopBaseViewModel.typeId.set(TypeUtils.toString(id));
         });
@@ -275,7 +229,7 @@ public class CreateShopDetailsActivity extends BaseToolBarActivity<CreateHouseSh
 
     @Override
     public void nowState() {
-        showList(items(CreateHouseAtttitubeStr.nowState), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.items(CreateHouseAtttitubeStr.nowState), (name, id) -> {
             mViewModel.shopSituationViewModel.situation.set(name);
             mViewModel.shopSituationViewModel.situationId.set(TypeUtils.toString(id));
         });
@@ -283,7 +237,7 @@ public class CreateShopDetailsActivity extends BaseToolBarActivity<CreateHouseSh
 
     @Override
     public void isOne() {
-        showList(items(CreateHouseAtttitubeStr.isOne), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.items(CreateHouseAtttitubeStr.isOne), (name, id) -> {
             mViewModel.switchUnique("是".equals(name));
             mViewModel.shopPriceViewModel.uniqueShow.set(name);
         });
@@ -291,7 +245,7 @@ public class CreateShopDetailsActivity extends BaseToolBarActivity<CreateHouseSh
 
     @Override
     public void setViewOnClickOne() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("property_life"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("property_life"), (name, id) -> {
             mViewModel.shopPriceViewModel.rightYears.set(name);
             mViewModel.shopPriceViewModel.rightYearsId.set(id);
         });
@@ -299,7 +253,7 @@ public class CreateShopDetailsActivity extends BaseToolBarActivity<CreateHouseSh
 
     @Override
     public void setViewOnClickTwo() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("property_right_type"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("property_right_type"), (name, id) -> {
             mViewModel.shopPriceViewModel.certificateYeasr.set(name);
             mViewModel.shopPriceViewModel.certificateYeasrId.set(id);
         });
@@ -307,7 +261,7 @@ public class CreateShopDetailsActivity extends BaseToolBarActivity<CreateHouseSh
 
     @Override
     public void chooseRight() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("property_right"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("property_right"), (name, id) -> {
             mViewModel.shopPriceViewModel.propertyRight.set(name);
             mViewModel.shopPriceViewModel.propertyRightId.set(id);
         });
@@ -315,7 +269,7 @@ public class CreateShopDetailsActivity extends BaseToolBarActivity<CreateHouseSh
 
     @Override
     public void chooseRevonation() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("decoration_type"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("decoration_type"), (name, id) -> {
             mViewModel.shopBaseViewModel.revonation.set(name);
             mViewModel.shopBaseViewModel.revonationId.set(TypeUtils.toString(id));
         });
@@ -323,7 +277,7 @@ public class CreateShopDetailsActivity extends BaseToolBarActivity<CreateHouseSh
 
     @Override
     public void chooseDiraction() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("orientation_type"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("orientation_type"), (name, id) -> {
             mViewModel.shopBaseViewModel.direction.set(name);
             mViewModel.shopBaseViewModel.directionId.set(TypeUtils.toString(id));
         });
@@ -331,7 +285,7 @@ public class CreateShopDetailsActivity extends BaseToolBarActivity<CreateHouseSh
 
     @Override
     public void chooseOriginal() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("property_source"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("property_source"), (name, id) -> {
             mViewModel.shopBaseViewModel.source.set(name);
             mViewModel.shopBaseViewModel.sourceId.set(TypeUtils.toString(id));
         });
@@ -343,7 +297,7 @@ public class CreateShopDetailsActivity extends BaseToolBarActivity<CreateHouseSh
 
     @Override
     public void choosePayMode() {
-        showList(HouseBaseUtils.getHouseBaseAttritube("pay_way"), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube("pay_way"), (name, id) -> {
             mViewModel.shopPriceViewModel.payMode.set(name);
             mViewModel.shopPriceViewModel.payModeId.set(TypeUtils.toString(id));
         });
@@ -351,7 +305,7 @@ public class CreateShopDetailsActivity extends BaseToolBarActivity<CreateHouseSh
 
     @Override
     public void chooseRentType() {
-        showList(HouseBaseUtils.getHouseBaseAttritube(CreateHouseAtttitubeStr.PAYMENT_TYPE), (name, id) -> {
+        HouseBaseUtils.showList(this, HouseBaseUtils.getHouseBaseAttritube(CreateHouseAtttitubeStr.PAYMENT_TYPE), (name, id) -> {
             mViewModel.shopPriceViewModel.paymentType.set(name);
             mViewModel.shopPriceViewModel.paymentId.set(TypeUtils.toString(id));
         });
