@@ -162,11 +162,12 @@ public class PropertiesSaleTest extends CustomerAppTest {
         View row = app.view("1栋");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         tap(row, "详情");
-        app.until("the building", () -> app.top() instanceof BuildingInformationActivity && app.shows("70年"));
+        // the detail, the units and the rooms come from three requests: wait for each one's text
+        app.until("the building", () -> app.top() instanceof BuildingInformationActivity && app.shows("1栋") && app.shows("70年")
+                && app.shows("临街") && app.shows("2梯4户") && app.shows("A座") && app.shows("801") && app.shows("901"));
         assertEquals("3001 440300 6001", query(asked("/erp.settings.api/esta/buildingsunit/all"), "estateCode", "cityCode", "buildingsId"));
         asked("/erp.settings.api/esta/estatebuildings/info/6001");
         asked("/erp.settings.api/esta/estatemerge/floorandroom/7001");
-        for (String s : new String[]{"1栋", "70年", "临街", "2梯4户", "A座", "801", "901"}) assertTrue(s, app.shows(s));
         correct();
         assertTrue(app.shows("楼栋信息") && app.shows("科技园花园") && app.shows("南山区科技园南路"));
     }
