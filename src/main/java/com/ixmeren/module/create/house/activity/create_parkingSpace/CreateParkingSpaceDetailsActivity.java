@@ -223,14 +223,15 @@ public class CreateParkingSpaceDetailsActivity extends BaseToolBarActivity<Creat
         });
     }
 
+    // 绑定里显示小区描述的一行调用 chooseHouseRemark，显示车位描述的一行调用 toRemark
     @Override
     public void chooseHouseRemark() {
-        toRemark("房源介绍", mViewModel.baseViewModel.desc.get(), REMARK_DESC);
+        toRemark("楼盘备注", mViewModel.baseViewModel.estateDesc.get(), REMARK_ESTATE);
     }
 
     @Override
     public void toRemark() {
-        toRemark("楼盘备注", mViewModel.baseViewModel.estateDesc.get(), REMARK_ESTATE);
+        toRemark("房源介绍", mViewModel.baseViewModel.desc.get(), REMARK_DESC);
     }
 
     @Override
