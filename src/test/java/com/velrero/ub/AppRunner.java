@@ -52,6 +52,8 @@ public class AppRunner {
     public final List<Intent> outside = new ArrayList<>();
     /** A screen started for a result → the screen and intent that started it: the result goes back when it finishes. */
     private final Map<Activity, Object[]> callers = new HashMap<>();
+    /** The class names of the screens opened, in the order they were started. */
+    public final List<String> started = new ArrayList<>();
     /** Where each screen is printed before the next starts (AppStart); null: silent. */
     public PrintStream log;
 
@@ -104,24 +106,26 @@ public class AppRunner {
         if (below != null) below.stop();
     }
 
-    /** Runs the main looper a step, opens started activities, closes finished ones; true if the screens changed. */
+    /** Runs the main looper a step, opens started activities in the order they were started, closes finished ones; true if the screens changed. */
     public boolean step() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        boolean changed = false;
-        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; changed = true) {
-            Activity caller = top();
-            ShadowActivity.IntentForResult forResult = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
-            boolean result = forResult != null && forResult.intent == next;
-            if (result) shadowOf(caller).getNextStartedActivityForResult();
+        // Robolectric hands the started intents back newest first, and those started for a result likewise
+        List<Intent> intents = new ArrayList<>(), forResult = new ArrayList<>();
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) intents.add(0, next);
+        Activity starter = top();
+        for (ShadowActivity.IntentForResult r; starter != null && (r = shadowOf(starter).getNextStartedActivityForResult()) != null; ) forResult.add(r.intent);
+        for (Intent next : intents) {
             if (next.getComponent() == null) {
                 outside.add(next);
                 continue;
             }
             if (log != null) log.println(describe() + ">> start " + next.getComponent().getClassName());
             open(next);
-            if (result) callers.put(top(), new Object[]{caller, next});
+            started.add(next.getComponent().getClassName());
+            if (forResult.contains(next)) callers.put(top(), new Object[]{starter, next});
         }
+        boolean changed = !intents.isEmpty();
         Activity was = top();
         List<ActivityController<? extends Activity>> done = new ArrayList<>();
         for (int i = stack.size() - 1; i >= 0; i--) if (stack.get(i).get().isFinishing()) done.add(stack.remove(i));

@@ -83,6 +83,10 @@ public abstract class AppTest {
     public void boot() throws Exception {
         app = new AppRunner(backend);
         app.launch(url);
+        // signed out, the main screen's three requests (checkBinding, userInfo, cityscope) are each refused, and each
+        // refusal opens sign-in (singleTask: the screens above it close): a test begins once all three are handled
+        app.until("the three refusals of the signed-out start", () -> app.started.stream()
+                .filter(SigninWithPasswordActivity.class.getName()::equals).count() == 3);
     }
 
     @After
