@@ -3,11 +3,13 @@
    POST/PUT/DELETE send is kept in memory under its path (added to a list that is there) and shown by a later GET;
    <data>/<path>.<METHOD>.json, if there, is the answer to that method; <data>/users.json lists the users
    who may sign in (by "password", or by "verifyCode": the code a text message would bring, sent only after the slide
-   check, a request with "validate"); without a token it issued, paths outside /sso/ and /ops.web.api/ get code "401".
+   check, a request with "validate"), read once: register adds a user and reset sets a password, in memory; without a
+   token it issued, paths outside /sso/ and /ops.web.api/ get code "401".
    /ws is the message WebSocket (MessageSocket).
    Run: java backend.Backend <dataDir> [port] */
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -36,6 +38,8 @@ public class Backend extends Dispatcher {
     /** 已发出的授权码、token → 用户 */
     private final Map<String, JsonObject> codes = new ConcurrentHashMap<>(), tokens = new ConcurrentHashMap<>();
     private final MessageSocket messages;
+    /** users.json，读一次；注册、重置密码只改这里 */
+    private JsonArray users;
 
     public Backend(File dir) {
         this.dir = dir;
@@ -45,6 +49,8 @@ public class Backend extends Dispatcher {
 
     /** port 0: a free port. Returns the base URL. */
     public String start(int port) throws IOException {
+        JsonElement seeded = read("/users");
+        users = seeded != null ? seeded.getAsJsonArray() : new JsonArray();
         server.start(InetAddress.getByName("127.0.0.1"), port);
         return "http://127.0.0.1:" + server.getPort();
     }
@@ -73,6 +79,8 @@ public class Backend extends Dispatcher {
             if (!path.startsWith("/sso/") && !path.startsWith("/ops.web.api/") && tokens.get(token(request)) == null)
                 return answer("401", "invalid_token", null);
             if (!"GET".equals(request.getMethod())) {
+                MockResponse refused = path.matches("/sso/security/(register|reset)") ? account(path, sent.getAsJsonObject()) : null;
+                if (refused != null) return refused;
                 keep(path, sent);
                 // 答：该方法的种子（<path>.POST.json 等），再是该路径的种子数据，没有就回显所发的（什么都没发时为 ""，app 不收 null 的 data）
                 JsonElement seeded = read(path + "." + request.getMethod());
@@ -98,11 +106,28 @@ public class Backend extends Dispatcher {
         }
     }
 
-    /** 登录：execute 认手机号和密码（只认 users.json 里的用户），accessToken 认 execute 发的授权码。 */
-    private MockResponse signIn(String path, JsonElement sent) throws IOException {
+    /** 注册：加一个用户（手机号、密码、新的 userId）；重置：改该用户的密码。号已注册、未注册时答错，否则答 null */
+    private synchronized MockResponse account(String path, JsonObject in) {
+        JsonObject user = null;
+        for (JsonElement u : users) if (u.getAsJsonObject().get("mobile").equals(in.get("mobile"))) user = u.getAsJsonObject();
+        if (path.endsWith("/register")) {
+            if (user != null) return answer("400002106", "账号已存在", null);
+            user = new JsonObject();
+            user.add("mobile", in.get("mobile"));
+            user.addProperty("userId", UUID.randomUUID().toString());
+            users.add(user);
+        } else if (user == null) {
+            return answer("400002104", "账号不存在", null);
+        }
+        user.add("password", in.get("password"));
+        return null;
+    }
+
+    /** 登录：execute 认手机号和密码（只认 users 里的用户），accessToken 认 execute 发的授权码。 */
+    private synchronized MockResponse signIn(String path, JsonElement sent) {
         JsonObject in = sent.isJsonObject() ? sent.getAsJsonObject() : new JsonObject(), data = new JsonObject();
         if (path.equals("/sso/oidc/execute")) {
-            for (JsonElement u : read("/users").getAsJsonArray()) {
+            for (JsonElement u : users) {
                 JsonObject user = u.getAsJsonObject();
                 if (!user.get("mobile").equals(in.get("mobile"))) continue;
                 // 密码登录发 password，验证码登录发 verifyCode（users.json 里该用户的 verifyCode）

@@ -67,15 +67,14 @@ public class SigninTest extends AppTest {
         app.click("+86");
         app.until("the area codes", () -> app.top() instanceof AreaCodesActivity && app.shows("中国香港"));
         app.click("中国香港");
-        app.until("back on sign-in", () -> app.top() instanceof SigninWithPasswordActivity);
-        assertTrue(app.shows("+852"));
+        app.until("back on sign-in with +852", () -> app.top() instanceof SigninWithPasswordActivity && app.shows("+852"));
     }
 
     @Test
     public void readUserProtocol() throws Exception {
         app.click("《用户协议》");
-        app.until("the protocol", () -> app.top() instanceof UserProtocolActivity);
-        assertTrue(app.shows(RuntimeEnvironment.getApplication().getString(com.ixmeren.module.signin.R.string.signin_user_protocol_content)));
+        String content = RuntimeEnvironment.getApplication().getString(com.ixmeren.module.signin.R.string.signin_user_protocol_content);
+        app.until("the protocol", () -> app.top() instanceof UserProtocolActivity && app.shows(content));
         app.click("返回");
         app.until("back on sign-in", () -> app.top() instanceof SigninWithPasswordActivity);
     }
@@ -84,7 +83,7 @@ public class SigninTest extends AppTest {
     public void resetPassword() throws Exception {
         app.click("忘记密码");
         app.until("reset", () -> app.top() instanceof ResetPasswordActivity);
-        app.type("请输入手机号", "13800000001");
+        app.type("请输入手机号", "13800000002");
         app.click("获取验证码");
         toast("验证码已发送，请注意短信！");
         app.type("请输入验证码", "135790");
@@ -92,8 +91,9 @@ public class SigninTest extends AppTest {
         app.click("确定");
         toast("修改成功");
         app.until("back on sign-in", () -> app.top() instanceof SigninWithPasswordActivity);
-        assertEquals("{\"code\":\"135790\",\"mobile\":\"13800000001\",\"password\":\"new12345\",\"state\":\"mobile-reset\",\"regionCode\":\"86\"}",
+        assertEquals("{\"code\":\"135790\",\"mobile\":\"13800000002\",\"password\":\"new12345\",\"state\":\"mobile-reset\",\"regionCode\":\"86\"}",
                 sent("/sso/security/reset"));
+        signIn("13800000002", "new12345");
     }
 
     @Test
@@ -110,6 +110,7 @@ public class SigninTest extends AppTest {
         app.until("back on sign-in", () -> app.top() instanceof SigninWithPasswordActivity);
         assertEquals("{\"code\":\"864200\",\"mobile\":\"13900000002\",\"password\":\"pass2468\",\"state\":\"mobile-register\",\"regionCode\":\"86\"}",
                 sent("/sso/security/register"));
+        signIn("13900000002", "pass2468");
     }
 
     @Test
