@@ -199,7 +199,9 @@ public class ContractTest extends CustomerAppTest {
     public void paymentCollectionToAnOfflineReceivable() throws Exception {
         open("出售合同", SaleContractListActivity.class, "HT20251201");
         find(row("HT20251201", "回款"), "回款").performClick();
-        app.until("the collection", () -> app.top() instanceof SalePaymentCollectionActivity && app.shows("15000元"));
+        // each side's page asks for its own amounts: wait for the buyer's (the first) page, the one the test fills
+        app.until("the collection", () -> app.top() instanceof SalePaymentCollectionActivity
+                && "15000元".contentEquals(text(R.id.txv_unreceived_commission).getText()));
         app.settle();
         String paid = API + "funds/paid/93001";
         View next = app.top().findViewById(R.id.layout_offline_receivables);
@@ -345,7 +347,7 @@ public class ContractTest extends CustomerAppTest {
         open("出售合同", SaleContractListActivity.class, "HT20251201");
         more("HT20251201", "回款");
         app.click("退款");
-        app.until("the refund", () -> app.top() instanceof SaleRefundActivity && app.shows("25000元"));
+        app.until("the refund", () -> app.top() instanceof SaleRefundActivity && "25000元".contentEquals(text(R.id.txv_dueto_commission).getText()));
         app.settle();
         String refund = API + "funds/refund/93001";
         View commit = text(R.id.btn_commit);
@@ -378,7 +380,7 @@ public class ContractTest extends CustomerAppTest {
         // a transfer from the commission into another item
         more("HT20251201", "回款");
         app.click("款项互转");
-        app.until("the transfer", () -> app.top() instanceof ChangeFundActivity && app.shows("佣金"));
+        app.until("the transfer", () -> app.top() instanceof ChangeFundActivity && "佣金".contentEquals(text(R.id.txv_turn_out_fund_name).getText()));
         app.settle();
         String trans = API + "funds/trans/93001";
         commit = text(R.id.btn_commit);
@@ -462,7 +464,8 @@ public class ContractTest extends CustomerAppTest {
         app.until("the house", () -> detail.isInstance(app.top()) && app.shows("查看业主"));
         app.settle();
         app.click("操作");
-        app.settle();
+        // the actions come with the answer to the permission request
+        app.until("签约", () -> app.shows("签约"));
         app.click("签约");
         app.until("the form", () -> form.isInstance(app.top()));
         app.settle();

@@ -68,12 +68,10 @@ public class DataAnalysisTest extends CustomerAppTest {
         app.click("退单");
         app.until("the cancelled", () -> app.shows("二手:1") && app.shows("租房:0"));
         app.top().findViewById(R.id.tv_date).performClick();
-        app.click("本月");
-        app.settle();
+        asks(SINGLE, () -> app.click("本月"));
         assertEquals("本月 3", ((TextView) app.top().findViewById(R.id.tv_date)).getText() + " " + asked(SINGLE).queryParameter("interval"));
         app.top().findViewById(R.id.tv_date).performClick();
-        app.click("今日");
-        app.settle();
+        asks(SINGLE, () -> app.click("今日"));
         assertEquals("今日 1", ((TextView) app.top().findViewById(R.id.tv_date)).getText() + " " + asked(SINGLE).queryParameter("interval"));
     }
 

@@ -56,8 +56,12 @@ public class NewHouseOrderTest extends CustomerAppTest {
         HttpUrl u = asked(LIST);
         assertEquals("1 null operateTm desc", u.queryParameter("belongType") + " " + u.queryParameter("rangeData") + " " + u.queryParameter("sort"));
         // the pages made at once: 全部 (no status), 已认购, 已签约
+        app.until("the three pages' requests", () -> statuses().size() == 3);
         assertEquals(new HashSet<>(Arrays.asList(null, "2", "1")), statuses());
-        List<String> all = AppRunner.texts(page(OrderListFragment.class));
+        // 李四 may show on another page first: wait for 全部's own answer
+        View page = page(OrderListFragment.class);
+        app.until("the orders of 全部", () -> find(page, "赵六") != null);
+        List<String> all = AppRunner.texts(page);
         // the subscribed order may be edited, signed and cancelled; the cancelled one none of these
         for (String action : new String[]{"编辑", "签约", "解约"}) assertEquals(action, 1, Collections.frequency(all, action));
         assertEquals(1, Collections.frequency(all, "赵六"));
@@ -80,6 +84,8 @@ public class NewHouseOrderTest extends CustomerAppTest {
         toast("解约原因不能为空");
         edits(app.windows().get(0)).get(0).setText("客户放弃");
         asks("/erp.transaction.api/order/estate/id/cancel", () -> app.click("确定"));
+        // the stand-in keeps what was sent before it answers: wait for the answer's message
+        toast("success");
         JsonObject c = json(sent("/erp.transaction.api/order/estate/id/cancel"));
         assertEquals("70001 客户放弃", s(c, "id") + " " + s(c, "cancelRemarks"));
     }
@@ -90,6 +96,7 @@ public class NewHouseOrderTest extends CustomerAppTest {
         HttpUrl u = asked(LIST);
         assertEquals("8 1", u.queryParameter("belongType") + " " + u.queryParameter("rangeData"));
         View all = page(OrderListFragment.class);
+        app.until("the orders of 全部", () -> find(all, "李四") != null);
         assertNull(find(all, "编辑"));
         // 我的订单 also filters by the order's owner: partner orders
         View filter = filter("筛选");

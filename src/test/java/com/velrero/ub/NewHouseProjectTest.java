@@ -31,8 +31,10 @@ public class NewHouseProjectTest extends CustomerAppTest {
         for (String s : new String[]{"深圳市", "32000元/m²", "开盘: 2025-12-06", "地铁沿线 精装修 ", "学区房 "}) assertTrue(s, app.shows(s));
         // only the project that takes reports offers 报备客户
         assertEquals(1, app.all("报备客户").size());
+        int before = count(LIST);
         tap(filter("排序"), "均价低到高");
-        app.settle();
+        // each load hides the list until its answer, which also sets the filter panels again
+        app.until("the sorted list", () -> count(LIST) > before && app.shows("滨江一号"));
         assertEquals("1 true 1", query(asked(LIST), "sortId", "asc", "pageNo"));
         filter("均价");
         app.type("最低", "10000");
@@ -40,7 +42,7 @@ public class NewHouseProjectTest extends CustomerAppTest {
         HttpUrl u = asks(LIST, () -> app.click("确定"));
         // the sort stays, the price range is added
         assertEquals("10000 20000 1 true", query(u, "minPrice", "maxPrice", "sortId", "asc"));
-        app.settle();
+        app.until("the filtered list", () -> app.shows("滨江一号"));
         app.click("滨江一号");
         app.until("the detail", () -> app.top() instanceof ProjectDetailActivity && app.shows("在售户型(2)"));
     }

@@ -33,8 +33,11 @@ public class NewHouseReportTest extends CustomerAppTest {
         open("新房报备", NewHouseReportActivity.class, "张三");
         // each status tab asks for its own reports
         Set<String> statuses = new TreeSet<>();
-        for (RecordedRequest r : requests())
-            if (r.getRequestUrl().encodedPath().equals("/erp.newhouse.api/report/list")) statuses.add(r.getRequestUrl().queryParameter("status"));
+        app.until("the six tabs' requests", () -> {
+            for (RecordedRequest r : requests())
+                if (r.getRequestUrl().encodedPath().equals("/erp.newhouse.api/report/list")) statuses.add(r.getRequestUrl().queryParameter("status"));
+            return statuses.size() == 6;
+        });
         assertEquals("[0, 1, 3, 4, 7, 8]", statuses.toString());
         app.click("张三");
         // opened from the Work tab without a role (0): the resident's detail
