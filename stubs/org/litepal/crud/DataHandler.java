@@ -165,7 +165,8 @@ public final class DataHandler {
         }
     }
 
-    public static <T extends LitePalSupport> void saveAll(Collection<T> models) {
+    /** Under db()'s lock throughout: its transaction holds the connection, which db() may need to make a table. */
+    public static synchronized <T extends LitePalSupport> void saveAll(Collection<T> models) {
         SQLiteDatabase db = db(null);
         db.beginTransaction();
         try {

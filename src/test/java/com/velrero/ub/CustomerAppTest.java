@@ -21,6 +21,8 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.ixmeren.library.base.account.AccountManager;
+import com.ixmeren.library.base.dictionary.DictionaryHelp;
 import com.ixmeren.library.base.view.BaseDropdownView;
 import com.ixmeren.library.base.widget.filter.base.BaseFilterContainerView;
 import com.ixmeren.module.work.utils.SingleTapUtils;
@@ -65,6 +67,9 @@ public abstract class CustomerAppTest extends AppTest {
         signIn("13800000001", "abc12345");
         app.click("工作");
         app.until("the work menus", () -> app.shows("我的服务"));
+        // the user's info (agent, branch) and the dictionaries (sources, ways, ...) come by requests of their own: the screens use them
+        app.until("the user's info and the dictionaries", () -> AccountManager.getUserInfo().getEmployeesId() != null
+                && !DictionaryHelp.getDictionaryByCode("customer_source").isEmpty());
     }
 
     /** Opens a Work menu entry, once the menu takes taps again, and waits for its screen with what it shows. */

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.ixmeren.library.base.entity.CityInfoData;
 import com.ixmeren.module.customer.R;
 import com.ixmeren.module.customer.activity.customer.CreateCustomerActivity;
 import com.ixmeren.module.customer.activity.customer.CustomerDetailsActivity;
@@ -37,6 +38,7 @@ import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
+import org.litepal.LitePal;
 
 /** The customer part's jobs, reached from the Work tab's menu as a user would. */
 public class CustomerTest extends CustomerAppTest {
@@ -147,6 +149,8 @@ public class CustomerTest extends CustomerAppTest {
         tap(rent, "付款方式");
         app.until("the payment sheet", () -> app.shows("押一付三"));
         app.click("押一付三");
+        // the region picker lists the work cities that the Work tab's request stored
+        app.until("the work cities stored", () -> !LitePal.findAll(CityInfoData.class).isEmpty());
         tap(rent, "意向区域");
         app.until("the region picker", () -> app.top() instanceof IntentionRegionActivity && app.shows("南山区"));
         app.click("南山区");

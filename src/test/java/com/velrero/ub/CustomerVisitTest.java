@@ -48,7 +48,7 @@ public class CustomerVisitTest extends CustomerAppTest {
         located();
         open("我的带看", MyLookAtHouseActivity.class, "带看编号：80001");
         app.click("新增带看");
-        app.until("the form", () -> app.top() instanceof CreateLookAtHouseActivity && app.shows("新增带看"));
+        app.until("the form", () -> app.top() instanceof CreateLookAtHouseActivity && app.shows("新增带看") && app.shows("提交"));
         int before = count("/erp.customer.api/visit/");
         app.click("提交");
         toast("请选择带看时间");
@@ -63,7 +63,7 @@ public class CustomerVisitTest extends CustomerAppTest {
         assertEquals("3", asked("/erp.customer.api/customer/nameOrPhone/list").queryParameter("custType"));
         app.type("客户姓名或电话", "李");
         app.until("the search", () -> "李".equals(asked("/erp.customer.api/customer/nameOrPhone/list").queryParameter("customerPhoneOrName")));
-        app.settle();
+        app.until("the customers found", () -> app.shows("李四"));
         app.click("李四");
         app.until("back on the form", () -> app.top() instanceof CreateLookAtHouseActivity && app.shows("13900000001"));
         app.click("提交");
@@ -218,6 +218,7 @@ public class CustomerVisitTest extends CustomerAppTest {
         tap(manner, "面谈");
         HttpUrl url = asks("/erp.followup.api/followup/common/list", () -> manner.findViewById(R.id.okBtn).performClick());
         assertEquals("2 20001 1", url.queryParameter("followupMethod") + " " + url.queryParameter("agentId") + " " + url.queryParameter("pageNo"));
+        app.until("the follow-ups by manner", () -> app.shows("电话沟通，客户周末看房"));
         app.top().findViewById(R.id.playAudio).performClick();
         app.until("the player", () -> app.shows("00:00 /01:05"));
     }
@@ -261,7 +262,10 @@ public class CustomerVisitTest extends CustomerAppTest {
 
     @Test
     public void myViewingsFiltersMapAndClear() throws Exception {
+        int loads = count("/erp.customer.api/visit/mine/list");
         open("我的带看", MyLookAtHouseActivity.class, "带看编号：80001");
+        // its two pages (求租, 求购) each load: a request that comes after is a filter's
+        app.until("both pages' loads", () -> count("/erp.customer.api/visit/mine/list") == loads + 2);
         View status = filter("状态");
         tap(status, "带看结束");
         HttpUrl url = asks("/erp.customer.api/visit/mine/list", () -> status.findViewById(R.id.okBtn).performClick());
@@ -286,7 +290,7 @@ public class CustomerVisitTest extends CustomerAppTest {
         try {
             open("我的带看", MyLookAtHouseActivity.class, "带看编号：80001");
             app.click("预约带看");
-            app.until("the form", () -> app.top() instanceof CreateLookAtHouseActivity && app.shows("预约带看"));
+            app.until("the form", () -> app.top() instanceof CreateLookAtHouseActivity && app.shows("预约带看") && app.shows("提交"));
             app.settle();
         } finally {
             seed(config, "\"3\"");

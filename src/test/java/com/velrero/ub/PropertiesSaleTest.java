@@ -141,7 +141,7 @@ public class PropertiesSaleTest extends CustomerAppTest {
         app.until("three buildings", () -> !app.shows("4栋"));
         go(() -> app.click("全部户型"), HouseTypeActivity.class);
         assertEquals("3001", asked("/erp.settings.api/esta/estatehousepicture/all").queryParameter("estateCode"));
-        assertTrue(app.shows("二室(1)") && app.shows("三室(1)") && app.shows("一室(0)") && app.shows("建筑面积：76㎡"));
+        app.until("the house types", () -> app.shows("二室(1)") && app.shows("三室(1)") && app.shows("一室(0)") && app.shows("建筑面积：76㎡"));
     }
 
     @Test
