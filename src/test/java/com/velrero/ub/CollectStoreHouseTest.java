@@ -73,7 +73,7 @@ public class CollectStoreHouseTest extends CustomerAppTest {
         drag(page.findViewById(R.id.refresh_layout), 600);
         app.until("page 1 again", () -> rows(list) == 1);
         tap(page, "科技园花园 3室2厅");
-        app.until("the house", () -> app.top() instanceof UsedHouseDetailActivity);
+        app.until("the house", () -> app.top() instanceof UsedHouseDetailActivity && count("/erp.property.api/prop/sale/4001/3001/1") > 0);
         asked("/erp.property.api/prop/sale/4001/3001/1");
     }
 

@@ -57,6 +57,8 @@ public class CreateHouseTest extends CustomerAppTest {
     void purpose(String name) throws Exception {
         app.click("房屋用途");
         app.click(name);
+        // a home's purpose loads the estate's buildings behind a loading dialog; the building row needs them
+        app.until("the buildings", () -> !app.shows("正在获取楼栋数据..."));
         app.settle();
     }
 
@@ -139,7 +141,7 @@ public class CreateHouseTest extends CustomerAppTest {
         refused("下一步", "至少上传一张小区大门图");
         app.top().findViewById(R.id.img_parking_space).performClick();
         app.click("小区图库");
-        app.until("the album", () -> app.top() instanceof EstateAlbumActivity && app.shows("确定"));
+        app.until("the album", () -> app.top() instanceof EstateAlbumActivity && app.shows("确定") && count("/erp.settings.api/esta/albumpictures/queryAll") > 0);
         assertEquals("3001 440300 8", asked("/erp.settings.api/esta/albumpictures/queryAll").queryParameter("estateCode") + " "
                 + asked("/erp.settings.api/esta/albumpictures/queryAll").queryParameter("cityCode") + " "
                 + asked("/erp.settings.api/esta/albumpictures/queryAll").queryParameter("albumCode"));

@@ -39,6 +39,7 @@ public class EContractMapTest extends CustomerAppTest {
     static final String TPL = "/erp.contract.api/contract/online/tpl";
 
     void contract(String no, String title) throws Exception {
+        app.until("the contract " + no + " listed", () -> app.shows(no));
         app.click(no);
         app.until("the contract", () -> app.top() instanceof EContractDetailActivity && app.shows(title));
         app.settle();

@@ -105,7 +105,7 @@ public class HouseMarkTest extends CustomerAppTest {
             app.settle();
         }
         app.click("标记");
-        app.settle();
+        app.until("the marks", () -> app.windows().size() > 1 && AppRunner.texts(app.windows().get(0)).contains(entry));
         app.click(entry);
         app.until(screen.getSimpleName(), () -> screen.isInstance(app.top()));
         app.settle();
@@ -117,6 +117,7 @@ public class HouseMarkTest extends CustomerAppTest {
 
     /** A tap on a list's row, its 添加 (or the button of its empty page): the screen it opens. */
     void into(String text, Class<?> screen) throws Exception {
+        app.until("\"" + text + "\"", () -> app.shows(text));
         app.click(text);
         app.until(screen.getSimpleName(), () -> screen.isInstance(app.top()));
         app.settle();
@@ -192,6 +193,7 @@ public class HouseMarkTest extends CustomerAppTest {
     @Test
     public void listOpensItsDetailAndAddsOnlyWhereAllowed() throws Exception {
         go("委托", HouseMarkAuthorizationListActivity.class);
+        app.until("the list", () -> app.shows("赵六"));
         assertTrue(app.shows("赵六") && app.shows("有效") && app.shows("提审人：张三"));
         assertEquals("1 20 4001 1 1 3001", asked(MARK + "listMarkAuthorization").query().replaceAll("[a-zA-Z]+=", "").replace('&', ' '));
         app.click("赵六");
@@ -202,6 +204,7 @@ public class HouseMarkTest extends CustomerAppTest {
         back(UsedHouseDetailActivity.class);
         // a house that already has one: the server says no, and says why
         go("独家", HouseMarkExclusiveListActivity.class);
+        app.until("the list", () -> app.shows("添加"));
         app.click("添加");
         app.until("the refusal", () -> app.shows("该房源已有独家"));
         assertTrue(app.top() instanceof HouseMarkExclusiveListActivity);
@@ -245,6 +248,7 @@ public class HouseMarkTest extends CustomerAppTest {
         for (Object[] k : kinds) {
             go((String) k[0], (Class<?>) k[1]);
             into("赵六", (Class<?>) k[2]);
+            app.until("the detail", () -> app.shows("示例门店"));
             assertTrue(k[0] + "", app.shows("示例门店") && asked(MARK + k[3] + "/5001/4001") != null);
             back((Class<?>) k[1]);
             back(UsedHouseDetailActivity.class);
@@ -254,6 +258,7 @@ public class HouseMarkTest extends CustomerAppTest {
     @Test
     public void detailWithoutJurisdictionCallsAndTextsTheAgentAndTheUploader() throws Exception {
         go("租房房源", RentHouseDetailActivity.class, "委托", HouseMarkAuthorizationDetailNotJurisdiction.class);
+        app.until("the detail", () -> app.shows("赵六"));
         assertTrue(app.shows("赵六") && app.shows("上传人") && app.shows("张三") && app.shows("2026-12-01"));
         for (int id : new int[]{R.id.house_mark_affiliation_call, R.id.house_mark_affiliation_msg, R.id.house_mark_create_call, R.id.house_mark_create_msg}) {
             app.top().findViewById(id).performClick();
@@ -268,6 +273,7 @@ public class HouseMarkTest extends CustomerAppTest {
     public void surveyDetailsShowEachKindOfPictureAndPlayTheVideo() throws Exception {
         go("图勘", HouseMarkProspectListActivity.class);
         into("赵六", HouseMarkProspectDetailActivity.class);
+        app.until("the detail", () -> app.shows("审核通过"));
         assertTrue(app.shows("赵六/13800000002") && app.shows("室内图") && app.shows("审核通过"));
         int[] kinds = {R.id.recycleView_image_house_type, R.id.recycleView_image_room, R.id.recycleView_image_environment};
         for (int kind : kinds) assertEquals(1, rows(app.top().findViewById(kind)));
@@ -279,6 +285,7 @@ public class HouseMarkTest extends CustomerAppTest {
         back(UsedHouseDetailActivity.class);
         go("视频", HouseMarkVideoListActivity.class);
         into("赵六", HouseMarkVideoDetailActivity.class);
+        app.until("the video", () -> ((RecyclerView) app.top().findViewById(R.id.recycleView_video)).getChildCount() > 0);
         ((RecyclerView) app.top().findViewById(R.id.recycleView_video)).getChildAt(0).performClick();
         app.step();
         Intent play = app.outside.get(app.outside.size() - 1);
@@ -341,6 +348,7 @@ public class HouseMarkTest extends CustomerAppTest {
     public void sealedEstateSetsTheEndOfThePeriod() throws Exception {
         LibrariesTest.images("Camera", "1");
         go("封盘", HouseMarkPotaryHeaderListActivity.class);
+        app.until("the list", () -> app.shows("暂无封盘信息"));
         assertTrue(app.shows("暂无封盘信息"));
         into("申请封盘", HouseMarkPotaryHeaderAddActivity.class);
         assertTrue(app.shows("已开启封盘全局设置，封盘有效期30天"));
@@ -469,6 +477,7 @@ public class HouseMarkTest extends CustomerAppTest {
         View used = page(MyHouseMarkUsedFragm.class), rent = page(MyHouseMarkRentFragm.class);
         for (String text : new String[]{"钥匙(1)", "独家(1)", "速销(0)", "图勘(0)", "VR(0)", "视频(1)", "委托书(1)", "封盘(0)", "科技园花园 3室2厅", "32653元/㎡", "满五"})
             assertTrue(text, AppRunner.texts(used).contains(text));
+        app.until("the rent marks", () -> AppRunner.texts(rent).contains("4500元/月"));
         assertTrue(AppRunner.texts(rent).contains("4500元/月"));
         // a tab asks for its kind when first shown: 1 图勘 2 VR 3 视频 4 钥匙 5 速销 6 独家 7 委托书 8 封盘, in the first work city
         assertEquals(Collections.singleton("4"), categories(MARK + "mySalePropMark", from, null));

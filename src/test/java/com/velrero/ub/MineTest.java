@@ -85,6 +85,7 @@ public class MineTest extends AppTest {
         app.click("工作");
         app.until("the work menus", () -> app.shows("经纪人认证"));
         open("经纪人认证", AgentVerifyActivity.class);
+        app.until("the store code form", () -> app.shows("下一步"));
         assertFalse(app.view("下一步").isEnabled());
         app.type("请输入门店码", "S9999");
         app.click("下一步");

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.ixmeren.library.base.entity.ScopeData;
 import com.ixmeren.module.rent.house.activity.RentHouseDetailActivity;
 import com.ixmeren.module.rent.house.activity.RentHouseListActivity;
 import com.ixmeren.module.rent.house.activity.RentHouseMyListActivity;
@@ -46,6 +47,7 @@ import okhttp3.HttpUrl;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.litepal.LitePal;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -141,6 +143,8 @@ public class UsedRentHouseTest extends CustomerAppTest {
     @Test
     public void usedListFiltersSortingAndEstateSearch() throws Exception {
         located();
+        // the price ranges are the city's, saved by the main screen after sign-in; the list reads them when it opens
+        app.until("the city's price ranges", () -> !LitePal.where("scopeType=?", "price").find(ScopeData.class).isEmpty());
         open("二手房源", UsedHouseListActivity.class, "科技园花园 1栋");
         toast("找到2套房源");
         String list = "/erp.property.api/common/sale/queryList";
@@ -182,16 +186,20 @@ public class UsedRentHouseTest extends CustomerAppTest {
             assertTrue(s, app.shows(s));
         assertFalse(app.shows("速销"));
         go("其他信息", UsedHouseDetailOtherActivity.class);
+        app.until("the other info", () -> app.shows("按揭"));
         assertTrue(app.shows("按揭") && app.shows("170万") && app.shows("15000元/月") && app.shows("自住"));
         back(UsedHouseDetailActivity.class);
         go("带看动态", UsedHouseDetailLookRecordActivity.class);
+        app.until("the viewings", () -> app.shows("李雷"));
         assertTrue(app.shows("3") && app.shows("21") && app.shows("李雷"));
         assertEquals("4001", asked("/erp.customer.api/visit/house/list").queryParameter("propId"));
         back(UsedHouseDetailActivity.class);
         go("小区简介", UsedHouseDetailIntroduceActivity.class);
+        app.until("the estate's introduction", () -> app.shows("南北通透，采光好"));
         assertTrue(app.shows("南北通透，采光好") && app.shows("对口南山实验学校"));
         back(UsedHouseDetailActivity.class);
         go("同小区在售2套", UsedHouseEqualEstateListActivity.class);
+        app.until("the same estate's houses", () -> app.shows("420万"));
         assertTrue(app.shows("同小区房源") && app.shows("420万") && app.shows("2室1厅1卫 / 76㎡ / 东"));
         assertEquals("1 20", query(asked(SALE + "/eatate"), "pageNo", "pageSize"));
         app.click("420万");
@@ -258,14 +266,15 @@ public class UsedRentHouseTest extends CustomerAppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE);
         usedDetail();
         app.click("查看业主");
-        app.settle();
+        app.until("the owner", () -> over().contains("李四"));
         List<String> owner = over();
         assertTrue(owner.toString(), owner.containsAll(java.util.Arrays.asList("李四", "晚上联系", "2024-12-10", "王五", "业主家属", "13700000000", "查看房号")));
         app.click("查看房号");
-        app.settle();
+        app.until("the room number", () -> over().contains("1栋 2单元 1202"));
         assertTrue(over().contains("1栋 2单元 1202") && !over().contains("查看房号"));
+        int calls = app.outside.size();
         app.click("安全拨号");
-        app.settle();
+        app.until("the call", () -> app.outside.size() > calls);
         assertEquals("1", asked("/erp.property.api/prop/sale/getOwnerPhone").queryParameter("target"));
         assertEquals("tel:13900000000", app.outside.get(app.outside.size() - 1).getDataString());
         assertTrue(over().contains("安全拨号(剩余9次)"));
@@ -275,7 +284,7 @@ public class UsedRentHouseTest extends CustomerAppTest {
     public void usedMarkPopup() throws Exception {
         usedDetail();
         app.click("标记");
-        app.settle();
+        app.until("the marks", () -> over().contains("钥匙"));
         // the house's marks side by side: key and exclusive passed, prospect waiting
         assertEquals("[钥匙, 独家, 图勘]", over().subList(0, 3).toString());
         app.click("钥匙");
@@ -287,12 +296,14 @@ public class UsedRentHouseTest extends CustomerAppTest {
     public void usedOperatePopupAndRelistingRequests() throws Exception {
         usedDetail();
         app.click("操作");
-        app.settle();
+        app.until("the operations", () -> over().contains("带看"));
         assertEquals("[带看, 跟进, 签约, 重新上架]", over().subList(0, 4).toString());
         go("重新上架", UsedHouseSoldUpInListActivity.class);
+        app.until("the requests", () -> app.shows("张三"));
         assertEquals("1 440300 4001 3001", query(asked("/erp.property.api/prop/operataudit/sale/queryReinstallHistory"), "category", "cityCode", "propId", "estateId"));
         assertTrue(app.shows("待审核"));
         go("张三", UsedHouseSoldUpInDetailActivity.class);
+        app.until("the request", () -> app.shows("赵经理"));
         assertEquals("7001", asked("/erp.property.api/prop/operataudit/sale/queryReinstallDetail").queryParameter("operatId"));
         assertTrue(app.shows("赵经理") && app.shows("资料齐全"));
     }
@@ -308,6 +319,7 @@ public class UsedRentHouseTest extends CustomerAppTest {
         app.click("提交");
         toast("请填写描述");
         // a report of a mark: the mark is chosen from the house's passed marks
+        app.until("the passed marks", () -> app.top().findViewById(R.id.rl_report_house_type).isEnabled());
         app.click("房源");
         app.click("房源标记");
         app.settle();
@@ -360,7 +372,7 @@ public class UsedRentHouseTest extends CustomerAppTest {
         app.settle();
         app.click("提交");
         toast("操作成功");
-        app.until("back on my houses", () -> app.top() instanceof UsedHouseMyListActivity);
+        app.until("back on my houses", () -> app.top() instanceof UsedHouseMyListActivity && count("/erp.property.api/common/sale/queryMyList") > loads);
         app.settle();
         assertEquals("{\"propId\":\"4001\",\"propertyType\":1,\"modifyReason\":\"业主换号\",\"ownerName\":\"李四\",\"ownerPhone\":\"13900000000\","
                 + "\"ownerOtherPhone\":\"\",\"ownerRemarks\":\"晚上联系\",\"ownerContacts\":[{\"name\":\"王五\",\"phone\":\"13700000000\",\"otherPhone\":\"\","
@@ -386,6 +398,7 @@ public class UsedRentHouseTest extends CustomerAppTest {
         // on hold, another agent's: only a re-listing request, which opens the requests already made
         assertEquals("[重新上架申请, 取消]", sheet(3, list, edit).toString());
         go("重新上架申请", UsedHouseSoldUpInListActivity.class);
+        app.until("the requests", () -> app.shows("待审核"));
         assertEquals("1 4004", query(asked("/erp.property.api/prop/operataudit/sale/queryReinstallHistory"), "category", "propId"));
     }
 
@@ -414,7 +427,7 @@ public class UsedRentHouseTest extends CustomerAppTest {
         int loads = count("/erp.property.api/common/rent/queryMyList");
         app.click("提交");
         toast("操作成功");
-        app.until("back on my houses", () -> app.top() instanceof RentHouseMyListActivity);
+        app.until("back on my houses", () -> app.top() instanceof RentHouseMyListActivity && count("/erp.property.api/common/rent/queryMyList") > loads);
         app.settle();
         JsonObject change = new JsonParser().parse(sent("/erp.property.api/common/rent/updateRentOwnerInfo")).getAsJsonObject();
         assertEquals("\"5001\" \"李四\" \"王五\"", change.get("propId") + " " + change.get("ownerName") + " " + change.getAsJsonArray("ownerContacts").get(0).getAsJsonObject().get("name"));
@@ -442,7 +455,7 @@ public class UsedRentHouseTest extends CustomerAppTest {
         rentDetail();
         assertTrue(app.shows("6500元/月") && app.shows("同小区在租2套"));
         app.click("标记");
-        app.settle();
+        app.until("the marks", () -> over().contains("钥匙"));
         go("钥匙", HouseMarkKeyListActivity.class);
         // a rent house's marks: houseType 1
         assertEquals("Bundle[{estateId=3001, cityId=440300, markId=6001, id=5001, type=1, houseType=1}]", app.top().getIntent().getExtras().toString());

@@ -110,10 +110,12 @@ public class HouseMarkSelectAgentActivity extends BaseToolBarActivity<HouseMarkS
             }
         });
 
-        // textChanges emits the current text on subscribe, so a debounced load with the initial
-        // empty text follows the one from onCreate. debounce emits off the main thread, so
-        // observeOn is needed before touching the view model and views.
+        // The current text that textChanges emits on subscribe is skipped: onCreate loads it
+        // already, and its debounced repeat would load again, even after the screen closed.
+        // debounce emits off the main thread, so observeOn is needed before touching the view
+        // model and views.
         RxTextView.textChanges(mBinding.etSearch)
+                .skipInitialValue()
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(CharSequence::toString)
