@@ -400,8 +400,8 @@ public class ContractTest extends CustomerAppTest {
         expect(new JsonParser().parse(sent(trans)).getAsJsonObject(), "transAmount", "10000", "itemNo", "3", "receiptNo", "SJ0004");
     }
 
-    @Test
-    public void performanceSharingEditedInTheDistribution() throws Exception {
+    /** A contract's 业绩分成, then its edit: the distribution. */
+    void distribution() throws Exception {
         open("出售合同", SaleContractListActivity.class, "HT20251201");
         more("HT20251201", "回款");
         app.click("业绩分成");
@@ -410,6 +410,11 @@ public class ContractTest extends CustomerAppTest {
         shadowOf(app.top()).clickMenuItem(R.id.menu_edit);
         app.until("the distribution", () -> app.top() instanceof AchievementDistributeActivity && app.shows("125万元"));
         app.settle();
+    }
+
+    @Test
+    public void performanceSharingEditedInTheDistribution() throws Exception {
+        distribution();
         String performance = API + "performance/contractId";
         View submit = text(R.id.txv_submit);
         text(R.id.edt_buyer_commission).setText("");
@@ -428,14 +433,7 @@ public class ContractTest extends CustomerAppTest {
 
     @Test
     public void cooperatingAgentAddedToTheDistribution() throws Exception {
-        open("出售合同", SaleContractListActivity.class, "HT20251201");
-        more("HT20251201", "回款");
-        app.click("业绩分成");
-        app.until("the sharing", () -> app.top() instanceof PerformanceSharingActivity && app.shows("60%"));
-        app.settle();
-        shadowOf(app.top()).clickMenuItem(R.id.menu_edit);
-        app.until("the distribution", () -> app.top() instanceof AchievementDistributeActivity && app.shows("125万元"));
-        app.settle();
+        distribution();
         tapId(R.id.txv_add_cooperate_agent);
         app.until("the agents", () -> app.shows("钱七"));
         app.click("钱七");
