@@ -60,32 +60,7 @@ public class MyCustomerAdapter extends BaseRecycleAdapter<CustomerListData.ListB
             binding.bottomView.setVisibility(View.GONE);
         }
 
-        // Old labels are cleared first, otherwise a recycled row would keep labels from its
-        // previous customer.
-        binding.labelLayout.removeAllViews();
-        if (data.getRequireType() != null) {
-            for (String lab : data.getRequireType()) {
-                StateText label = new StateText(getContext());
-                // Each label is 35 by 20 dp with 5 dp corners and a 10 dp gap on the right.
-                label.setWidth(Utils.dp2Px(getContext(), 35));
-                label.setHeight(Utils.dp2Px(getContext(), 20));
-                label.setGravity(Gravity.CENTER);
-                label.setTextColor(Color.parseColor("#FF999999"));
-                // ARGB colour with alpha 0x0D, about 5% opacity, which gives a faint tint.
-                label.setNormalBackgroundColor(Color.parseColor("#0D1474E4"));
-                label.setRadius(Utils.dp2Px(getContext(), 5));
-
-                label.setText(lab);
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-                    LinearLayout.LayoutParams.WRAP_CONTENT,
-                    LinearLayout.LayoutParams.WRAP_CONTENT
-                );
-                layoutParams.rightMargin = Utils.dp2Px(getContext(), 10);
-
-                label.setLayoutParams(layoutParams);
-                binding.labelLayout.addView(label);
-            }
-        }
+        showLabels(binding.labelLayout, data.getRequireType());
         binding.phone.setOnClickListener(v -> {
             // A null or empty phone does nothing instead of starting a call.
             if (TextUtils.isEmpty(data.getPhone())) {
@@ -93,6 +68,36 @@ public class MyCustomerAdapter extends BaseRecycleAdapter<CustomerListData.ListB
             }
             Utils.call(this.mContext, data.getPhone());
         });
+    }
+
+    /** The customer's 求购/求租/新房 labels in the row's labelLayout; 客户管理's rows show them the same way. */
+    public static void showLabels(LinearLayout labelLayout, List<String> labels) {
+        // Old labels are cleared first, otherwise a recycled row would keep labels from its
+        // previous customer.
+        labelLayout.removeAllViews();
+        if (labels != null) {
+            for (String lab : labels) {
+                StateText label = new StateText(labelLayout.getContext());
+                // Each label is 35 by 20 dp with 5 dp corners and a 10 dp gap on the right.
+                label.setWidth(Utils.dp2Px(labelLayout.getContext(), 35));
+                label.setHeight(Utils.dp2Px(labelLayout.getContext(), 20));
+                label.setGravity(Gravity.CENTER);
+                label.setTextColor(Color.parseColor("#FF999999"));
+                // ARGB colour with alpha 0x0D, about 5% opacity, which gives a faint tint.
+                label.setNormalBackgroundColor(Color.parseColor("#0D1474E4"));
+                label.setRadius(Utils.dp2Px(labelLayout.getContext(), 5));
+
+                label.setText(lab);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.WRAP_CONTENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT
+                );
+                layoutParams.rightMargin = Utils.dp2Px(labelLayout.getContext(), 10);
+
+                label.setLayoutParams(layoutParams);
+                labelLayout.addView(label);
+            }
+        }
     }
 
     public void setListener(CustomerListListener<CustomerListData.ListBean> listener) {
