@@ -71,6 +71,16 @@ public abstract class AppTest {
         Files.write(file, json.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** The data that a GET of path answers now (data/<path>.json). */
+    static String seeded(String path) throws IOException {
+        return new String(Files.readAllBytes(data.resolve(path.substring(1) + ".json")), StandardCharsets.UTF_8);
+    }
+
+    /** The example data's own answer to a GET of path, untouched by the seeds. */
+    static String example(String path) throws IOException {
+        return new String(Files.readAllBytes(new File("example-data" + path + ".json").toPath()), StandardCharsets.UTF_8);
+    }
+
     /** What the app last sent to path (the stand-in shows it on a GET, with the signed-in user's token). */
     static String sent(String path) throws IOException {
         Request.Builder request = new Request.Builder().url(url + path);

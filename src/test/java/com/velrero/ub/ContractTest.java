@@ -53,10 +53,7 @@ import com.ixmeren.module.rent.house.activity.RentHouseListActivity;
 import com.ixmeren.module.used.house.activity.UsedHouseDetailActivity;
 import com.ixmeren.module.used.house.activity.UsedHouseListActivity;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Map;
 
 import org.junit.Before;
@@ -239,15 +236,10 @@ public class ContractTest extends CustomerAppTest {
         assertEquals("", text(R.id.edt_money).getText().toString());
     }
 
-    /** The page seeded for path, as JSON. */
-    static JsonObject seeded(String path) throws IOException {
-        return json(new String(Files.readAllBytes(data.resolve(path.substring(1) + ".json")), StandardCharsets.UTF_8));
-    }
-
     /** A second sale contract waiting for its withdrawal review; an un-contract fund not used yet. */
     @BeforeClass
     public static void withdrawing() throws Exception {
-        JsonObject page = seeded("/erp.transaction.api/contract/sale");
+        JsonObject page = json(seeded("/erp.transaction.api/contract/sale"));
         JsonObject other = page.getAsJsonArray("list").get(0).deepCopy().getAsJsonObject();
         other.addProperty("id", "90003");
         other.addProperty("contractNo", "HT20251203");
@@ -256,7 +248,7 @@ public class ContractTest extends CustomerAppTest {
         page.getAsJsonArray("list").add(other);
         seed("/erp.transaction.api/contract/sale", page.toString());
         // an un-contract fund still to be used, first in the records
-        page = seeded("/erp.transaction.api/uncontract/fund/list");
+        page = json(seeded("/erp.transaction.api/uncontract/fund/list"));
         JsonObject fund = page.getAsJsonArray("list").get(0).deepCopy().getAsJsonObject();
         fund.addProperty("id", "99002");
         fund.addProperty("expenseStatus", 0);
@@ -267,7 +259,7 @@ public class ContractTest extends CustomerAppTest {
         page.add("list", funds);
         seed("/erp.transaction.api/uncontract/fund/list", page.toString());
         // an after-sale contract handed in and being followed (status 2), its materials collected
-        page = seeded("/erp.transaction.api/merchandiser/queryContracts");
+        page = json(seeded("/erp.transaction.api/merchandiser/queryContracts"));
         JsonObject followed = page.getAsJsonArray("list").get(0).deepCopy().getAsJsonObject();
         followed.addProperty("id", "90004");
         followed.addProperty("contractNo", "HT20251204");

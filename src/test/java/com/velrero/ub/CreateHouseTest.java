@@ -24,9 +24,6 @@ import com.ixmeren.module.rent.house.activity.RentHouseMyListActivity;
 import com.ixmeren.module.used.house.activity.UsedHouseDetailActivity;
 import com.ixmeren.library.photo.picker.activity.PhotoPickerActivity;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import okhttp3.HttpUrl;
 
@@ -256,7 +253,7 @@ public class CreateHouseTest extends CustomerAppTest {
     @Test
     public void rentEditorShowsEachValueBesideItsLabel() throws Exception {
         // my rental's edit data: the example's rental of 科技园花园
-        seed("/erp.property.api/prop/rent/editMyProp", new String(Files.readAllBytes(Paths.get("example-data/erp.property.api/prop/rent/info/5001/3001.json")), StandardCharsets.UTF_8));
+        seed("/erp.property.api/prop/rent/editMyProp", example("/erp.property.api/prop/rent/info/5001/3001"));
         open("我的租房", RentHouseMyListActivity.class, "科技园花园 1栋");
         RecyclerView list = app.top().findViewById(com.ixmeren.module.rent.house.R.id.rent_house_recycleView);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(com.ixmeren.module.rent.house.R.id.rent_house_ib_edit).performClick();

@@ -48,8 +48,6 @@ import com.ixmeren.module_house.mark.video.HouseMarkVideoListActivity;
 
 import java.io.File;
 import java.io.RandomAccessFile;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -82,8 +80,8 @@ public class HouseMarkTest extends CustomerAppTest {
             marks.append(marks.length() == 0 ? "{" : ", ").append('"').append(kind).append("\": {\"status\": \"1\", \"propertyMarkId\": \"5001\"}");
         seed(MARK + "checkSalePropMarkOperation/4001/3001/1", marks + "}");
         seed(MARK + "checkRentPropMarkOperation/5001/3001/1", "{\"authorization\": {\"status\": \"1\", \"propertyMarkId\": \"5001\"}}");
-        seed(MARK + "infoMarkAuthorizationNotJurisdiction/5001/5001", read(MARK + "infoMarkAuthorizationNotJurisdiction/5001/4001"));
-        JsonArray rights = new JsonParser().parse(read("/erp.settings.api/menu/pageall")).getAsJsonArray();
+        seed(MARK + "infoMarkAuthorizationNotJurisdiction/5001/5001", seeded(MARK + "infoMarkAuthorizationNotJurisdiction/5001/4001"));
+        JsonArray rights = new JsonParser().parse(seeded("/erp.settings.api/menu/pageall")).getAsJsonArray();
         rights.remove(new JsonParser().parse("\"erp:app:rent:property:dt:mark:proxy:add\""));
         seed("/erp.settings.api/menu/pageall", rights.toString());
         seed(MARK + "listMarkExclusive", "{\"isAllowedOperation\": false, \"isShowAddButton\": true, \"notAllowedMsg\": \"该房源已有独家\","
@@ -91,9 +89,6 @@ public class HouseMarkTest extends CustomerAppTest {
         seed(MARK + "listMarkRotaryHeader", "{\"isAllowedOperation\": true, \"isShowAddButton\": true, \"estateSealedDay\": \"30\", \"markData\": {\"list\": []}}");
     }
 
-    static String read(String path) throws Exception {
-        return new String(Files.readAllBytes(data.resolve(path.substring(1) + ".json")), StandardCharsets.UTF_8);
-    }
 
     /** From the Work tab's houses (or the house's detail, if there) to the first house, its 标记, and the mark's entry. */
     void go(String houses, Class<?> house, String entry, Class<?> screen) throws Exception {

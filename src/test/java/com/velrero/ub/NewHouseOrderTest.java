@@ -35,7 +35,7 @@ public class NewHouseOrderTest extends CustomerAppTest {
     /** Besides the subscribed order of the example data, a cancelled one. */
     @BeforeClass
     public static void orders() throws Exception {
-        JsonObject list = json(new String(java.nio.file.Files.readAllBytes(data.resolve("erp.transaction.api/order/estate.json")), "UTF-8"));
+        JsonObject list = json(seeded(LIST));
         JsonObject cancelled = list.getAsJsonArray("list").get(0).getAsJsonObject().deepCopy();
         cancelled.addProperty("id", "70004");
         cancelled.addProperty("status", "8");

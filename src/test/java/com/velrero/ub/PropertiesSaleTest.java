@@ -27,9 +27,6 @@ import com.ixmeren.module.properties.sale.activity.buildingInfo.BuildingInformat
 import com.ixmeren.module.used.house.activity.UsedHouseDetailActivity;
 import com.ixmeren.module.used.house.activity.UsedHouseListActivity;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -58,9 +55,6 @@ public class PropertiesSaleTest extends CustomerAppTest {
         seed(path, estate.toString());
     }
 
-    static String example(String path) throws Exception {
-        return new String(Files.readAllBytes(new File("example-data" + path + ".json").toPath()), StandardCharsets.UTF_8);
-    }
 
     /** From a used house's detail, its estate line to the estate's detail. */
     void estate() throws Exception {

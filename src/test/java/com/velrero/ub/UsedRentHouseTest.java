@@ -36,10 +36,7 @@ import com.ixmeren.module_house.mark.key.HouseMarkKeyListActivity;
 import com.velrero.library_house_album.activity.HouseAlbumActivity;
 import com.velrero.library_house_album.entity.Photo;
 
-import java.io.File;
 import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,8 +62,7 @@ public class UsedRentHouseTest extends CustomerAppTest {
     /** My used houses: the example's two (the second sealed) and one sold and one on hold by another agent. */
     @BeforeClass
     public static void seedHouses() throws Exception {
-        JsonObject mine = new JsonParser().parse(new String(Files.readAllBytes(new File("example-data/erp.property.api/common/sale/queryMyList.json").toPath()),
-                StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject mine = json(example("/erp.property.api/common/sale/queryMyList"));
         JsonArray rows = mine.getAsJsonArray("list");
         rows.get(1).getAsJsonObject().getAsJsonObject("markCategoryGroup").addProperty("markIsRotaryHeader", 1);
         for (int status = 3; status <= 4; status++) {
@@ -209,12 +205,10 @@ public class UsedRentHouseTest extends CustomerAppTest {
     /** A shop's info section: each row its label, then its value. */
     @Test
     public void usedShopInfoRowsReadLabelThenValue() throws Exception {
-        JsonObject list = new JsonParser().parse(new String(Files.readAllBytes(new File("example-data/erp.property.api/common/sale/queryList.json").toPath()),
-                StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject list = json(example("/erp.property.api/common/sale/queryList"));
         list.getAsJsonArray("list").get(1).getAsJsonObject().addProperty("shopSaleId", "4002");
         seed("/erp.property.api/common/sale/queryList", list.toString());
-        JsonObject shop = new JsonParser().parse(new String(Files.readAllBytes(new File("example-data" + SALE + ".json").toPath()),
-                StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject shop = json(example(SALE));
         JsonObject info = shop.getAsJsonObject("propertyInfo");
         info.addProperty("propId", "4002");
         info.addProperty("houseType", 5);
