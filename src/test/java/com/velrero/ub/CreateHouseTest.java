@@ -24,7 +24,6 @@ import com.ixmeren.module.rent.house.activity.RentHouseMyListActivity;
 import com.ixmeren.module.used.house.activity.UsedHouseDetailActivity;
 import com.ixmeren.library.photo.picker.activity.PhotoPickerActivity;
 
-
 import okhttp3.HttpUrl;
 
 import org.junit.Test;

@@ -89,7 +89,6 @@ public class HouseMarkTest extends CustomerAppTest {
         seed(MARK + "listMarkRotaryHeader", "{\"isAllowedOperation\": true, \"isShowAddButton\": true, \"estateSealedDay\": \"30\", \"markData\": {\"list\": []}}");
     }
 
-
     /** From the Work tab's houses (or the house's detail, if there) to the first house, its 标记, and the mark's entry. */
     void go(String houses, Class<?> house, String entry, Class<?> screen) throws Exception {
         if (!house.isInstance(app.top())) {

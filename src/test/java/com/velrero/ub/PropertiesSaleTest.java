@@ -27,7 +27,6 @@ import com.ixmeren.module.properties.sale.activity.buildingInfo.BuildingInformat
 import com.ixmeren.module.used.house.activity.UsedHouseDetailActivity;
 import com.ixmeren.module.used.house.activity.UsedHouseListActivity;
 
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -54,7 +53,6 @@ public class PropertiesSaleTest extends CustomerAppTest {
         }
         seed(path, estate.toString());
     }
-
 
     /** From a used house's detail, its estate line to the estate's detail. */
     void estate() throws Exception {
