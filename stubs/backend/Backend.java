@@ -108,8 +108,7 @@ public class Backend extends Dispatcher {
 
     /** 注册：加一个用户（手机号、密码、新的 userId）；重置：改该用户的密码。号已注册、未注册时答错，否则答 null */
     private synchronized MockResponse account(String path, JsonObject in) {
-        JsonObject user = null;
-        for (JsonElement u : users) if (u.getAsJsonObject().get("mobile").equals(in.get("mobile"))) user = u.getAsJsonObject();
+        JsonObject user = user(in.get("mobile"));
         if (path.endsWith("/register")) {
             if (user != null) return answer("400002106", "账号已存在", null);
             user = new JsonObject();
@@ -127,18 +126,15 @@ public class Backend extends Dispatcher {
     private synchronized MockResponse signIn(String path, JsonElement sent) {
         JsonObject in = sent.isJsonObject() ? sent.getAsJsonObject() : new JsonObject(), data = new JsonObject();
         if (path.equals("/sso/oidc/execute")) {
-            for (JsonElement u : users) {
-                JsonObject user = u.getAsJsonObject();
-                if (!user.get("mobile").equals(in.get("mobile"))) continue;
-                // 密码登录发 password，验证码登录发 verifyCode（users.json 里该用户的 verifyCode）
-                String key = in.has("password") ? "password" : "verifyCode";
-                if (!in.has(key) || !in.get(key).equals(user.get(key))) return answer("400", key.equals("password") ? "密码错误" : "验证码错误", null);
-                String code = UUID.randomUUID().toString();
-                codes.put(code, user);
-                data.addProperty("code", code);
-                return answer("200", "success", data);
-            }
-            return answer("400002104", "账号不存在", null);
+            JsonObject user = user(in.get("mobile"));
+            if (user == null) return answer("400002104", "账号不存在", null);
+            // 密码登录发 password，验证码登录发 verifyCode（users.json 里该用户的 verifyCode）
+            String key = in.has("password") ? "password" : "verifyCode";
+            if (!in.has(key) || !in.get(key).equals(user.get(key))) return answer("400", key.equals("password") ? "密码错误" : "验证码错误", null);
+            String code = UUID.randomUUID().toString();
+            codes.put(code, user);
+            data.addProperty("code", code);
+            return answer("200", "success", data);
         }
         JsonObject user = in.has("code") ? codes.remove(in.get("code").getAsString()) : null;
         if (user == null) return answer("400", "invalid_grant", null);
@@ -147,6 +143,12 @@ public class Backend extends Dispatcher {
         data.addProperty("accessToken", token);
         data.add("userId", user.get("userId"));
         return answer("200", "success", data);
+    }
+
+    /** users 里该手机号的用户，没有时 null */
+    private JsonObject user(JsonElement mobile) {
+        for (JsonElement u : users) if (u.getAsJsonObject().get("mobile").equals(mobile)) return u.getAsJsonObject();
+        return null;
     }
 
     private static String token(RecordedRequest request) {
