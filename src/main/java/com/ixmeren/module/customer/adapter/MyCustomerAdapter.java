@@ -75,24 +75,25 @@ public class MyCustomerAdapter extends BaseRecycleAdapter<CustomerListData.ListB
         // Old labels are cleared first, otherwise a recycled row would keep labels from its
         // previous customer.
         labelLayout.removeAllViews();
+        Context context = labelLayout.getContext();
         if (labels != null) {
             for (String lab : labels) {
-                StateText label = new StateText(labelLayout.getContext());
+                StateText label = new StateText(context);
                 // Each label is 35 by 20 dp with 5 dp corners and a 10 dp gap on the right.
-                label.setWidth(Utils.dp2Px(labelLayout.getContext(), 35));
-                label.setHeight(Utils.dp2Px(labelLayout.getContext(), 20));
+                label.setWidth(Utils.dp2Px(context, 35));
+                label.setHeight(Utils.dp2Px(context, 20));
                 label.setGravity(Gravity.CENTER);
                 label.setTextColor(Color.parseColor("#FF999999"));
                 // ARGB colour with alpha 0x0D, about 5% opacity, which gives a faint tint.
                 label.setNormalBackgroundColor(Color.parseColor("#0D1474E4"));
-                label.setRadius(Utils.dp2Px(labelLayout.getContext(), 5));
+                label.setRadius(Utils.dp2Px(context, 5));
 
                 label.setText(lab);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 );
-                layoutParams.rightMargin = Utils.dp2Px(labelLayout.getContext(), 10);
+                layoutParams.rightMargin = Utils.dp2Px(context, 10);
 
                 label.setLayoutParams(layoutParams);
                 labelLayout.addView(label);
