@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.databinding.DataBindingUtil;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -271,17 +269,6 @@ public class ContractTest extends CustomerAppTest {
         seed("/erp.transaction.api/merchandiser/collected", "true");
     }
 
-    /** A finger tap at the middle of the view: the view on top at that spot takes it. */
-    void touch(View v) throws Exception {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        app.settle();
-    }
-
     CheckBox payWay(String name) {
         return ((View) app.view(name).getParent()).findViewById(R.id.checkbox);
     }
@@ -292,9 +279,9 @@ public class ContractTest extends CustomerAppTest {
         tap(row("HT20251204", "跟单完成"), "跟单完成");
         app.until("the pay ways", () -> app.top() instanceof PayWayActivity && app.shows("一次性"));
         app.settle();
-        touch(payWay("一次性"));
+        app.touch(payWay("一次性"));
         app.until("一次性 chosen", () -> payWay("一次性").isChecked());
-        touch(app.view("提交"));
+        app.touch(app.view("提交"));
         app.until("back on the list", () -> app.top() instanceof MerchandiserListActivity);
         expect(new JsonParser().parse(sent("/erp.transaction.api/merchandiser/follow/complete")).getAsJsonObject(),
                 "contractId", "90004", "payType", "1");

@@ -77,6 +77,18 @@ public class CustomerTest extends CustomerAppTest {
         app.until("the details", () -> app.top() instanceof CustomerDetailsActivity && app.shows("200万 - 300万"));
     }
 
+    @Test
+    public void myCustomerAddButtonSitsBelowTheList() throws Exception {
+        open("我的客户", MyCustomerActivity.class, "王五");
+        View list = app.top().findViewById(R.id.recycleView), add = app.top().findViewById(R.id.addBtn);
+        int[] listAt = new int[2], addAt = new int[2];
+        list.getLocationInWindow(listAt);
+        add.getLocationInWindow(addAt);
+        assertTrue(list.getHeight() > 0 && addAt[1] >= listAt[1] + list.getHeight());
+        app.touch(app.view("李四"));
+        app.until("the first row's customer", () -> app.top() instanceof CustomerDetailsActivity && app.shows("200万 - 300万"));
+    }
+
     /** 提交 with a field missing: the code's message (created() checks that nothing was sent). */
     void refused(String message) throws Exception {
         app.click("提交");
