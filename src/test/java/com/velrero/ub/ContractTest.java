@@ -113,11 +113,6 @@ public class ContractTest extends CustomerAppTest {
         app.settle();
     }
 
-    void tapId(int id) throws Exception {
-        app.top().findViewById(id).performClick();
-        app.settle();
-    }
-
     /** A tap that the form refuses with this message, sending nothing to path. */
     void refused(View button, String message, String path) throws Exception {
         int before = count(path);

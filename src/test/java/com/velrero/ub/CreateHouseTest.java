@@ -95,7 +95,7 @@ public class CreateHouseTest extends CustomerAppTest {
         assertTrue(screen.isInstance(app.top()));
     }
 
-    Runnable tapId(int id) {
+    Runnable clicking(int id) {
         return () -> app.top().findViewById(id).performClick();
     }
 
@@ -207,12 +207,12 @@ public class CreateHouseTest extends CustomerAppTest {
         purpose("普通住宅");
         refused("下一步", "请选择栋座");
         // each selector needs the one above it
-        refusedBy(tapId(R.id.tv_unit_info), "请选择栋座");
+        refusedBy(clicking(R.id.tv_unit_info), "请选择栋座");
         pick(R.id.tv_building_info, "1栋");
-        refusedBy(tapId(R.id.tv_floor_info), "请选择单元");
+        refusedBy(clicking(R.id.tv_floor_info), "请选择单元");
         refused("下一步", "请选择单元");
         pick(R.id.tv_unit_info, "A单元");
-        refusedBy(tapId(R.id.tv_room_num_info), "请选择楼层");
+        refusedBy(clicking(R.id.tv_room_num_info), "请选择楼层");
         refused("下一步", "请选择楼层");
         pick(R.id.tv_floor_info, "9");
         refused("下一步", "请选择房号");

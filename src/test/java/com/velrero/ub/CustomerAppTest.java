@@ -128,6 +128,12 @@ public abstract class CustomerAppTest extends AppTest {
         v.performClick();
     }
 
+    /** A tap on the view with this id in the top screen. */
+    void tapId(int id) throws Exception {
+        app.top().findViewById(id).performClick();
+        app.settle();
+    }
+
     /** A finger drag on a refresh layout: down (dy > 0) refreshes, up loads more. */
     static void drag(View layout, float dy) {
         long t = SystemClock.uptimeMillis();

@@ -50,11 +50,6 @@ public class NewHouseReportTest extends CustomerAppTest {
         toast(message);
     }
 
-    void tapId(int id) throws Exception {
-        app.top().findViewById(id).performClick();
-        app.settle();
-    }
-
     @Test
     public void reportCustomerChecksThenSubmits() throws Exception {
         open("在售项目", ProjectListActivity.class, "滨江一号");

@@ -92,11 +92,6 @@ public class UsedRentHouseTest extends CustomerAppTest {
         app.settle();
     }
 
-    void tapId(int id) throws Exception {
-        app.top().findViewById(id).performClick();
-        app.settle();
-    }
-
     void go(String text, Class<?> screen) throws Exception {
         app.click(text);
         app.until(screen.getSimpleName(), () -> screen.isInstance(app.top()));
