@@ -314,8 +314,7 @@ public class UsedRentHouseTest extends CustomerAppTest {
         app.settle();
         app.click("提交");
         toast("请选择房源标记类型");
-        app.top().findViewById(R.id.rl_report_mark_type).performClick();
-        app.settle();
+        tapId(R.id.rl_report_mark_type);
         app.click("钥匙");
         app.settle();
         app.click("提交");
