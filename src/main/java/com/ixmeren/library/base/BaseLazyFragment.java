@@ -14,6 +14,7 @@ public abstract class BaseLazyFragment<V extends ViewDataBinding, VM extends And
     @Override
     void onViewReady() {
         viewReady = true;
+        loaded = false;
         lazyLoad();
     }
 
