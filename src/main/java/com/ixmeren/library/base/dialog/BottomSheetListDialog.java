@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.ixmeren.library.base.R;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -27,6 +28,10 @@ public class BottomSheetListDialog extends BottomSheetDialogFragment {
     private final List<?> mData;
     private OnItemClick mItemClick;
     private Integer mColor;
+
+    public BottomSheetListDialog() {
+        this(Collections.emptyList());
+    }
 
     public BottomSheetListDialog(List<?> data) {
         mData = data;
