@@ -3,6 +3,7 @@ package com.ixmeren.library.base.dictionary;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.ixmeren.library.base.entity.DictionaryBean;
 import com.ixmeren.library.base.network.RetrofitManager;
@@ -39,7 +40,7 @@ public class DictionaryHelp {
             String json = Okio.buffer(Okio.source(cacheFile)).readString(StandardCharsets.UTF_8);
             List<DictionaryBean> list = new Gson().fromJson(json, new TypeToken<List<DictionaryBean>>() {}.getType());
             if (list != null) dictionaries = list;
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
             KLog.e(e);
         }
     }
