@@ -37,6 +37,7 @@ public class TypeUtils {
      * 毫秒时间戳（数字或数字字符串）转 Date
      */
     public static Date toDate(Object millis) {
-        return new Date(toLong(millis));
+        Long value = toLong(millis);
+        return value == null ? null : new Date(value);
     }
 }
