@@ -73,10 +73,15 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseVie
         T data = dataList.get(position);
         int viewType = holder.getItemViewType();
         // 没有 setClick 时不动 itemView：行的 binding 可能已给它设了点击
-        if (mClick != null) holder.itemView.setOnClickListener(v -> mClick.onClick(v, viewType, position, data));
+        if (mClick != null) holder.itemView.setOnClickListener(v -> {
+            int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) return;
+            mClick.onClick(v, viewType, pos, dataList.get(pos));
+        });
         holder.itemView.setOnLongClickListener(v -> {
-            if (mLongClick == null) return false;
-            mLongClick.onClick(v, viewType, position, data);
+            int pos = holder.getAdapterPosition();
+            if (mLongClick == null || pos == RecyclerView.NO_POSITION) return false;
+            mLongClick.onClick(v, viewType, pos, dataList.get(pos));
             return true;
         });
         bindData(holder, data, position);
