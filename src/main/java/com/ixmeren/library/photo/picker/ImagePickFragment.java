@@ -78,7 +78,13 @@ public class ImagePickFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         // Launching here waits until the fragment is attached, which a fragment needs before it
         // can start an activity for a result.
-        startActivityForResult(intent, requestCode);
+        // A fragment restored with its activity has no intent or listener: it removes itself so a
+        // later call adds a fresh one.
+        if (intent != null) {
+            startActivityForResult(intent, requestCode);
+        } else {
+            getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
     }
 
     @Override
