@@ -62,9 +62,9 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>>{
             MediaStore.Audio.Media._ID,
             MediaStore.Audio.Media.DATA ,
             MediaStore.Audio.Media.DISPLAY_NAME ,
+            MediaStore.Audio.Media.ARTIST,
             MediaStore.Audio.Media.SIZE,
-            MediaStore.Audio.Media.DURATION,
-            MediaStore.Audio.Media.ARTIST};
+            MediaStore.Audio.Media.DURATION};
 
     /**
      * Shared instance. Because with() reuses it, the context from the first call is kept until
@@ -155,8 +155,8 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>>{
                 // A null or empty map goes to onError instead. onError still advances the count,
                 // so a type with no media does not hold up the callback.
                 if (imagesMap != null && imagesMap.size()>0) {
-                    // "0" 标记为图片数据
-                    imagesMap.put("0",null);
+                    // "/0" 标记为图片数据
+                    imagesMap.put("/0",null);
                     observer.onNext(imagesMap);
                 }else {
                     observer.onError(new Throwable("没有图片"));
@@ -171,8 +171,8 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>>{
             protected void subscribeActual(Observer<? super Map<String, MediaAlbum>> observer) {
                 Map<String,MediaAlbum> videoMap = loadVideos();
                 if (videoMap != null && videoMap.size() > 0) {
-                    // "1" 标记为视频数据
-                    videoMap.put("1",null);
+                    // "/1" 标记为视频数据
+                    videoMap.put("/1",null);
                     observer.onNext(videoMap);
                 }else {
                     observer.onError(new Throwable("没有视频"));
@@ -187,8 +187,8 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>>{
             protected void subscribeActual(Observer<? super Map<String, MediaAlbum>> observer) {
                 Map<String,MediaAlbum> musicMap = loadMusics();
                 if (musicMap != null && musicMap.size() > 0) {
-                    // "2" 标记为音乐数据
-                    musicMap.put("2",null);
+                    // "/2" 标记为音乐数据
+                    musicMap.put("/2",null);
                     observer.onNext(musicMap);
                 }else {
                     observer.onError(new Throwable("没有音乐"));
@@ -339,17 +339,17 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>>{
 
     @Override
     public void onNext( Map<String, MediaAlbum> albumDataMap) {
-        // Routing depends only on the marker key: a map without "0" or "1" is taken as music. Each
+        // Routing depends only on the marker key: a map without "/0" or "/1" is taken as music. Each
         // type is stored in its own field so the final merge sees every type that has arrived.
         serverNowCount++;
-        if(albumDataMap.containsKey("0")){
-            albumDataMap.remove("0");
+        if(albumDataMap.containsKey("/0")){
+            albumDataMap.remove("/0");
             imageAlbum = albumDataMap;
-        }else if(albumDataMap.containsKey("1")){
-            albumDataMap.remove("1");
+        }else if(albumDataMap.containsKey("/1")){
+            albumDataMap.remove("/1");
             videoAlbum = albumDataMap;
         }else{
-            albumDataMap.remove("2");
+            albumDataMap.remove("/2");
             musicAlbum = albumDataMap;
         }
 
