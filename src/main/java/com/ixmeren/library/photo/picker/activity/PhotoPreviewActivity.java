@@ -199,7 +199,7 @@ public class PhotoPreviewActivity extends AppCompatActivity {
                 viewPagerAdapter.setGalleryViewClickListener(this::toggleFloatView);
             }
             // Each call adds one more page listener; listeners added earlier are not removed.
-            viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageSelected(int position) {
                     // The counter is 1-based. For example, position 2 of 5 pages shows "3/5".
@@ -234,9 +234,11 @@ public class PhotoPreviewActivity extends AppCompatActivity {
                 public void onPageScrollStateChanged(int state) {
 
                 }
-            });
+            };
+            viewPager.addOnPageChangeListener(pageChangeListener);
             viewPager.setAdapter(viewPagerAdapter);
             viewPager.setCurrentItem(itemPosition);
+            viewPager.post(() -> pageChangeListener.onPageSelected(viewPager.getCurrentItem()));
         }
     }
 
