@@ -42,15 +42,15 @@ public class UVoicePlayerView extends LinearLayout {
     private int progressTimeColor;
     private int seekBarProgressColor;
     private int seekBarThumbColor;
+    private boolean prepared;
 
 
     /**
-     * Only inflates the layout. The child view fields and colors are set only in initViews, so
-     * they stay null or 0 with this constructor.
+     * Inflates the layout and sets the child view fields and colors from the default attributes.
      */
     public UVoicePlayerView(Context context) {
         super(context);
-        LayoutInflater.from(context).inflate(R.layout.voice_player_layout, this);
+        initViews(context, null);
         this.mContext = context;
     }
 
@@ -107,6 +107,7 @@ public class UVoicePlayerView extends LinearLayout {
 
         this.mediaPath = audioUrl;
         mediaPlayer = new MediaPlayer();
+        prepared = false;
         if (!TextUtils.isEmpty(audioUrl)) {
             try {
                 mediaPlayer.reset();
@@ -123,6 +124,7 @@ public class UVoicePlayerView extends LinearLayout {
                         seekBar.setMax(mediaPlayer.getDuration());
                         // With a duration of 125000 ms, the label reads "00:00 /02:05".
                         txtProcess.setText("00:00 /" + convertSecondsToHMmSs(mediaPlayer.getDuration() / 1000) + "");
+                        prepared = true;
                     }
                 });
 
@@ -173,6 +175,9 @@ public class UVoicePlayerView extends LinearLayout {
             });
 
             imgPlay.setOnClickListener(view -> {
+                if (!prepared) {
+                    return;
+                }
                 imgPause.setVisibility(View.VISIBLE);
                 imgPlay.setVisibility(View.GONE);
                 mediaPlayer.start();
