@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.annotation.Nullable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ixmeren.library.base.BaseBindingAdapter;
@@ -62,6 +63,9 @@ public class ContractListAdapter extends BaseMultiItemQuickAdapter<DepartmentEnt
                         ImageView images = (ImageView) helper.getView(R.id.img_user_icon);
                         if(StringUtils.isNoneEmpty(item.getAddressBookEmployeesVo().getAvatar())){
                             BaseBindingAdapter.loadAvatarIconOss(images,item.getAddressBookEmployeesVo().getAvatar());
+                        }else {
+                            Glide.with(mContext).clear(images);
+                            images.setImageResource(R.drawable.base_core_avatar_default);
                         }
                         helper.setText(R.id.tv_name,item.getAddressBookEmployeesVo().getUserName());
                         helper.setText(R.id.tv_position,item.getAddressBookEmployeesVo().getPositionName());
