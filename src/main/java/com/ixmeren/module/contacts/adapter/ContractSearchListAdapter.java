@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.annotation.Nullable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ixmeren.library.base.BaseBindingAdapter;
@@ -35,6 +36,9 @@ public class ContractSearchListAdapter extends BaseQuickAdapter<SearchEntity.Lis
            // loadAvatarIcon, unlike loadAvatarIconOss in the department list.
            if(StringUtils.isNoneEmpty(item.getAvatar())){
                BaseBindingAdapter.loadAvatarIcon(images,item.getAvatar());
+           }else{
+               Glide.with(mContext).clear(images);
+               images.setImageResource(R.drawable.base_core_avatar_default);
            }
            helper.setText(R.id.tv_name,item.getUserName());
            helper.setText(R.id.tv_position,item.getPositionName());
