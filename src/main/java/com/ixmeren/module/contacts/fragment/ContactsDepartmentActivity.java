@@ -156,7 +156,11 @@ public class ContactsDepartmentActivity extends BaseToolBarActivity<ContactsDepa
                                 }
 
                             }
-                            contractListAdapter.setNewData(entity.getAddressBookCompanyEmployeesVo().getList());
+                            if (pageNum == 1) {
+                                contractListAdapter.setNewData(entity.getAddressBookCompanyEmployeesVo().getList());
+                            } else {
+                                contractListAdapter.addData(entity.getAddressBookCompanyEmployeesVo().getList());
+                            }
                             contractListAdapter.notifyDataSetChanged();
                             contractListAdapter.setViewShowPostiiton(j);
                             // A page shorter than pageSize (for example 7 of 20) turns off auto
@@ -246,7 +250,9 @@ public class ContactsDepartmentActivity extends BaseToolBarActivity<ContactsDepa
                 intent.putExtra("id", companyEmployeesVo.getAddressBookEmployeesVo().getEmployeesId());
                 // companyVoBeanX is set only after a response carrying a company list has been
                 // handled.
-                intent.putExtra("companyVoBeanX", companyVoBeanX.getBranchId());
+                if (companyVoBeanX != null) {
+                    intent.putExtra("companyVoBeanX", companyVoBeanX.getBranchId());
+                }
                 context.startActivity(intent);
             }
 
