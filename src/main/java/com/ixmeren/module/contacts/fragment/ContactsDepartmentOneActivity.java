@@ -145,7 +145,11 @@ public class ContactsDepartmentOneActivity extends BaseToolBarActivity<ContactsD
                                     viewPosition++;
                                 }
                             }
-                            contractListAdapter.setNewData(object.getAddressBookCompanyEmployeesVo().getList());
+                            if (pageNum == 1) {
+                                contractListAdapter.setNewData(object.getAddressBookCompanyEmployeesVo().getList());
+                            } else {
+                                contractListAdapter.addData(object.getAddressBookCompanyEmployeesVo().getList());
+                            }
                             contractListAdapter.notifyDataSetChanged();
                             contractListAdapter.setViewShowPostiiton(viewPosition);
                             // A page shorter than pageSize, e.g. 12 of 20, is taken as the last
@@ -221,7 +225,9 @@ public class ContactsDepartmentOneActivity extends BaseToolBarActivity<ContactsD
             }else if(addressBookEmployeesVo.getDataType()==2){
                 Intent intent = new Intent(this, ContactsDetailActivity.class);
                 intent.putExtra("id", addressBookEmployeesVo.getAddressBookEmployeesVo().getEmployeesId());
-                intent.putExtra("companyVoBeanX", companyVoBeanX.getBranchId());
+                if (companyVoBeanX != null) {
+                    intent.putExtra("companyVoBeanX", companyVoBeanX.getBranchId());
+                }
                 startActivity(intent);
             }
         });
