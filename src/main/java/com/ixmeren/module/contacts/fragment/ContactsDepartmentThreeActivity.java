@@ -147,7 +147,11 @@ public class ContactsDepartmentThreeActivity extends BaseToolBarActivity<Contact
                                 viewPosition++;
                             }
                         }
-                        contractListAdapter.setNewData(object.getAddressBookCompanyEmployeesVo().getList());
+                        if (pageNum == 1) {
+                            contractListAdapter.setNewData(object.getAddressBookCompanyEmployeesVo().getList());
+                        } else {
+                            contractListAdapter.addData(object.getAddressBookCompanyEmployeesVo().getList());
+                        }
                         contractListAdapter.notifyDataSetChanged();
                         contractListAdapter.setViewShowPostiiton(viewPosition);
                         // A page with fewer than pageSize rows is taken as the last one. Auto
@@ -222,7 +226,9 @@ public class ContactsDepartmentThreeActivity extends BaseToolBarActivity<Contact
             } else {
                 Intent intent = new Intent(this, ContactsDetailActivity.class);
                 intent.putExtra("id", addressBookEmployeesVo.getAddressBookEmployeesVo().getEmployeesId());
-                intent.putExtra("companyVoBeanX", companyVoBeanX.getBranchId());
+                if (companyVoBeanX != null) {
+                    intent.putExtra("companyVoBeanX", companyVoBeanX.getBranchId());
+                }
                 startActivity(intent);
             }
         });
