@@ -148,7 +148,11 @@ public class ContactsDepartmentTwoActivity extends BaseToolBarActivity<ContactsD
                                 postiiton++;
                             }
                         }
-                        contractListAdapter.setNewData(entity.getAddressBookCompanyEmployeesVo().getList());
+                        if (pageNum == 1) {
+                            contractListAdapter.setNewData(entity.getAddressBookCompanyEmployeesVo().getList());
+                        } else {
+                            contractListAdapter.addData(entity.getAddressBookCompanyEmployeesVo().getList());
+                        }
                         contractListAdapter.notifyDataSetChanged();
                         contractListAdapter.setViewShowPostiiton(postiiton);
                         // A page with fewer than pageSize rows is taken as the last one. With
@@ -232,7 +236,7 @@ public class ContactsDepartmentTwoActivity extends BaseToolBarActivity<ContactsD
                 intent.putExtra("id", item.getAddressBookEmployeesVo().getEmployeesId());
                 // companyVoBeanX is set only after a response that carried a non-empty company
                 // path.
-                intent.putExtra("companyVoBeanX", companyVoBeanX.getBranchId());
+                intent.putExtra("companyVoBeanX", null == companyVoBeanX ? null : companyVoBeanX.getBranchId());
                 activity.startActivity(intent);
             }
 
