@@ -134,9 +134,13 @@ public class ContactsFragment extends BaseFragment<ContactsFrgmBinding, Contacts
                     }
                     if (object.getAddressBookCompanyEmployeesVo() != null && object.getAddressBookCompanyEmployeesVo().getList().size() > 0) {
                         loadVew.hide();
-                        // setNewData replaces the adapter contents, so each page's result takes
-                        // the place of the list shown.
-                        contractListAdapter.setNewData(object.getAddressBookCompanyEmployeesVo().getList());
+                        // The first page replaces the adapter contents; later pages are appended
+                        // to the list shown.
+                        if (pageNum == 1) {
+                            contractListAdapter.setNewData(object.getAddressBookCompanyEmployeesVo().getList());
+                        } else {
+                            contractListAdapter.addData(object.getAddressBookCompanyEmployeesVo().getList());
+                        }
                         contractListAdapter.notifyDataSetChanged();
                         if (object.getAddressBookCompanyEmployeesVo().getList().size() < pageSize) {
                             mBinding.usedHouseRefreshLayout.setEnableAutoLoadMore(false);
@@ -209,9 +213,11 @@ public class ContactsFragment extends BaseFragment<ContactsFrgmBinding, Contacts
             } else if (webResult.getDataType() == 2) {
                 Intent intent = new Intent(getActivity(), ContactsDetailActivity.class);
                 intent.putExtra("id", webResult.getAddressBookEmployeesVo().getEmployeesId());
-                // This relies on companyVoBeanX having been set by an earlier load with a
-                // non-empty company list.
-                intent.putExtra("companyVoBeanX", companyVoBeanX.getBranchId());
+                // The branch id is passed only once companyVoBeanX has been set by an earlier
+                // load with a non-empty company list.
+                if (companyVoBeanX != null) {
+                    intent.putExtra("companyVoBeanX", companyVoBeanX.getBranchId());
+                }
                 getActivity().startActivity(intent);
             } else {
                 Intent intent = new Intent(getActivity(), ContactsDepartmentActivity.class);
