@@ -102,6 +102,10 @@ public class AgentListActivity extends BaseToolBarActivity<ContractActAgentListB
      * comes from getAgentList, where the text is the "nameOrPhone" entry in params.
      */
     final void initWithData() {
+        if (pageNo == 1) {
+            mBinding.refreshLayout.setEnableAutoLoadMore(true);
+            mBinding.refreshLayout.setEnableLoadMore(true);
+        }
         if (isSignAgent) {
             mViewModel.getSignAgentList(pageNo, pageSize, mBinding.edtSearch.getText().toString().trim(),
                     new ResponseListener<AgentListBean>() {
