@@ -59,7 +59,7 @@ public class CheckApplyActivity extends BaseToolBarActivity<ContractActCheckAppl
         // Until then they are null, so showImagePicker, onUpload and loading throw if called
         // earlier.
         mBinding.getRoot().post(() -> {
-            initImagePicker();
+            if (imagePicker == null) initImagePicker();
             loadingDialog = new LoadingDialog(CheckApplyActivity.this);
             progressLoading = new ProgressLoading(CheckApplyActivity.this);
         });
@@ -113,6 +113,7 @@ public class CheckApplyActivity extends BaseToolBarActivity<ContractActCheckAppl
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Every activity result is handed to the picker along with its request code.
+        if (imagePicker == null) initImagePicker();
         imagePicker.handelImageResult(requestCode, resultCode, data);
     }
 
