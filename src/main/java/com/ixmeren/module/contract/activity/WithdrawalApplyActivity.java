@@ -103,6 +103,10 @@ public class WithdrawalApplyActivity extends BaseToolBarActivity<ContractActWith
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        if (imagePicker == null) {
+            mBinding.getRoot().post(() -> imagePicker.handelImageResult(requestCode, resultCode, data));
+            return;
+        }
         imagePicker.handelImageResult(requestCode, resultCode, data);
     }
 
