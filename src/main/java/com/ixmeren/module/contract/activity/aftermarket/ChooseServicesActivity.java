@@ -68,6 +68,8 @@ public class ChooseServicesActivity extends BaseToolBarActivity<ContractChooseSe
                 .map(CharSequence::toString)
                 .subscribe(s -> {
                     activity.pageNo = 1;
+                    mBinding.refreshLayout.setEnableAutoLoadMore(true);
+                    mBinding.refreshLayout.setEnableLoadMore(true);
                     activity.initWithData();
                 });
     }
