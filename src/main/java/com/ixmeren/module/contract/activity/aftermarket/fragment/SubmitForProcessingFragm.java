@@ -137,6 +137,8 @@ public class SubmitForProcessingFragm extends BaseFragment<ContractFragmSubmitFo
             // With no images the form is submitted at once. Otherwise submit runs only after the
             // upload finishes.
             if (mViewModel.imageUrls.size() == 0) {
+                uploadPictures.clear();
+                followProcessVo.setCreateAttachs(null);
                 submit();
             } else {
                 loadImage();
