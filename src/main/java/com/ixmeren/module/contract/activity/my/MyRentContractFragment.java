@@ -120,7 +120,7 @@ public class MyRentContractFragment extends Fragment implements RentContractList
                 ARouter.getInstance().build("/contract/withdrawalReview")
                         .withString("contractNo", currentHandelItem.rentContractDetail.contractNo)
                         .withString("customerName", currentHandelItem.rentContractDetail.customer.getName())
-                        .withString("ownerName", currentHandelItem.rentContractDetail.customer.getName())
+                        .withString("ownerName", currentHandelItem.rentContractDetail.propertyOwner.getName())
                         .withString("contractType", "1")
                         .withString("contractId", currentHandelItem.rentContractDetail.id)
                         .navigation();
@@ -196,7 +196,7 @@ public class MyRentContractFragment extends Fragment implements RentContractList
                         .withString("contractType", "1")
                         .withString("contractStatus", currentHandelItem.rentContractDetail.status)
                         .withString("customerName", currentHandelItem.rentContractDetail.customer.getName())
-                        .withString("ownerName", currentHandelItem.rentContractDetail.customer.getName())
+                        .withString("ownerName", currentHandelItem.rentContractDetail.propertyOwner.getName())
                         .withString("contractId", currentHandelItem.rentContractDetail.id)
                         .navigation();
             }
