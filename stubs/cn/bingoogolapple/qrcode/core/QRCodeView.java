@@ -17,6 +17,7 @@ public abstract class QRCodeView extends FrameLayout {
 
     private Delegate mDelegate;
     private boolean mSpotting;
+    private boolean mCameraOpen;
 
     public QRCodeView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -26,11 +27,26 @@ public abstract class QRCodeView extends FrameLayout {
         mDelegate = delegate;
     }
 
+    public void startCamera() {
+        mCameraOpen = true;
+    }
+
+    public void stopCamera() {
+        stopSpot();
+        mCameraOpen = false;
+    }
+
     public void startSpotAndShowRect() {
+        startCamera();
         mSpotting = true;
     }
 
     public void stopSpot() {
         mSpotting = false;
+    }
+
+    public void onDestroy() {
+        stopCamera();
+        mDelegate = null;
     }
 }

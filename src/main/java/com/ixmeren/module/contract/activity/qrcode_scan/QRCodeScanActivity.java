@@ -39,13 +39,21 @@ public class QRCodeScanActivity extends AppCompatActivity implements QRCodeView.
     @Override
     protected void onStart() {
         super.onStart();
+        zXingView.startCamera();
         zXingView.startSpotAndShowRect();
     }
 
     @Override
     protected void onStop() {
         zXingView.stopSpot();
+        zXingView.stopCamera();
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        zXingView.onDestroy();
+        super.onDestroy();
     }
 
     @Override
