@@ -86,6 +86,11 @@ class RentContractDetailActivity extends BaseToolBarActivity<ContractActRentCont
                 ViewModelProviders.of(this).get(RentContractDetailViewModel.class);
         detailViewModel.setModelProxy(this);
         baseInfoFragment.setViewModel(detailViewModel);
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof RentContractBaseInfoFragment) {
+                ((RentContractBaseInfoFragment) restored).setViewModel(detailViewModel);
+            }
+        }
         fragments.add(baseInfoFragment);
         // The cast assumes this route resolves to a Fragment. isRent is true so the shared
         // money-item page works in rent mode.
