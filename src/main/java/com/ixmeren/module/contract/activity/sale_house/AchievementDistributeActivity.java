@@ -1070,8 +1070,18 @@ public class AchievementDistributeActivity extends BaseToolBarActivity<ContractA
                     signAgent.setStore(store);
 
                     //设置计算数据
-                    achievementCaleDataList.remove(1);
-                    achievementCaleDataList.add(1, signAgent);
+                    int signIndex = -1;
+                    for (int i = 0; i < achievementCaleDataList.size(); i++) {
+                        if ("签单".equals(achievementCaleDataList.get(i).getSubjectName())) {
+                            signIndex = i;
+                            break;
+                        }
+                    }
+                    if (signIndex >= 0) {
+                        achievementCaleDataList.set(signIndex, signAgent);
+                    } else {
+                        achievementCaleDataList.add(Math.min(1, achievementCaleDataList.size()), signAgent);
+                    }
                     break;
             }
 
@@ -1085,7 +1095,7 @@ public class AchievementDistributeActivity extends BaseToolBarActivity<ContractA
         private PerformanceFeeBean performanceFeeBean;
 
         public FeeRadioTextImpl(PerformanceFeeBean performanceFeeBean) {
-            this.id = performanceFeeBean.getId();
+            this.id = performanceFeeBean.getAgentId();
             this.performanceFeeBean = performanceFeeBean;
         }
 
@@ -1096,7 +1106,7 @@ public class AchievementDistributeActivity extends BaseToolBarActivity<ContractA
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            // Cooperating rates are stored under the bean's getId, not its agent id.
+            // Cooperating rates are stored under the bean's agent id.
             feedRatioTexts.put(id, s.toString().trim());
             //设置计算数据
             performanceFeeBean.setFeeRatio(s.toString().trim());
