@@ -97,9 +97,15 @@ public class ChooseCustomerServiceActivity extends BaseToolBarActivity<ContractA
                 mBinding.refreshLayout.finishLoadMore();
                 mBinding.refreshLayout.finishRefresh();
 
-                // A null or empty result on any page shows the empty view. Its retry requests the
-                // same pageNo again.
+                // A null or empty result past page 1 ends paging and keeps the loaded list. On page 1
+                // it shows the empty view, whose retry requests the same pageNo again.
                 if (customerServiceBean == null || customerServiceBean.getList() == null || customerServiceBean.getList().isEmpty()) {
+                    if (pageNo > 1) {
+                        mBinding.refreshLayout.setEnableAutoLoadMore(false);
+                        mBinding.refreshLayout.setEnableLoadMore(false);
+                        ToastUtil.Short(getString(R.string.load_more_no_data));
+                        return;
+                    }
                     loadVew.showEmpty(view -> {
                         loadVew.showLoading();
                         initWithData();
@@ -117,6 +123,9 @@ public class ChooseCustomerServiceActivity extends BaseToolBarActivity<ContractA
                     if (pageNo > 1) {
                         ToastUtil.Short(getString(R.string.load_more_no_data));
                     }
+                } else {
+                    mBinding.refreshLayout.setEnableAutoLoadMore(true);
+                    mBinding.refreshLayout.setEnableLoadMore(true);
                 }
             }
 
