@@ -124,15 +124,15 @@ public class SigningContractActivity extends BaseToolBarActivity<ContractActSign
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.contract_act_signing_used_house);
 
+		// Fills houseInfo and contractId from the intent extras. Code that reads them must run
+		// after this call.
+		ARouter.getInstance().inject(this);
+
 		if (TextUtils.isEmpty(contractId)){
 			setToolbarTitle("签单（二手房）");
 		}else {
 			setToolbarTitle("合同编辑（二手房）");
 		}
-
-		// Fills houseInfo and contractId from the intent extras. Code that reads them must run
-		// after this call.
-		ARouter.getInstance().inject(this);
 
 		initWithUI();
 
@@ -158,7 +158,7 @@ public class SigningContractActivity extends BaseToolBarActivity<ContractActSign
 			initBottomSheetDialog(propertyRightDialog,propertyRightList,mBinding.txvPropertyRight);
 			initPayWayDialog(payTypeDialog,payTypeList,mBinding.txvPayType);
 
-			initImagePickerDialog();
+			if (imagePicker == null) initImagePickerDialog();
 			initDatePickerDialog();
 
 			// A non-empty contractId means editing an existing contract, so its data is fetched
@@ -300,7 +300,7 @@ public class SigningContractActivity extends BaseToolBarActivity<ContractActSign
 						e.printStackTrace();
 					}
 				} else {
-					mBinding.txvHouseType.setText(bean.getHouseType() + "|" + "南" + "|" + bean.getArea());
+					mBinding.txvHouseType.setText(bean.getHouseType() + (TextUtils.isEmpty(bean.getOrientation()) ? "" : ("|" + bean.getOrientation())) + "|" + bean.getArea());
 					// The contract number cannot be changed once the contract exists.
 					mBinding.edtContractNumber.setEnabled(false);
 					// Cleared first so the following setChecked fires the checked-change listener.
@@ -591,6 +591,7 @@ public class SigningContractActivity extends BaseToolBarActivity<ContractActSign
 		super.onActivityResult(requestCode, resultCode, data);
 
 		// Image picker results are consumed first and go no further.
+		if (imagePicker == null) initImagePickerDialog();
 		if(imagePicker.handelImageResult(requestCode,resultCode,data)){
 			return;
 		}
@@ -679,10 +680,12 @@ public class SigningContractActivity extends BaseToolBarActivity<ContractActSign
 			View view = LayoutInflater.from(this).inflate(R.layout.contract_cell_contacts, null);
 			View layout_delete = view.findViewById(R.id.layout_delete);
 			PersonBean contacts = contactsList.get(i);
-			// Deleting removes both the entry and its row without rebuilding the others.
+			// Deleting removes both the entry and its row, then rebuilds the remaining rows so
+			// their indexes match the list.
 			layout_delete.setOnClickListener(v -> {
 				contactsList.remove(contacts);
 				layout.removeView(view);
+				addContacts(contactsList, layout, tag_index);
 			});
 
 			TextView txv_modify = view.findViewById(R.id.txv_modify);
