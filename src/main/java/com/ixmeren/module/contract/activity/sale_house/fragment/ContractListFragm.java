@@ -116,6 +116,8 @@ public class ContractListFragm extends BaseFragment<ContractFragmMySelledBinding
                 }
                 if (pageNo == 1) {
                     mViewModel.items.clear();
+                    mBinding.refreshLayout.setEnableAutoLoadMore(true);
+                    mBinding.refreshLayout.setEnableLoadMore(true);
                 }
                 for (SaleContractBean bean : res.getList()) {
                     // For saleType 1 each contract is flagged mine and other before setButtonName,
