@@ -120,6 +120,9 @@ public class CollectionRecordsActivity extends BaseToolBarActivity<ContractActCo
                     mBinding.refreshLayout.setEnableLoadMore(false);
                     if (pageNo>1)
                         ToastUtil.Short(getString(R.string.load_more_no_data));
+                } else {
+                    mBinding.refreshLayout.setEnableAutoLoadMore(true);
+                    mBinding.refreshLayout.setEnableLoadMore(true);
                 }
             }
 
