@@ -160,7 +160,7 @@ public class FundCreateVo extends BaseObservable implements Serializable {
 
     public void setRemarks(String remarks) {
         this.remarks = remarks;
-        notifyPropertyChanged(BR.remark);
+        notifyPropertyChanged(BR.remarks);
     }
 
     @Bindable
