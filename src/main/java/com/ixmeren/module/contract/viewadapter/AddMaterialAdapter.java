@@ -43,11 +43,13 @@ public class AddMaterialAdapter extends BaseRecycleAdapter<MaterialBean> {
         ContractCellAddMaterialBinding binding = (ContractCellAddMaterialBinding) holder.getBinding();
         binding.setData(data);
         // Items flagged as checked get a disabled box, so they can't be toggled here.
+        binding.checkbox.setEnabled(true);
         if (data.isCheck()){
             binding.checkbox.setEnabled(false);
         }
 
         // Restores the tick from selectData, because holders are reused across rows.
+        binding.checkbox.setChecked(false);
         for (int i = 0; i < selectData.size(); i++) {
             if (selectData.get(i).equals(data)) {
                 binding.checkbox.setChecked(true);
