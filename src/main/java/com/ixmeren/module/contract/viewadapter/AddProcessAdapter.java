@@ -42,12 +42,14 @@ public class AddProcessAdapter extends BaseRecycleAdapter<ProcessBean> {
         ContractCellAddProcessBinding binding = (ContractCellAddProcessBinding) holder.getBinding();
         binding.setData(data);
         // Processes already marked as checked keep a disabled box.
+        binding.checkbox.setEnabled(true);
         if (data.isCheck()){
             binding.checkbox.setEnabled(false);
         }
 
         // Reapplies the tick for selected items, because a recycled holder carries the previous
         // row's view.
+        binding.checkbox.setChecked(false);
         for (int i = 0; i < selectData.size(); i++) {
             if (selectData.get(i).equals(data)) {
                 binding.checkbox.setChecked(true);
