@@ -17,10 +17,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class MaterialDetailViewModel extends AndroidViewModel {
 
     /**
-     * The view model binds itself as the default listener. setOnImageClickListener replaces it
+     * No listener is bound by default. setOnImageClickListener replaces it
      * when given a listener.
      */
-    public final ItemBinding<String> itemBinding = ItemBinding.<String>of(BR.url, R.layout.contract_list_item_images_no_delete).bindExtra(BR.listener, this);
+    public final ItemBinding<String> itemBinding = ItemBinding.<String>of(BR.url, R.layout.contract_list_item_images_no_delete).bindExtra(BR.listener, null);
     public final ObservableArrayList<String> imageUrls = new ObservableArrayList<>();
 
     public MaterialDetailViewModel(@NonNull Application application) {
