@@ -119,6 +119,7 @@ public class MerchandiserListViewModel extends AndroidViewModel {
                     @Override
                     public void onError(String code, String message) {
                         super.onError(code, message);
+                        listener.loadFailed(code, message);
                     }
                 });
     }
