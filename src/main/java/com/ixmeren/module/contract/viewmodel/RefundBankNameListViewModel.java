@@ -20,6 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class RefundBankNameListViewModel extends AndroidViewModel {
     public final ObservableArrayList<String> items = new ObservableArrayList<>();//银行名称列表
     public final ItemBinding<String> itemBinding = ItemBinding.of(BR.data, R.layout.contract_cell_bank_name_list);
+    private final List<String> allBanks = new ArrayList<>();//完整银行名称列表
 
     public RefundBankNameListViewModel(@NonNull Application application) {
         super(application);
@@ -42,6 +43,8 @@ public class RefundBankNameListViewModel extends AndroidViewModel {
         List<String> bankList = DictionaryHelp.getNameByCode("bank_no");
         if (bankList.size() != 0) {
             items.clear();
+            allBanks.clear();
+            allBanks.addAll(bankList);
         }
         items.addAll(bankList);
         if (items.size() == 0) {
@@ -55,11 +58,11 @@ public class RefundBankNameListViewModel extends AndroidViewModel {
      * 检索
      */
     public void onSearch(String searchKey, ResponseListener<String> listener) {
-        // The search narrows items in place, so the next search looks only within the last result.
-        // An empty key keeps the current list as it is.
+        // The search runs over the full bank list, so each search starts from all names.
+        // An empty key restores the full list.
         List<String> searchResult = new ArrayList<>();
         List<String> copyOldBlocks = new ArrayList<>();
-        copyOldBlocks.addAll(items);
+        copyOldBlocks.addAll(allBanks.isEmpty() ? items : allBanks);
         if (TextUtils.isEmpty(searchKey)) {
             items.clear();
             items.addAll(copyOldBlocks);
