@@ -137,8 +137,9 @@ public class SaleContractListViewModel extends AndroidViewModel implements SaleC
      */
     @SuppressLint("CheckResult")
     public void loadmore() {
-        // pageNo advances before the request and stays advanced whatever the result.
+        // pageNo advances before the request and is stepped back if the request fails.
         pageNo++;
+        final int requestedPage = pageNo;
         filters.put("isMine", "1");
         RetrofitManager.create(ContractApi.class)
                 .getSaleContractList(type, pageNo, pageSize, filters)
@@ -156,6 +157,14 @@ public class SaleContractListViewModel extends AndroidViewModel implements SaleC
                         if (listBean.getList() != null) {
                             setupListData(listBean, false);
                         }
+                    }
+
+                    @Override
+                    public void onError(String code, String message) {
+                        if (pageNo == requestedPage) {
+                            pageNo--;
+                        }
+                        super.onError(code, message);
                     }
                 });
     }
