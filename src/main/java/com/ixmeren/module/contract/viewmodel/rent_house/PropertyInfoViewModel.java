@@ -81,26 +81,24 @@ public class PropertyInfoViewModel {
                         return;
                     }
 
-                    // Each return stops the rest of this callback, so later checks and amounts are
-                    // not reached.
+                    // Each count is checked on its own, so an empty count resets only its own
+                    // amount.
+                    int rentCountInt = Integer.parseInt(rentAmount.get());
                     if (depositCount.get().equals("")) {
                         depositAmount.set("0");
-                        return;
+                    } else {
+                        int depositCountInt = Integer.parseInt(depositCount.get());
+                        int depositAmountInt = depositCountInt * rentCountInt;
+                        depositAmount.set(depositAmountInt + "");
                     }
 
                     if (paymentCount.get().equals("")) {
                         paymentAmount.set("0");
-                        return;
+                    } else {
+                        int paymentCountInt = Integer.parseInt(paymentCount.get());
+                        int paymentAmountInt = paymentCountInt * rentCountInt;
+                        paymentAmount.set(paymentAmountInt + "");
                     }
-
-                    int rentCountInt = Integer.parseInt(rentAmount.get());
-                    int depositCountInt = Integer.parseInt(depositCount.get());
-                    int depositAmountInt = depositCountInt * rentCountInt;
-                    depositAmount.set(depositAmountInt + "");
-
-                    int paymentCountInt = Integer.parseInt(paymentCount.get());
-                    int paymentAmountInt = paymentCountInt * rentCountInt;
-                    paymentAmount.set(paymentAmountInt + "");
 
                 } catch (Exception e) {
                     e.printStackTrace();
