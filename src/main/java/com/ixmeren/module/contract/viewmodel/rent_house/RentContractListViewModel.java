@@ -134,6 +134,7 @@ public class RentContractListViewModel extends AndroidViewModel implements RentC
     public void loadmore() {
         // The page number advances before the request is sent.
         pageNo += 1;
+        final int requestedPage = pageNo;
         filters.put("isMine", isMine ? "1" : "0");
         RetrofitManager.create(ContractApi.class)
                 .getRentContractList(type, pageNo, pageSize, filters)
@@ -148,6 +149,15 @@ public class RentContractListViewModel extends AndroidViewModel implements RentC
                         // ignored.
                         if (data.list != null) {
                             setupListData(data, false);
+                        }
+                    }
+
+                    @Override
+                    public void onError(String code, String message) {
+                        super.onError(code, message);
+                        // A failed page is requested again on the next load-more.
+                        if (pageNo == requestedPage) {
+                            pageNo -= 1;
                         }
                     }
                 });
