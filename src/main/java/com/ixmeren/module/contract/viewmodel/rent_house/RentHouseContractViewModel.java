@@ -249,10 +249,10 @@ public class RentHouseContractViewModel extends AndroidViewModel implements Imag
 
     public void onRoomClick() {
         // The bedroom picker index is the count minus one, while hall, toilet and balcony indexes
-        // equal their counts. Integer.valueOf throws on null or non-numeric values.
+        // equal their counts. Empty counts use the defaults below; non-numeric values still throw.
         // setContractInfo defaults these fields to "1" and "0", but setHouseInfo copies them
         // unchecked.
-        modelProxy.showRoomPicker(Integer.valueOf(request.bedroom) - 1, Integer.valueOf(request.livingroom), Integer.valueOf(request.bathroom), Integer.valueOf(request.balcony));
+        modelProxy.showRoomPicker(Integer.valueOf(isEmpty(request.bedroom) ? "1" : request.bedroom) - 1, Integer.valueOf(isEmpty(request.livingroom) ? "0" : request.livingroom), Integer.valueOf(isEmpty(request.bathroom) ? "0" : request.bathroom), Integer.valueOf(isEmpty(request.balcony) ? "0" : request.balcony));
     }
 
     public void setRoomInfo(String room, String hall, String toilet, String balcony) {
@@ -329,8 +329,8 @@ public class RentHouseContractViewModel extends AndroidViewModel implements Imag
             ToastUtil.Short(error.message);
         } else {
             // Once any upload has completed, later submits go straight to the confirmation dialog
-            // without calling uploadPicture again.
-            if (uploadPicSuccess) {
+            // while no shown image still needs uploading.
+            if (uploadPicSuccess && filterPictures().isEmpty()) {
                 submit();
             } else {
                 uploadPicture();
@@ -486,9 +486,10 @@ public class RentHouseContractViewModel extends AndroidViewModel implements Imag
         request.customer.name = customer.name.get();
         request.customer.idCard = customer.identity.get();
         // A masked number (containing "*") means hidePhone came from a loaded customer, so the
-        // real phone is sent. Otherwise hidePhone itself is sent. hidePhone is read without a null
-        // check and is only filled when a customer comes from a contract or a QR code.
-        if (customer.hidePhone.get().contains("*")) {
+        // real phone is sent. Otherwise hidePhone itself is sent. An empty hidePhone, as when no
+        // customer was loaded, also sends the real phone.
+        String hidePhone = customer.hidePhone.get();
+        if (isEmpty(hidePhone) || hidePhone.contains("*")) {
             request.customer.phone = customer.phone.get();
         } else {
             request.customer.phone = customer.hidePhone.get();
