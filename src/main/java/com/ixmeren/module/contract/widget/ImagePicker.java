@@ -200,11 +200,10 @@ public class ImagePicker {
             return true;
         } else if (requestCode == REQUEST_CODE_FOR_CAMERA && resultCode == Activity.RESULT_OK) {
             //对刚才拍的照片进行显示
+            if (imageFile == null) return true;
             Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imageFile));
             activityWeakReference.get().sendBroadcast(scanIntent);
-            if (imagePickListener != null) {
-                imagePickListener.onImagePick(imageFile.getAbsolutePath());
-            }
+            compressImage(imageFile);
             return true;
         }
         return false;
