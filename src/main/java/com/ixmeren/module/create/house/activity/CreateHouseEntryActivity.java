@@ -626,13 +626,21 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
         setDownShowSome(((CreateHouseActEntryBinding) mBinding).flowlayoutRooom, ((CreateHouseActEntryBinding) mBinding).tvShowmore4);
 
         mViewModel.buildingNumber.set(null);
+        mViewModel.buildingNumberText.set(null);
         mViewModel.buildingUnit.set(null);
+        mViewModel.buildingUnitText.set(null);
+        mViewModel.buildingUnitId.set(null);
         mViewModel.floorCount.set(null);
+        mViewModel.floorCountText.set(null);
         mViewModel.floorTotal.set(null);
         mViewModel.houseNumber.set(null);
         mViewModel.houseId.set(null);
         mViewModel.doorNumber.set(null);
         mViewModel.carportNumber.set(null);
+        roomsBean = null;
+        houseId = null;
+        flootTatlo = 0;
+        ((CreateHouseActEntryBinding) mBinding).tvFloorTitle.setText("楼层");
 
         mViewModel.houseShowType1.set(0);
         mViewModel.houseShowType2.set(0);  //初始化显示
