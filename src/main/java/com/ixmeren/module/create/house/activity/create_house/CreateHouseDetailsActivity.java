@@ -220,8 +220,10 @@ public class CreateHouseDetailsActivity extends BaseToolBarActivity<CreateHouseN
                     if (!TextUtils.isEmpty(roomsBean.getWhetherElevator())) {
                         if ("1".equals(roomsBean.getWhetherElevator())) {
                             mViewModel.houseEssentialModel.elevator.set("有");
+                            mViewModel.houseEssentialModel.elevatorId.set("1");
                         } else if ("0".equals(roomsBean.getWhetherElevator())) {
                             mViewModel.houseEssentialModel.elevator.set("无");
+                            mViewModel.houseEssentialModel.elevatorId.set("0");
                         }
                     }
                 }
@@ -788,12 +790,12 @@ public class CreateHouseDetailsActivity extends BaseToolBarActivity<CreateHouseN
 
     private void initRoomPicker() {
         roomPicker = new RoomPicker(this);
-        roomPicker.setOnRoomPickListener((bedroom, livingroom, balcony, bathroom) -> {
+        roomPicker.setOnRoomPickListener((bedroom, livingroom, bathroom, balcony) -> {
             mViewModel.houseEssentialModel.livingroom.set(livingroom);
             mViewModel.houseEssentialModel.balcony.set(balcony);
             mViewModel.houseEssentialModel.bathroom.set(bathroom);
             mViewModel.houseEssentialModel.bedroom.set(bedroom);
-            mViewModel.houseEssentialModel.apartment.set(bedroom + "室" + livingroom + "厅" + balcony + "卫" + bathroom + "阳");
+            mViewModel.houseEssentialModel.apartment.set(bedroom + "室" + livingroom + "厅" + bathroom + "卫" + balcony + "阳");
         });
     }
 
