@@ -114,6 +114,7 @@ public class CreateHouseSelectBuildingListActivity extends BaseToolBarActivity<C
 
                     // The cast requires the caller to have put an ArrayList under this key.
                     buildingListData = (ArrayList<BuildsAndUnitsModel.DataBean>) getIntent().getSerializableExtra("buildingList");
+                    if (buildingListData == null) buildingListData = new ArrayList<>();
 
                     if (buildingListData == null || buildingListData.isEmpty()) {
 
@@ -144,6 +145,7 @@ public class CreateHouseSelectBuildingListActivity extends BaseToolBarActivity<C
                 if (getIntent().hasExtra("unitList")) {
 
                     unitListData = (ArrayList<BuildsAndUnitsModel.DataBean.EstateBuildingsUnitListBean>) getIntent().getSerializableExtra("unitList");
+                    if (unitListData == null) unitListData = new ArrayList<>();
 
                     if (unitListData == null || unitListData.isEmpty()) {
 
@@ -170,6 +172,7 @@ public class CreateHouseSelectBuildingListActivity extends BaseToolBarActivity<C
                 if (getIntent().hasExtra("floorList")) {
 
                     floorListData = (ArrayList<FoolrAndRoomModel.DataBean>) getIntent().getSerializableExtra("floorList");
+                    if (floorListData == null) floorListData = new ArrayList<>();
 
                     if (floorListData == null || floorListData.isEmpty()) {
 
@@ -195,6 +198,7 @@ public class CreateHouseSelectBuildingListActivity extends BaseToolBarActivity<C
                 if (getIntent().hasExtra("roomList")) {
 
                     roomListData = (ArrayList<FoolrAndRoomModel.DataBean.RoomsBean>) getIntent().getSerializableExtra("roomList");
+                    if (roomListData == null) roomListData = new ArrayList<>();
 
                     if (roomListData == null || roomListData.isEmpty()) {
 
