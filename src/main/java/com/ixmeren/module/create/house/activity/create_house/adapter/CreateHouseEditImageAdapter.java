@@ -40,14 +40,16 @@ public class CreateHouseEditImageAdapter extends BaseRecycleAdapter<PropertyPics
 
         binding.setImageData(bean);
 
-        // A null or empty type hides the label. The switch is skipped, so the delete icon's
-        // visibility is not set here.
+        // A null or empty type hides the label. The switch is skipped, so the delete icon
+        // stays hidden.
+        binding.tvImgType.setText("");
+        binding.ivImgDel.setVisibility(View.GONE);
         if (TextUtils.isEmpty(bean.getType())) {
             binding.tvImgType.setVisibility(View.GONE);
         } else {
             binding.tvImgType.setVisibility(View.VISIBLE);
-            // Matching is exact and case-sensitive. A type outside these four shows the label but
-            // sets neither its text nor the delete icon.
+            // Matching is exact and case-sensitive. A type outside these four shows an empty label
+            // and no delete icon.
             switch (bean.getType()) {
                 case "indoor":
                     //室内
