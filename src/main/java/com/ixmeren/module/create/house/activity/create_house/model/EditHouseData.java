@@ -748,7 +748,7 @@ public class EditHouseData implements Serializable {
      * Static nested type, so it can be built and mapped without an EditHouseData instance. All
      * four fields are plain Strings with no checks.
      */
-    public static class OwnerContactsBean {
+    public static class OwnerContactsBean implements Serializable {
 
         private String name;
         private String phone;
@@ -792,7 +792,7 @@ public class EditHouseData implements Serializable {
      * One picture entry. It has the same fields as PropertyAvatarBean except that size is an int,
      * so the two types cannot be used in place of each other.
      */
-    public static class PropertyPicsBean {
+    public static class PropertyPicsBean implements Serializable {
 
         private String bucket;
         /**
@@ -868,7 +868,7 @@ public class EditHouseData implements Serializable {
      * Single avatar image, held apart from the propertyPics list. Nothing here requires it to also
      * appear in that list or to be marked as the cover.
      */
-    public static class PropertyAvatarBean {
+    public static class PropertyAvatarBean implements Serializable {
 
         private String bucket;
         private boolean isCover;
