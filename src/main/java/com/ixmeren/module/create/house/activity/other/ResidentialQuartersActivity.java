@@ -211,6 +211,7 @@ public class ResidentialQuartersActivity extends BaseToolBarActivity<CreateHouse
                 // the results and returns to the history view.
                 if (sValue != null && !sValue.trim().equals("")) {
                     loadSearchStr = sValue;
+                    pageNum = 1;
                     loadData(sValue);
                     try {
                         // The flag is set on a label click and consumed here. The cursor is moved
@@ -385,14 +386,26 @@ public class ResidentialQuartersActivity extends BaseToolBarActivity<CreateHouse
                     saveData(searchData);
                 }
             } else {
-                // Trims once more than 29 rows exist, deleting from the end down to index 30. For
-                // example, 35 rows lose indices 34 to 30, keeping 30, and then one new row is
-                // saved, giving 31. The deletes are asynchronous.
-                for (int i = oldList.size() - 1; i > MAX_HOISTER; i--) {
+                // Once more than 29 rows exist, the oldest are deleted so that 29 remain, then the
+                // time of a matching row is refreshed or a new row is saved. The deletes are
+                // asynchronous.
+                int excess = oldList.size() - MAX_HOISTER;
+                for (int i = 0; i < excess; i++) {
                     SearchData searchModel = oldList.get(i);
                     searchModel.deleteAsync();
                 }
-                saveData(searchData);
+                boolean bResult = false;
+                for (int i = excess; i < oldList.size(); i++) {
+                    if (searchData.equals(oldList.get(i).getSearchStr())) {
+                        bResult = true;
+                        break;
+                    }
+                }
+                if (bResult) {
+                    updateData(searchData);
+                } else {
+                    saveData(searchData);
+                }
             }
         }
     }
@@ -648,7 +661,9 @@ public class ResidentialQuartersActivity extends BaseToolBarActivity<CreateHouse
                 ResidentialQuarter residentialQuarter = new ResidentialQuarter();
                 residentialQuarter.address = modelData.getAdminAddress();
                 residentialQuarter.cityName = cityName;
-                residentialQuarter.cityCode = Integer.parseInt(cityCode);
+                if (StringUtils.isNotEmpty(cityCode)) {
+                    residentialQuarter.cityCode = Integer.parseInt(cityCode);
+                }
                 residentialQuarter.district = modelData.getDistrictName();
                 // estateCode and cityCode are parsed as numbers, so a non-numeric value throws
                 // here.
