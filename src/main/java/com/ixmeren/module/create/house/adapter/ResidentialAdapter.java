@@ -34,7 +34,8 @@ public class ResidentialAdapter extends BaseQuickAdapter<ResidentialQuarter, Bas
     @Override
     protected void convert(BaseViewHolder helper, ResidentialQuarter item) {
         // Highlighting needs both a non-empty name and a non-empty keyword. Without them, or with
-        // no match, tv_community_name is not set here.
+        // no match, tv_community_name shows the plain estate name.
+        helper.setText(R.id.tv_community_name, item.getEstateName());
         if (StringUtils.isNotEmpty(item.getEstateName()) && StringUtils.isNotEmpty(keyWord)) {
             String name = item.getEstateName();
             if (name != null && name.contains(keyWord)) {
