@@ -19,6 +19,7 @@ public class CheckHouseTypeDialog extends BaseDialog {
     public CheckHouseTypeDialog(@NonNull Context context,String showSome) {
         super(context);
         this.showSome = showSome;
+        tv_center.setText(showSome);
     }
 
     /**
