@@ -26,9 +26,11 @@ public class CarportBaseViewModel {
     public void clear() {
         title.set(null);
         original.set(null);
+        originalId.set(null);
         area.set(null);
         desc.set(null);
         type.set(null);
+        typeId.set(null);
         estateDesc.set(null);
     }
 }
