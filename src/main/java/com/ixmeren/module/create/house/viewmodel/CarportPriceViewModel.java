@@ -65,8 +65,11 @@ public class CarportPriceViewModel {
         salePrice.set(null);//出售价格
         floorPrice.set(null);//最低售价
         propertyCertificateYears.set(null);//产证年限
+        propertyCertificateYearsId.set(null);
         propertyRight.set(null);//产权性质
+        propertyRightId.set(null);
         propertyRightYears.set(null);//产权年限
+        propertyRightYearsId.set(null);
         // ObservableBoolean only notifies when the value really changes. If unique was false, the
         // callback sets uniqueText to "是". If it was already true, nothing fires and uniqueText
         // keeps its text.
