@@ -440,6 +440,8 @@ public class CreateHouseEntryViewModel extends AndroidViewModel {
         buildingUnit.set("");
         floorCount.set("");
         floorTotal.set("");
+        houseNumber.set("");
+        houseId.set("");
     }
 
     /**
