@@ -126,8 +126,9 @@ public class HouseViewDetailsModel extends AndroidViewModel implements DeleteCon
     Activity activity;
 
     /**
-     * Pictures from a finished sale upload. setCreateHousePost reuses them on the next commit, so
-     * a post that fails after the upload does not upload the images again.
+     * Pictures from a finished sale upload. setCreateHousePost reuses them on the next commit while
+     * imageOne still holds the same paths, so a post that fails after the upload does not upload
+     * the images again.
      */
     List<Picture> pictureListNows1 = null;
 
@@ -135,6 +136,12 @@ public class HouseViewDetailsModel extends AndroidViewModel implements DeleteCon
      * Same cache as pictureListNows1, for the rent request.
      */
     List<Picture> pictureListNows2 = null;
+
+    /**
+     * Local paths behind pictureListNows1 and pictureListNows2.
+     */
+    private List<String> uploadedPaths1 = null;
+    private List<String> uploadedPaths2 = null;
 
     public void cleanView() {
 
@@ -322,9 +329,9 @@ public class HouseViewDetailsModel extends AndroidViewModel implements DeleteCon
     private void setCreateHousePost() {
         if (createHouseType == 1) { //售房
 
-            // A non-empty cache means an earlier attempt already uploaded the images, so only the
-            // request is posted.
-            if (null != pictureListNows1 && pictureListNows1.size() > 0) {
+            // A non-empty cache for the same paths means an earlier attempt already uploaded the
+            // images, so only the request is posted.
+            if (null != pictureListNows1 && pictureListNows1.size() > 0 && imageOne.equals(uploadedPaths1)) {
                 request.setPropertyPics(pictureListNows1);
                 PostCreateHouseRequest();
             } else {
@@ -332,7 +339,7 @@ public class HouseViewDetailsModel extends AndroidViewModel implements DeleteCon
             }
         } else {
 
-            if (null != pictureListNows2 && pictureListNows2.size() > 0) {
+            if (null != pictureListNows2 && pictureListNows2.size() > 0 && imageOne.equals(uploadedPaths2)) {
                 houseSellRequest.setPropertyPics(pictureListNows2);
                 PostHouseSellRequest();
             } else {
@@ -390,6 +397,7 @@ public class HouseViewDetailsModel extends AndroidViewModel implements DeleteCon
                     setDeafultPhoto(pictureList);
                     request.setPropertyPics(pictureList);
                     pictureListNows1 = request.getPropertyPics();
+                    uploadedPaths1 = imgList;
                     PostCreateHouseRequest();
                     // The upload spinner is switched off only after the post has started; the post
                     // runs its own spinner on 0.
@@ -442,6 +450,7 @@ public class HouseViewDetailsModel extends AndroidViewModel implements DeleteCon
                     setDeafultPhoto(pictureList);
                     houseSellRequest.setPropertyPics(pictureList);
                     pictureListNows2 = houseSellRequest.getPropertyPics();
+                    uploadedPaths2 = imgList;
                     PostHouseSellRequest();
                     viewLoadingListener.loading(1, false);
                 }
@@ -510,7 +519,7 @@ public class HouseViewDetailsModel extends AndroidViewModel implements DeleteCon
         }
         if (StringUtils.isNotEmpty(houseEssentialModel.measure.get())) {
             // Float.parseFloat throws NumberFormatException on text that is not a number. validate
-            // only checks that the area is non-empty. The sale request instead passes the text
+            // checks that the rent areas and price parse. The sale request instead passes the text
             // unchanged.
             houseSellRequest.setStructureArea(Float.parseFloat(houseEssentialModel.measure.get()));
         }
@@ -915,6 +924,12 @@ public class HouseViewDetailsModel extends AndroidViewModel implements DeleteCon
                 return "请选择是否有电梯";
             } else if (StringUtils.isEmpty(priceModel.rentPrice.get())) {
                 return "请输入租金";
+            } else if (!isFloat(houseEssentialModel.measure.get())) {
+                return "请输入正确的建筑面积";
+            } else if (StringUtils.isNotEmpty(houseEssentialModel.areaofUse.get()) && !isFloat(houseEssentialModel.areaofUse.get())) {
+                return "请输入正确的使用面积";
+            } else if (!isFloat(priceModel.rentPrice.get())) {
+                return "请输入正确的租金";
             } else if (StringUtils.isEmpty(priceModel.paymentRentType.get())) {
                 return "请选择押付方式";
             }
@@ -957,6 +972,15 @@ public class HouseViewDetailsModel extends AndroidViewModel implements DeleteCon
             }
         }
         return null;
+    }
+
+    private static boolean isFloat(String text) {
+        try {
+            Float.parseFloat(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
