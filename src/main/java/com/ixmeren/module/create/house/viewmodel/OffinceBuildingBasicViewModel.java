@@ -126,9 +126,9 @@ public class OffinceBuildingBasicViewModel extends AndroidViewModel {
         request.cityName = AccountManager.getCityName();
         request.estateDesc = estateInfo.residentialQuarter.estateDesc;
         request.estateId = estateInfo.residentialQuarter.estateCode;
-        if (!StringUtils.isEmpty(estateInfo.floorCount))
+        if (!StringUtils.isEmpty(estateInfo.buildingNumber))
             request.building = estateInfo.buildingNumber;
-        if (!StringUtils.isEmpty(estateInfo.floorCount))
+        if (!StringUtils.isEmpty(estateInfo.buildingUnit))
             request.unit = estateInfo.buildingUnit;
         if (!StringUtils.isEmpty(estateInfo.floorCount))
             request.floorNo = estateInfo.floorCount;
