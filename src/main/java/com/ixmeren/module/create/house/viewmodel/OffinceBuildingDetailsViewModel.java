@@ -449,8 +449,8 @@ public class OffinceBuildingDetailsViewModel extends AndroidViewModel {
                 // message is shown.
                 try {
                     setupRequestData();
-                    // Pictures are uploaded only while the request has none. After one successful
-                    // upload, later submits post the same picture list without uploading again.
+                    // Pictures are uploaded only while the request has none. A failed post clears
+                    // the list, so the next submit uploads the current pictures again.
                     if (request.propertyPics == null) {
                         uploadPictures();
                     } else {
@@ -566,11 +566,11 @@ public class OffinceBuildingDetailsViewModel extends AndroidViewModel {
 
         request.subject = officeBaseViewModel.title.get();
         request.sourceType = officeBaseViewModel.sruoceId.get();
-        // Only null is guarded. An empty string throws, and onOk catches it.
+        // Only null is guarded for area, which validate requires. Empty usable area is skipped.
         if (officeBaseViewModel.area.get() != null) {
             request.structureArea = Float.parseFloat(officeBaseViewModel.area.get());
         }
-        if (officeBaseViewModel.UserArea.get() != null) {
+        if (StringUtils.isNotEmpty(officeBaseViewModel.UserArea.get())) {
             request.usefulArea = Float.parseFloat(officeBaseViewModel.UserArea.get());
         }
 
@@ -598,7 +598,7 @@ public class OffinceBuildingDetailsViewModel extends AndroidViewModel {
             if (officePriceViewModel.salePrice.get() != null) {
                 request.salePrice = Float.parseFloat(officePriceViewModel.salePrice.get());
             }
-            if (officePriceViewModel.floorPrice.get() != null) {
+            if (StringUtils.isNotEmpty(officePriceViewModel.floorPrice.get())) {
                 request.floorPrice = Float.parseFloat(officePriceViewModel.floorPrice.get());
             }
             if (StringUtils.isNotEmpty(TypeUtils.toString(officePriceViewModel.propertyRightId.get()))) {
@@ -611,16 +611,16 @@ public class OffinceBuildingDetailsViewModel extends AndroidViewModel {
                 request.propertyRightType = TypeUtils.toString(officePriceViewModel.certificateYeasrId.get());//权属年限
             }
             request.isSole = TypeUtils.toInteger(officePriceViewModel.unique.get());//这是唯一住房
-            if (officePriceViewModel.firstPayment.get() != null) {
+            if (StringUtils.isNotEmpty(officePriceViewModel.firstPayment.get())) {
                 request.firstPayAmount = Float.parseFloat(officePriceViewModel.firstPayment.get());//首付
             }
-            if (officePriceViewModel.monthPayment.get() != null) {
+            if (StringUtils.isNotEmpty(officePriceViewModel.monthPayment.get())) {
                 request.monthlyPayAmount = Float.parseFloat(officePriceViewModel.monthPayment.get());//月付
             }
-            if (officePriceViewModel.canLoanAmount.get() != null) {
+            if (StringUtils.isNotEmpty(officePriceViewModel.canLoanAmount.get())) {
                 request.loanAmount = Float.parseFloat(officePriceViewModel.canLoanAmount.get());//贷款额度
             }
-            if (officePriceViewModel.arrearsAmount.get() != null) {
+            if (StringUtils.isNotEmpty(officePriceViewModel.arrearsAmount.get())) {
                 request.deotoAmount = Float.parseFloat(officePriceViewModel.arrearsAmount.get());//欠款金额
             }
             request.paymentType = officePriceViewModel.payModeId.get();
@@ -721,6 +721,9 @@ public class OffinceBuildingDetailsViewModel extends AndroidViewModel {
                 .doOnTerminate(() -> {
                     OffinceBuildingDetailsViewModel.this.viewLoadingListener.loading(0, false);
                 })
+                .doOnError(throwable -> {
+                    request.propertyPics = null;
+                })
                 .subscribe(new ResponseObserver<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse baseResponse) {
@@ -728,6 +731,7 @@ public class OffinceBuildingDetailsViewModel extends AndroidViewModel {
                 // page stays open. Any other code shows the server message and posts the close and
                 // refresh events. getCode() returning null would throw here.
                 if (baseResponse.getCode().equals("500")) {
+                    request.propertyPics = null;
                     ToastUtil.Short("系统异常，请稍后再试");
                 } else {
                     ToastUtil.Short(baseResponse.getMsg());
