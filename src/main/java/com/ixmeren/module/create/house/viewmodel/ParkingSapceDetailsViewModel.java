@@ -74,6 +74,10 @@ public class ParkingSapceDetailsViewModel extends AndroidViewModel implements De
      * edit flow.
      */
     private int coverImageIndex = -1;
+    /**
+     * Set by PostCarAttritube: true only when every form value was copied into request.
+     */
+    private boolean attributesReady;
 
     public int editSource = 1;
     /**
@@ -307,15 +311,12 @@ public class ParkingSapceDetailsViewModel extends AndroidViewModel implements De
                 public void onOk() {
                     checkMobileDialog.dismiss();
                     PostCarAttritube();
-                    // PostCarAttritube runs on every confirm and never touches propertyPics. If an
-                    // earlier upload already filled them (for example, when the upload succeeded
-                    // but the request did not), this branch posts again without uploading the
-                    // photos again.
-                    if (request.getPropertyPics() == null) {
-                        uploadingImageView();
-                    } else {
-                        PostCarRequest(request);
+                    if (!attributesReady) {
+                        return;
                     }
+                    // The current images are uploaded on every confirm, so propertyPics always
+                    // matches the images shown in the form.
+                    uploadingImageView();
                 }
             });
             checkMobileDialog.show();
@@ -381,7 +382,7 @@ public class ParkingSapceDetailsViewModel extends AndroidViewModel implements De
             @Override
             public void onError(Throwable throwable) {
                 throwable.printStackTrace();
-                // On failure propertyPics stays unset, so the next confirm uploads again.
+                // On failure the request is not sent, and the next confirm uploads again.
                 ToastUtil.Short("上传图片失败，请重试！");
                 viewLoadingListener.loading(1, false);
             }
@@ -494,6 +495,7 @@ public class ParkingSapceDetailsViewModel extends AndroidViewModel implements De
      * earlier request values as they were.
      */
     private void PostCarAttritube() {
+        attributesReady = false;
         try {
             request.setCityCode(AccountManager.getCityCode());
             request.setCityName(AccountManager.getCityName());
@@ -591,8 +593,11 @@ public class ParkingSapceDetailsViewModel extends AndroidViewModel implements De
                 ownerContactsBeans.add(bean);
             }
             request.setOwnerContacts(ownerContactsBeans);
+            attributesReady = true;
         } catch (Exception e) {
             KLog.d("二手房错误异常堆栈如下：");
+            e.printStackTrace();
+            ToastUtil.Short("请输入正确的数字");
 
         }
     }
