@@ -273,8 +273,8 @@ public class ParkingSapceReleaseViewModel extends AndroidViewModel implements Im
     }
 
     /**
-     * A null or empty upload result posts nothing. picturesNowsList is read back from requestSell,
-     * and only the non-1 branch fills requestSell here.
+     * A null or empty upload result posts nothing. picturesNowsList keeps the pictures of the branch
+     * that ran, and only the non-1 branch fills requestSell here.
      */
     private void setPricturesType(List<Picture> list) {
         if (saleType == 1) {
@@ -290,7 +290,7 @@ public class ParkingSapceReleaseViewModel extends AndroidViewModel implements Im
                 postSellCar();
             }
         }
-        picturesNowsList = requestSell.getPropertyPics();
+        picturesNowsList = saleType == 1 ? list : requestSell.getPropertyPics();
     }
 
     /**
@@ -310,8 +310,7 @@ public class ParkingSapceReleaseViewModel extends AndroidViewModel implements Im
 
     /**
      * Builds the rent listing. Any exception while building it, such as a city code or amount that
-     * does not parse as a number, is caught and only logged, so nothing is posted and no toast is
-     * shown.
+     * does not parse as a number, is caught, logged and shown as a toast, and nothing is posted.
      */
     private void postSellCar() {
        try{
@@ -368,6 +367,8 @@ public class ParkingSapceReleaseViewModel extends AndroidViewModel implements Im
                 });
        }catch (Exception e){
             KLog.d("二手房错误异常堆栈如下：");
+            Log.e("ParkingSpace", "postSellCar", e);
+            ToastUtil.Short("发布失败，请检查输入的数字");
        }
     }
 
@@ -375,7 +376,7 @@ public class ParkingSapceReleaseViewModel extends AndroidViewModel implements Im
 
     /**
      * Builds the sale listing. Unlike postSellCar, the city code is passed as the raw string.
-     * Exceptions while building are caught and only logged.
+     * Exceptions while building are caught, logged and shown as a toast.
      */
     private void postCar() {
 try{
@@ -422,6 +423,8 @@ try{
                 });
 }catch (Exception e){
     KLog.d("二手房错误异常堆栈如下：");
+    Log.e("ParkingSpace", "postCar", e);
+    ToastUtil.Short("发布失败，请检查输入的数字");
 }
     }
 
@@ -445,7 +448,7 @@ try{
         if (StringUtils.isEmpty(measure.get())) {
             return "请输入面积";
         }
-        if (carportImages.size() == 0) {
+        if (carportImages.size() == 0 && (picturesNowsList == null || picturesNowsList.isEmpty())) {
             return "至少上传一张小区大门图";
         }
         if (StringUtils.isEmpty(ownerName.get())) {
@@ -468,7 +471,7 @@ try{
             if (StringUtils.isEmpty(paymentType.get())) {
                 return "请选择压付方式";
             }
-            if (carportImages.size() == 0) {
+            if (carportImages.size() == 0 && (picturesNowsList == null || picturesNowsList.isEmpty())) {
                 return "至少上传一张小区大门图";
             }
             if (StringUtils.isEmpty(ownerName.get())) {
