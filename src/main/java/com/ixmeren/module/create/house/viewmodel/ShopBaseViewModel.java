@@ -31,15 +31,18 @@ public class ShopBaseViewModel {
     public final ObservableField<String> years = new ObservableField<>();
 
     /**
-     * Resets only part of the form. city, purpose, typeId, originalId, useArea and revonationId
+     * Resets only part of the form. city, purpose and useArea
      * keep their values, so those selections survive a reset.
      */
     public void clear() {
         title.set(null);
         type.set(null);
+        typeId.set(null);
         original.set(null);
+        originalId.set(null);
         area.set(null);
         revonation.set(null);
+        revonationId.set(null);
         direction.set(null);
         directionId.set(null);
         wide.set(null);
