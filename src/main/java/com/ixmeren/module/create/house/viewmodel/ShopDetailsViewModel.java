@@ -495,9 +495,8 @@ public class ShopDetailsViewModel extends AndroidViewModel implements ImageClick
                     // confirms, so edits made after a failed attempt are picked up.
                     setupRequestData();
                     // propertyPics stays null until an upload has completed, because
-                    // setPostPictures is its only writer. Once it is filled, a repeated OK, for
-                    // example after the server answers "500", posts the same request again without
-                    // uploading the pictures a second time.
+                    // setPostPictures is its only writer. A failed post clears it, so the next OK
+                    // uploads the current pictures again.
                     if (request.propertyPics == null)
                     {
                         uploadPictures();
@@ -850,6 +849,7 @@ public class ShopDetailsViewModel extends AndroidViewModel implements ImageClick
                     }
                 })
                 .doOnTerminate(() -> viewLoadingListener.loading(0, false))
+                .doOnError(throwable -> request.propertyPics = null)
                 .subscribe(new ResponseObserver<BaseResponse>()
                 {
                     @Override
@@ -860,6 +860,7 @@ public class ShopDetailsViewModel extends AndroidViewModel implements ImageClick
                         // posts events that close the open pages and signal the edit result.
                         if (json.getCode().equals("500"))
                         {
+                            request.propertyPics = null;
                             ToastUtil.Short("系统异常，请稍后再试");
                         }
                         else
@@ -962,7 +963,6 @@ public class ShopDetailsViewModel extends AndroidViewModel implements ImageClick
             {
                 return "请选择现状";
             }
-            return null;
         }
 
         // Edit mode needs at least one existing image. A new listing needs the owner name, a valid
