@@ -59,6 +59,7 @@ public class ImagePicker {
 
 	private ListBottomSheetDialog imagePickerDialog;
 	private File imageFile;
+	private static String pendingCapturePath;
 	private List<MediaBean> images;
 
 	public ImagePicker(FragmentActivity activity) {
@@ -144,6 +145,7 @@ public class ImagePicker {
 		// file is kept in imageFile because the camera result carries no data, so the result
 		// handler needs this path.
 		imageFile = new File(findCaptureDir(), new Date().getTime() + ".jpg");
+		pendingCapturePath = imageFile.getAbsolutePath();
 		// The camera app gets a content URI from FileProvider. The authority string must match the
 		// declared provider.
 		Uri uri = FileProvider.getUriForFile(activityWeakReference.get(), "com.ixmeren.module", imageFile);
@@ -205,6 +207,7 @@ public class ImagePicker {
 	 */
 	public boolean handelImageResult(int requestCode, int resultCode, @Nullable Intent data) {
 		if (activityWeakReference.get() == null) return false;
+		if (imageFile == null && pendingCapturePath != null) imageFile = new File(pendingCapturePath);
 
 		if (requestCode == REQUEST_CODE_FOR_PHOTO && resultCode == Activity.RESULT_OK && data != null) {
 			List<MediaBean> medias = (List<MediaBean>) data.getSerializableExtra("extra_result_media");
