@@ -276,6 +276,9 @@ public class ImagesPicker {
             return true;
         }
         if (requestCode == REQUEST_CODE_FOR_CAMERA || (cameraCode != -1 && requestCode == cameraCode)) {
+            if (imageFile == null) {
+                return false;
+            }
             // Data is not checked here, because a camera given EXTRA_OUTPUT can return null data.
             // The broadcast asks the media scanner to index the new file so it shows in the
             // gallery.
