@@ -12,6 +12,7 @@ import com.ixmeren.library.base.dialog.BaseBottomSheetDialog;
 import com.ixmeren.library.base.widget.TagSimpleGridView;
 import com.ixmeren.module.create.house.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -56,8 +57,9 @@ public class TagsPicker extends BaseBottomSheetDialog {
             simpleGridView.getSelectedItems().clear();
             simpleGridView.notifyDataSetChanged();
         } else {
+            List<TagSimpleGridView.Item> copy = new ArrayList<>(selects);
             simpleGridView.getSelectedItems().clear();
-            simpleGridView.getSelectedItems().addAll(selects);
+            simpleGridView.getSelectedItems().addAll(copy);
             simpleGridView.notifyDataSetChanged();
         }
     }
