@@ -115,7 +115,10 @@ public class TransferCustomerActivity extends BaseToolBarActivity<CustomerActTra
             dialog.setMessage("确定转移客户至“" + bean.getAgentName() + "”吗？");
             dialog.setCancelable(false);
             dialog.setLeftButton("取消", v -> dialog.hide());
-            dialog.setRightButton("确定", v -> submitData(bean));
+            dialog.setRightButton("确定", v -> {
+                dialog.hide();
+                submitData(bean);
+            });
             if (!dialog.isShowing()) {
                 dialog.show();
             }
