@@ -155,8 +155,7 @@ public class FollowUpListAdapter extends BaseRecycleAdapter<FollowUpListData.Lis
                         // is item1.
                         int top = dataList.get(position1).getPosition();
                         dataList.remove(position1);
-                        if (top != 0)
-                            dataList.add(top, item1);
+                        dataList.add(top, item1);
                     }
                     // Full refresh because several rows change index.
                     notifyDataSetChanged();
