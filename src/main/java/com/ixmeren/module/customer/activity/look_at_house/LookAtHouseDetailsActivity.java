@@ -57,6 +57,8 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Screen reached through this route path. Callers pass the extras "id" (visit id) and "status",
@@ -509,7 +511,8 @@ public class LookAtHouseDetailsActivity extends BaseToolBarActivity<CustomerActL
             return;
         }
 
-        // The spinner cannot be cancelled. It stays until the submit result or an upload error.
+        // The spinner cannot be cancelled. It stays until the submit result, an upload error or a
+        // failed location fix.
         progressLoading.show();
         //在上传图片之前 刷新经纬度
         YJLocationUtils.with(this)
@@ -527,14 +530,15 @@ public class LookAtHouseDetailsActivity extends BaseToolBarActivity<CustomerActL
 
                         SparseArray<ArrayList<String>> images = houseInfoAdapter.getImages();
 
-                        // the last house that actually has images to upload triggers the submit
-                        int lastUploadIndex = -1;
+                        // the upload that finishes last, with none failed, triggers the submit
+                        int pendingCount = 0;
                         for (int index = 0; index < images.size(); index++) {
                             if (images.get(index).size() > 0) {
-                                lastUploadIndex = index;
+                                pendingCount++;
                             }
                         }
-                        final int finalLastUploadIndex = lastUploadIndex;
+                        final AtomicInteger pendingUploads = new AtomicInteger(pendingCount);
+                        final AtomicBoolean uploadFailed = new AtomicBoolean(false);
 
                         boolean isUpLoad = false;
                         for (int index = 0; index < images.size(); index++) {
@@ -559,7 +563,7 @@ public class LookAtHouseDetailsActivity extends BaseToolBarActivity<CustomerActL
                                         // which relies on the image lists staying aligned with
                                         // houseListInfo.
                                         houseListInfo.get(imageIndex).setPropPictures(pictures);
-                                        if (imageIndex == finalLastUploadIndex) {
+                                        if (pendingUploads.decrementAndGet() == 0 && !uploadFailed.get()) {
                                             // Posts submitData onto the UI thread after 1000 ms.
                                             mBinding.lookAtHouseHead.lookTime.postDelayed(() -> submitData(), 1000);
                                         }
@@ -572,6 +576,7 @@ public class LookAtHouseDetailsActivity extends BaseToolBarActivity<CustomerActL
 
                                     @Override
                                     public void onError(Throwable t) {
+                                        uploadFailed.set(true);
                                         progressLoading.dismiss();
                                         ToastUtil.Short("图片上传失败，请重试");
                                     }
@@ -589,6 +594,7 @@ public class LookAtHouseDetailsActivity extends BaseToolBarActivity<CustomerActL
 
                     @Override
                     public void onFailed(String errorMessage) {
+                        progressLoading.dismiss();
                         ToastUtil.Long(errorMessage);
                     }
                 })
