@@ -40,10 +40,12 @@ public class MyLookAtHouseActivity extends BaseToolBarActivity<CustomerActMyLook
     public static final String PAGE_RENT = "求租";
     public static final String PAGE_SALE = "求购";
     /**
-     * All six filters and both tabs share this map. Each listener clears only the keys it owns, so
-     * values from other filters stay in the request.
+     * The three rent filters share this map and the three sale filters share sellParams. Each
+     * listener clears only the keys it owns, so values from the other filters of its tab stay in
+     * the request.
      */
     private Map<String, Object> params = new HashMap<>();
+    private Map<String, Object> sellParams = new HashMap<>();
     private MyLookAtHouseFragment rentLookAtHouseFragment, usedLookAtHouseFragment;
     @Override
     public void initParam() {
@@ -165,37 +167,37 @@ public class MyLookAtHouseActivity extends BaseToolBarActivity<CustomerActMyLook
         FilterManager.FilterLink filterLinkSellStatus = new FilterManager.FilterLink(mBinding.filterLayout.filterSellStatus,
                 mBinding.filterSellStatusFilter);
         mBinding.filterSellStatusFilter.setOnFilterResultListener((view, linkedHashMap) -> {
-            params.remove("status");
+            sellParams.remove("status");
             if (linkedHashMap != null && !linkedHashMap.isEmpty()) {
-                params.putAll(linkedHashMap);
+                sellParams.putAll(linkedHashMap);
             }
-            usedLookAtHouseFragment.filterData(params);
+            usedLookAtHouseFragment.filterData(sellParams);
         });
 
         FilterManager.FilterLink filterLinkSellSort = new FilterManager.FilterLink(mBinding.filterLayout.filterSellSort,
                 mBinding.filterSellSortFilter);
         mBinding.filterSellSortFilter.setOnFilterResultListener((view, linkedHashMap) -> {
-            params.remove("sort");
+            sellParams.remove("sort");
             if (linkedHashMap != null && !linkedHashMap.isEmpty()) {
-                params.putAll(linkedHashMap);
+                sellParams.putAll(linkedHashMap);
             }
-            usedLookAtHouseFragment.filterData(params);
+            usedLookAtHouseFragment.filterData(sellParams);
         });
 
         mBinding.filterSellMoreFilter.setOnFilterResultListener((view, linkedHashMap) -> {
             // The sell "more" filter is the same kind as the rent one: all eight keys it sends are
             // cleared here.
-            params.remove("visitStates");
-            params.remove("startTm");
-            params.remove("startTmEnd");
-            params.remove("customerPhoneOrName");
-            params.remove("agentPhoneOrName");
-            params.remove("storeName");
-            for (String key : new String[]{"minVisitSubscribeTm", "maxVisitSubscribeTm", "endTm", "endTmEnd", "visitId"}) params.remove(key);
+            sellParams.remove("visitStates");
+            sellParams.remove("startTm");
+            sellParams.remove("startTmEnd");
+            sellParams.remove("customerPhoneOrName");
+            sellParams.remove("agentPhoneOrName");
+            sellParams.remove("storeName");
+            for (String key : new String[]{"minVisitSubscribeTm", "maxVisitSubscribeTm", "endTm", "endTmEnd", "visitId"}) sellParams.remove(key);
             if (linkedHashMap != null && !linkedHashMap.isEmpty()) {
-                params.putAll(linkedHashMap);
+                sellParams.putAll(linkedHashMap);
             }
-            usedLookAtHouseFragment.filterData(params);
+            usedLookAtHouseFragment.filterData(sellParams);
         });
         FilterManager.FilterLink filterLinkSellMore = new FilterManager.FilterLink(mBinding.filterLayout.filterSellMore,
                 mBinding.filterSellMoreFilter);
