@@ -51,7 +51,7 @@ public class FollowUpListData implements Serializable {
         this.topList = topList;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         private JSONObject info;
         private String agentName;
@@ -423,7 +423,7 @@ public class FollowUpListData implements Serializable {
          * The follow-up record this one replies to. Only agentName and remark are read by the
          * display helpers above.
          */
-        public static class ReferenceInfoBean {
+        public static class ReferenceInfoBean implements Serializable {
 
             private String agentId;
             private String agentName;
