@@ -71,6 +71,7 @@ public class FollowUpTypeFilter extends BaseFilterContainerView {
                     level2Data.addAll(Objects.requireNonNull(hashMap.get(s)));
                 } else level2Data.clear();
             } else level2Data.clear();
+            level2Adapter.setCurrentPostion(-1);
             level2Adapter.notifyDataSetChanged();
         });
 
