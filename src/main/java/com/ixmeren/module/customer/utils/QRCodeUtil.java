@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -21,12 +22,14 @@ public class QRCodeUtil {
     public static void loadQrCode(ImageView ivGrCode, String code) {
         // Encoding runs off the main thread, and the bitmap is posted back because views may only
         // be touched there. On a null result the view keeps its current image.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             Bitmap bitmap = QRCodeEncoder.syncEncodeQRCode(code, 150);
             if (bitmap != null) {
                 ivGrCode.post(() -> ivGrCode.setImageBitmap(bitmap));
             }
         });
+        executor.shutdown();
 
     }
 }
