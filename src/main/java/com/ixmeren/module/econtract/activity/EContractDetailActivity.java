@@ -101,9 +101,9 @@ public class EContractDetailActivity extends BaseToolBarActivity<EcontractActivi
 
     @Override
     public void loadPdf(String htm) {
-        // The string is rendered as HTML markup, with the charset given in the MIME type. A null
-        // encoding means it is not treated as base64.
-        mBinding.webview.loadData(htm, "text/html; charset=UTF-8", null);
+        // The string is rendered as HTML markup in UTF-8. It is loaded as-is, so '#' and '%'
+        // in the markup are kept literally.
+        mBinding.webview.loadDataWithBaseURL(null, htm, "text/html", "UTF-8", null);
     }
 
     @Override
