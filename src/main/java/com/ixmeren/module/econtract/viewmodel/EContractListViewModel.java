@@ -129,9 +129,10 @@ public class EContractListViewModel extends AndroidViewModel implements OnContra
      */
     public void loadmore() {
         // Increment first, because request() captures pageNo immediately. A non-empty page is
-        // appended to the rows. An empty page adds nothing and shows no error, and a failure only
-        // ends the load-more indicator.
+        // appended to the rows. An empty page adds nothing and shows no error, and a failure ends
+        // the load-more indicator and steps pageNo back so the same page is requested again.
         pageNo++;
+        final int requestedPage = pageNo;
         request(false)
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(disposable -> modelProxy.addDisposable(disposable))
@@ -147,7 +148,9 @@ public class EContractListViewModel extends AndroidViewModel implements OnContra
 
                     @Override
                     public void onError(String code, String msg) {
-
+                        if (pageNo == requestedPage) {
+                            pageNo--;
+                        }
                     }
                 });
     }
