@@ -35,4 +35,9 @@ public class PoiSearch {
         mHandler.post(() -> listener.onGetPoiDetailResult(new PoiDetailSearchResult(SearchResult.ERRORNO.RESULT_NOT_FOUND)));
         return true;
     }
+
+    /** Drops the listener; a search after this finds no one to answer. */
+    public void destroy() {
+        mListener = null;
+    }
 }

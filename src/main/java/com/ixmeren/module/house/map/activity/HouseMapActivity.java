@@ -354,6 +354,7 @@ public class HouseMapActivity extends BaseToolBarActivity<HouseMapCircumActBindi
     @Override
     protected void onDestroy() {
         mMapView.onDestroy();
+        mPoiSearch.destroy();
         super.onDestroy();
         // The icon is recycled only after the map is destroyed, so no marker still uses it.
         bd.recycle();
