@@ -370,6 +370,8 @@ public class MainActivity extends AppCompatActivity implements MessageObserver {
 
     EventBus.getDefault().unregister(this);
 
+    WsManager.postman.remove(this);
+
     mViewModel.onDestroy();
 
     if (downloadClient != null) {
