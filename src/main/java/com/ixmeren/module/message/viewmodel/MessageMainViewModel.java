@@ -25,9 +25,9 @@ public class MessageMainViewModel extends AndroidViewModel {
      */
     public List<MessageDataForMainList> getDistinctSenderId() {
 	    List<MessageDataForMainList> items = new ArrayList<>();
-	    // With select * and group by, SQLite takes the other columns from one row of each group,
-	    // not necessarily the newest.
-	    String sqlSentence = "select * from msgdatadb where userid=? group by brandid order by messagereceivedtime desc";
+	    // With a single max() in the select, SQLite takes the other columns of each group from the
+	    // row holding the newest received time.
+	    String sqlSentence = "select *, max(messagereceivedtime) from msgdatadb where userid=? group by brandid order by messagereceivedtime desc";
         Cursor c = null;
 		try {
 			c = LitePal.findBySQL(sqlSentence, String.valueOf(AccountManager.getUserId()));
