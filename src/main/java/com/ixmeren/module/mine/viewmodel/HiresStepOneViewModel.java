@@ -134,16 +134,16 @@ public class HiresStepOneViewModel extends HiresStepsViewModel implements StepOn
     private String validate(){
         if(!canEdit.get()) return null;
 
-        if(StringUtils.isEmpty(userName.get())) return "请输入名字";
+        if(StringUtils.isBlank(userName.get())) return "请输入名字";
         if(sex.get() == 0) return "请选择性别";
-        if(StringUtils.isEmpty(nationality.get())) return "请选择民族";
-        if(StringUtils.isEmpty(birthday.get())) return "请选择出生年月日";
-        if(StringUtils.isEmpty(idcard.get())) return "请输入身份证号码";
+        if(StringUtils.isBlank(nationality.get())) return "请选择民族";
+        if(StringUtils.isBlank(birthday.get())) return "请选择出生年月日";
+        if(StringUtils.isBlank(idcard.get())) return "请输入身份证号码";
         // The format check runs after the emptiness check, so blank input gets the "enter" message
         // rather than the "correct" one.
         if(!TextUtils.isIdCard(idcard.get())) return "请输入正确身份证号码";
-        if(StringUtils.isEmpty(idcardIssuedAt.get())) return "请选择身份证开始日期";
-        if(StringUtils.isEmpty(idcardExpiredAt.get())) return "请选择身份证过期日期";
+        if(StringUtils.isBlank(idcardIssuedAt.get())) return "请选择身份证开始日期";
+        if(StringUtils.isBlank(idcardExpiredAt.get())) return "请选择身份证过期日期";
         if(StringUtils.isEmpty(idcardFrontImage.get())) return "请选择身份证正面照";
         if(StringUtils.isEmpty(idcardBackImage.get())) return "请选择身份证背面照";
         return null;
