@@ -420,8 +420,11 @@ public class AddReportActivity extends BaseToolBarActivity<NewHouseAddReportBind
 
     //隐藏手机号
     private void setHidePhone(List<HidePhonesBean> hidePhonesBeanList, String phone) {
-        // With no rules, the label keeps its previous text and the number is not masked again.
-        if (hidePhonesBeanList == null) return;
+        // With no rules, the label shows the number unmasked, as with an empty rule list.
+        if (hidePhonesBeanList == null) {
+            mBinding.tvCustomerPhone.setText(phone);
+            return;
+        }
         // phone must be non-null here.
         StringBuilder stringBuilder = new StringBuilder(phone);
         for (int i = 0; i < hidePhonesBeanList.size(); i++) {
