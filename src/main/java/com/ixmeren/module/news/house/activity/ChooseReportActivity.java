@@ -194,6 +194,8 @@ public class ChooseReportActivity extends BaseToolBarActivity<NewHouseChooseRepo
             public void loadSuccess(SearcherModel data) {
                 // estateCode is passed through so the history row is shown only for the unfiltered
                 // list.
+                mBinding.refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishLoadMore();
                 setViewData(data.getData(), estateCode);
             }
 
@@ -201,6 +203,8 @@ public class ChooseReportActivity extends BaseToolBarActivity<NewHouseChooseRepo
             public void loadFailed(String errorCode, String errorMsg) {
                 // The pageNo and pageSize here are this method's arguments, not the fields. Retry
                 // repeats the same page but always drops the estate filter.
+                mBinding.refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishLoadMore();
                 loadView.showEmpty(v -> {
                     loadView.showLoading();
                     loadHouseInfoListData(pageNo, pageSize, null);
@@ -228,6 +232,9 @@ public class ChooseReportActivity extends BaseToolBarActivity<NewHouseChooseRepo
         if (data != null && data.getList() != null && data.getList().size() > 0) {
             loadView.hide();
             setHouseInfoViewShow(data.getList(), estateCode);
+        } else if (pageNo > 1) {
+            pageNo--;
+            ToastUtil.Short("暂无数据");
         } else {
             setViewNullData();
             ToastUtil.Short("暂无数据");
@@ -244,7 +251,8 @@ public class ChooseReportActivity extends BaseToolBarActivity<NewHouseChooseRepo
     private void setHouseNameViewShow(List<ChooseHouseBean.ListBean> data) {
         mViewModel.showHouseNameList.set(true);
         mViewModel.showHouseInfoList.set(false);
-        // Appends to the current items; nothing here clears them first.
+        // Replaces the current items with this search's results.
+        mViewModel.houseNameItems.clear();
         mViewModel.houseNameItems.addAll(data);
         mViewModel.showHistory.set(false);
     }
@@ -252,7 +260,10 @@ public class ChooseReportActivity extends BaseToolBarActivity<NewHouseChooseRepo
     private void setHouseInfoViewShow(List<SearcherModel.DataBean.ListBean> data, String estateCode) {
         mViewModel.showHouseInfoList.set(true);
         mViewModel.showHouseNameList.set(false);
-        // Appends, so load-more pages are added after the rows already shown.
+        // Page 1 replaces the rows; later load-more pages are added after the rows already shown.
+        if (pageNo == 1) {
+            mViewModel.houseInfoItems.clear();
+        }
         mViewModel.houseInfoItems.addAll(data);
         // History labels appear only for the unfiltered list and only when some exist.
         mViewModel.showHistory.set(estateCode == null && mViewModel.someLabels.size() > 0);
@@ -272,7 +283,8 @@ public class ChooseReportActivity extends BaseToolBarActivity<NewHouseChooseRepo
         mIsSearchHouseName = false;
         mBinding.etSearch.setText(houseName);
         mViewModel.setLitePalData(new SearchHouseData(houseName, TypeUtils.toLong(new Date()).toString()));
-        // Loads the chosen estate at the current pageNo, not page 1.
+        // Loads the chosen estate from page 1.
+        pageNo = 1;
         loadHouseInfoListData(pageNo, pageSize, estateCode);
     }
 
