@@ -101,7 +101,7 @@ public class LookingConfirmActivity extends BaseToolBarActivity<NewHouseLookingC
             }
         });
 
-        mBinding.ivTell.setOnClickListener(view -> Utils.call(LookingConfirmActivity.this, lookingConfirm.getAgentPhone()));
+        mBinding.ivTell.setOnClickListener(view -> { if (lookingConfirm != null) Utils.call(LookingConfirmActivity.this, lookingConfirm.getAgentPhone()); });
     }
 
     private void showConfirmEditDialog() {
@@ -272,6 +272,7 @@ public class LookingConfirmActivity extends BaseToolBarActivity<NewHouseLookingC
      * The bean's report ID must be a decimal string for Long.parseLong.
      */
     private void requestSubmit(int isPass, String reason, String custPhone) {
+        if (lookingConfirm == null) return;
 
         CheckVo vo = new CheckVo();
         vo.setIsPassed(isPass);
