@@ -129,6 +129,10 @@ public class LookingConfirmScanActivity extends BaseToolBarActivity<NewHouseLook
             if (10003 == requestCode) {
                 String result = data.getStringExtra("qrcode");
                 // 从二维码内容中取出报备ID和带看码
+                if (result.lastIndexOf("&") <= result.indexOf("=")) {
+                    ToastUtil.Short("二维码不是当前报备对应二维码，请重试!");
+                    return;
+                }
                 String end = result.substring(result.indexOf("=") + 1, result.lastIndexOf("&"));
                 String now = result.substring(result.lastIndexOf("=") + 1);
                 // A code belonging to another report is rejected before any request.
