@@ -467,10 +467,12 @@ public class StationingReportDetailActivity extends BaseToolBarActivity<NewHouse
 
             @Override
             public void loadFailed(String code, String message) {
-                // Only code "500" shows a toast. Any other failure closes nothing further and
-                // gives no feedback, since the dialog is already dismissed.
+                // Code "500" shows the server message. Any other failure shows its message, or a
+                // generic notice when none is given, since the dialog is already dismissed.
                 if (code != null && "500".equals(code)) {
                     ToastUtil.Short(message);
+                } else {
+                    ToastUtil.Short(StringUtils.isEmpty(message) ? "操作失败" : message);
                 }
             }
 
