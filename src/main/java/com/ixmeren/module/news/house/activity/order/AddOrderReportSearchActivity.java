@@ -70,7 +70,7 @@ public class AddOrderReportSearchActivity extends BaseToolBarActivity<NewHouseAd
             // search key are accepted.
             if (actionId == EditorInfo.IME_ACTION_SEARCH ||
                     (event != null && event.getKeyCode() == KeyEvent.KEYCODE_SEARCH)) {
-                // Old rows are cleared only once page 1 succeeds. An empty or failed search keeps
+                // Old rows are cleared only once page 1 returns. A failed search keeps
                 // them on screen.
                 pageNo = 1;
                 getData(true);
@@ -126,7 +126,11 @@ public class AddOrderReportSearchActivity extends BaseToolBarActivity<NewHouseAd
                 if (data == null
                         || data.getData() == null
                         || data.getData().getReportList() == null
+                        || data.getData().getReportList().getList() == null
                         || data.getData().getReportList().getList().size() == 0) {
+                    if (pageNo == 1) {
+                        mViewModel.items.clear();
+                    }
                     if (mViewModel.items.size() == 0) {
                         if (loadView != null) {
                             loadView.showEmpty(v -> {
