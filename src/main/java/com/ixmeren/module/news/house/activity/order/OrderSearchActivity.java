@@ -141,9 +141,13 @@ public class OrderSearchActivity extends BaseToolBarActivity<NewHouseOrderSearch
             @Override
             public void loadSuccess(OrderListBean bean) {
                 mBinding.srlOrderSearch.finishLoadMore();
-                // An empty page shows the empty view only when nothing is listed yet. Otherwise
-                // the rows already shown stay.
+                // An empty first page clears the list and switches load-more off. An empty page
+                // shows the empty view only when nothing is listed. Otherwise the rows shown stay.
                 if (bean == null || bean.getList() == null || bean.getList().size() == 0) {
+                    if (pageNo == 1) {
+                        mViewModel.items.clear();
+                        mBinding.srlOrderSearch.setEnableLoadMore(false);
+                    }
                     if (mViewModel.items.size() == 0) {
                         if (loadView != null) {
                             loadView.showEmpty(v -> {
