@@ -19,7 +19,6 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.tbruyelle.rxpermissions2.Permission;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tmall.ultraviewpager.UltraViewPager;
 import com.ixmeren.library.base.BaseActivity;
@@ -145,7 +144,7 @@ public class ProjectDetailActivity extends BaseActivity<NewHouseProjectDetailBin
 
                 @Override
                 public void addDisposable(Disposable d) {
-                    addDisposable(d);
+                    ProjectDetailActivity.this.addSubscription(d);
                 }
             });
         }
@@ -234,11 +233,11 @@ public class ProjectDetailActivity extends BaseActivity<NewHouseProjectDetailBin
                       //PDF
                         KLog.i("test","加载类型:PDF");
                         new RxPermissions(ProjectDetailActivity.this)
-                                .requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_CALENDAR)
-                                .subscribe(new Consumer<Permission>() {
+                                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                                .subscribe(new Consumer<Boolean>() {
                                     @Override
-                                    public void accept(Permission permission) throws Exception {
-                                        if (permission.granted) {
+                                    public void accept(Boolean granted) throws Exception {
+                                        if (granted) {
                                             ARouter.getInstance().build("/newHouse/project/detail/file/pdf")
                                                     .withString("mFileUrl", item.getUrl())
                                                     .withString("mFileName", position + "")
@@ -621,11 +620,11 @@ public class ProjectDetailActivity extends BaseActivity<NewHouseProjectDetailBin
     public void toLayoutSix() {
         try {
             new RxPermissions(ProjectDetailActivity.this)
-                    .requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_CALENDAR)
-                    .subscribe(new Consumer<Permission>() {
+                    .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    .subscribe(new Consumer<Boolean>() {
                         @Override
-                        public void accept(Permission permission) throws Exception {
-                            if (permission.granted) {
+                        public void accept(Boolean granted) throws Exception {
+                            if (granted) {
                                 // The file list opens only after a granted permission, once the
                                 // detail has loaded and holds promotion materials.
                                 if (projectDetailEntity != null) {
