@@ -65,12 +65,12 @@ public class ProjectFilePDFActivity extends BaseToolBarActivity<NewHousePdfBindi
         progressDialog = new ProgressLoading(this);
         progressDialog.setMessage("正在下载中");
         RxPermissions rxPermissions = new RxPermissions(this);
-        // Each permission result arrives separately. Only granted results start a load, so a
+        // Each permission result arrives separately. Only the first granted result starts a load, so a
         // denied request shows neither a dialog nor a pager.
         rxPermissions.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_CALENDAR).subscribe(new Consumer<Permission>() {
             @Override
             public void accept(Permission permission) throws Exception {
-                if (permission.granted) {
+                if (permission.granted && remotePDFViewPager == null) {
                     initPDFView(mFileUrl);
                 }
             }
