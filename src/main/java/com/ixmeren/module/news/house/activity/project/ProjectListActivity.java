@@ -145,6 +145,7 @@ public class ProjectListActivity extends BaseToolBarActivity<NewHouseProjectList
             mBinding.ivSearchDel.setVisibility(View.GONE);
             mBinding.etSearch.setText("");
             filterMap.remove("estateName");
+            pageNum = 1;
             loadVew.showLoading();
             this.loadData();
         });
@@ -212,6 +213,7 @@ public class ProjectListActivity extends BaseToolBarActivity<NewHouseProjectList
                                 mBinding.includeRentHouseVsFilter.rentHouseBtnFilterRegion.setText("区域");
                             } else {
                                 mBinding.includeRentHouseVsFilter.rentHouseBtnFilterRegion.setText(result.getName());
+                                filterMap.put("districtCode", result.getValue());
                                 filterMap.remove("tradingAreaId");
                             }
                             break;
@@ -432,7 +434,11 @@ public class ProjectListActivity extends BaseToolBarActivity<NewHouseProjectList
                     mBinding.rentHouseRefreshLayout.finishRefresh();
                     mBinding.rentHouseRefreshLayout.finishLoadMore();
                     if (null != result.getList() && result.getList().size() > 0) {
-                        searchProjectAdapter.setNewData(result.getList());
+                        if (pageNum == 1) {
+                            searchProjectAdapter.setNewData(result.getList());
+                        } else {
+                            searchProjectAdapter.addData(result.getList());
+                        }
                         searchProjectAdapter.notifyDataSetChanged();
                         searchProjectAdapter.setRoleType(mViewModel.getRoleTypeInt());
 
@@ -529,6 +535,11 @@ public class ProjectListActivity extends BaseToolBarActivity<NewHouseProjectList
                 mBinding.tvType.setText(data.getCityName());
                 mPopupWindow.dismiss();
                 cityCode = data.getCityCode();
+                pageNum = 1;
+                filterMap.remove("districtCode");
+                filterMap.remove("tradingAreaId");
+                filterMap.remove("minPrice");
+                filterMap.remove("maxPrice");
                 // A new city reloads its region data and resets the region and price button labels
                 // to their defaults.
                 mBinding.rentHouseFilterRegionContainer.setFilterData(mViewModel.getRegionFilterData(cityCode));
@@ -548,7 +559,7 @@ public class ProjectListActivity extends BaseToolBarActivity<NewHouseProjectList
             try {
                 // Closes any open filter panel first so the panel and the city popup are never
                 // shown together.
-                if (mFilterManager.isShowing()) {
+                if (mFilterManager != null && mFilterManager.isShowing()) {
                     mFilterManager.close();
                 }
                 mPopupWindow.showAsDropDown(mBinding.rlCity, Utils.dp2Px(this, 0), Utils.dp2Px(this, 0));
@@ -564,7 +575,7 @@ public class ProjectListActivity extends BaseToolBarActivity<NewHouseProjectList
             @Override
             public void onClick(View v) {
                 try {
-                    if (mFilterManager.isShowing()) {
+                    if (mFilterManager != null && mFilterManager.isShowing()) {
                         mFilterManager.close();
                     }
                     mPopupWindow.showAsDropDown(mBinding.rlCity, Utils.dp2Px(ProjectListActivity.this, 0), Utils.dp2Px(ProjectListActivity.this, 0));
