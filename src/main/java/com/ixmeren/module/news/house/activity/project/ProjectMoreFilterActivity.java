@@ -41,10 +41,13 @@ public class ProjectMoreFilterActivity extends BaseToolBarActivity<NewHouseMoreF
         initTypeData();
         initSelectTime();
         mBinding.btnReset.setOnClickListener(v -> {
-            // Reset changes only the shown times. The values in moreFilterEntity and the label
-            // selections stay as they were.
+            // Reset clears the shown times and label selections and starts moreFilterEntity afresh.
             mViewModel.time1.set(" ");
             mViewModel.time2.set(" ");
+            mBinding.labelsViewProject.setSelectedLabelList(new ArrayList<>());
+            mBinding.labelsViewOne.setSelectedLabelList(new ArrayList<>());
+            mBinding.labelsViewTwo.setSelectedLabelList(new ArrayList<>());
+            moreFilterEntity = new MoreFilterEntity();
         });
         mBinding.btnOk.setOnClickListener(v -> {
             Intent intent = new Intent();
