@@ -62,6 +62,8 @@ public class SaleProjectActivity extends BaseToolBarActivity<NewHouseProjectBind
     private final int INTERVAL = 800;
     String finalSearchStr;
     boolean isItemSearch = false;
+    Disposable suggestDisposable;
+    String currentEstateCode;
     ILoadVew loadVew;
     SeacthMoreItemAdapter seacthMoreItemAdapter;
     private String searchStr;
@@ -92,14 +94,14 @@ public class SaleProjectActivity extends BaseToolBarActivity<NewHouseProjectBind
             // Pull-to-refresh restarts at page 1, and only reloads when there is search text.
             pageNum = 1;
             if (StringUtils.isNotEmpty(finalSearchStr)) {
-                loadData(finalSearchStr);
+                loadData(currentEstateCode);
             }
         });
         mBinding.usedHouseRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // The page number advances even when no load follows because the text is empty.
             pageNum++;
             if (StringUtils.isNotEmpty(finalSearchStr)) {
-                loadData(finalSearchStr);
+                loadData(currentEstateCode);
             }
         });
         mBinding.etSearch.addTextChangedListener(new TextWatcher() {
@@ -133,15 +135,21 @@ public class SaleProjectActivity extends BaseToolBarActivity<NewHouseProjectBind
                             .subscribe(new Observer<TextViewTextChangeEvent>() {
                                 @Override
                                 public void onSubscribe(Disposable disposable) {
+                                    if (suggestDisposable != null) {
+                                        suggestDisposable.dispose();
+                                    }
+                                    suggestDisposable = disposable;
                                 }
 
                                 @Override
                                 public void onNext(TextViewTextChangeEvent value) { // 联想词接口获取数据
-                                    // After a history label is clicked, isItemSearch stays true,
-                                    // and typing no longer triggers suggestion lookups.
+                                    // After a history label is clicked, one lookup is skipped
+                                    // and isItemSearch is cleared for later typing.
                                     if (!isItemSearch) {
                                         if (StringUtils.isNotEmpty(finalSearchStr))
                                             loadMoreShow(finalSearchStr);
+                                    } else {
+                                        isItemSearch = false;
                                     }
                                 }
 
@@ -273,13 +281,15 @@ public class SaleProjectActivity extends BaseToolBarActivity<NewHouseProjectBind
             @Override
             public void onLongClick(LabelsView.Label data, String value) {
                 ToastUtil.Short("删除" + data.name + "成功！");
-                // Long-press matches SearchData rows by searchStr equal to the label name. The
+                // Long-press matches NewHouseSearchData rows by searchStr equal to the label name. The
                 // toast is shown before the lookup and does not depend on whether a row was
                 // deleted.
-                List<SearchData> SearchData = LitePal.where("searchStr = ?", data.name).find(SearchData.class);
+                List<NewHouseSearchData> SearchData = LitePal.where("searchStr = ?", data.name).find(NewHouseSearchData.class);
                 if (SearchData != null) {
                     if (SearchData.size() > 0) {
-                        LitePal.deleteAll(SearchData.class, "searchStr = ?", data.name);
+                        LitePal.deleteAll(NewHouseSearchData.class, "searchStr = ?", data.name);
+                        setDataFive();
+                        displaySomeLabels();
                     }
                 }
             }
@@ -373,6 +383,7 @@ public class SaleProjectActivity extends BaseToolBarActivity<NewHouseProjectBind
     }
 
     final void loadData(String searchEstateCode) {
+        currentEstateCode = searchEstateCode;
         loadVew.showLoading();
         HashMap<String, Object> param = new HashMap<>();
         //pageNo	Integer	页码数
@@ -390,12 +401,16 @@ public class SaleProjectActivity extends BaseToolBarActivity<NewHouseProjectBind
                 mBinding.usedHouseRefreshLayout.finishRefresh();
                 mBinding.usedHouseRefreshLayout.finishLoadMore();
                 loadVew.hide();
-                // A non-empty page replaces the adapter data, and the role type is set again
-                // before the list redraws.
+                // A non-empty first page replaces the adapter data and later pages are appended,
+                // and the role type is set again before the list redraws.
                 if (data.getList() != null && data.getList().size() > 0) {
                     mBinding.layoutBase.setVisibility(View.VISIBLE);
                     mBinding.layoutShowMore.setVisibility(View.GONE);
-                    searchProjectAdapter.setNewData(data.getList());
+                    if (pageNum == 1) {
+                        searchProjectAdapter.setNewData(data.getList());
+                    } else {
+                        searchProjectAdapter.addData(data.getList());
+                    }
                     searchProjectAdapter.setRoleType(mViewModel.getRoleTypeInt());
                     searchProjectAdapter.notifyDataSetChanged();
                 } else {
