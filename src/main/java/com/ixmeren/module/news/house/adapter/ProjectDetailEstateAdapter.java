@@ -42,7 +42,6 @@ public class ProjectDetailEstateAdapter extends BaseQuickAdapter<ProjectDetailEn
     }
 
     int type = 1;
-    boolean isShow = false;
 
     @Override
     protected void convert(BaseViewHolder helper, ProjectDetailEntity.NewsVOSBean item) {
@@ -74,8 +73,13 @@ public class ProjectDetailEstateAdapter extends BaseQuickAdapter<ProjectDetailEn
         });
         TextView tvShw3 = helper.getView(R.id.tv_show3);
         if (type == 1) {
+            recyclerView.setVisibility(View.GONE);
+            tvShw3.setMaxLines(2);
+            textMore.setText("全文");
             if (bens != null && bens.size() > 0) {
                 textMore.setVisibility(View.VISIBLE);
+            } else {
+                textMore.setVisibility(View.GONE);
             }
         }
 
@@ -84,7 +88,7 @@ public class ProjectDetailEstateAdapter extends BaseQuickAdapter<ProjectDetailEn
             public void onClick(View v) {
                 // Collapsed hides the images and clips the description to 2 lines. Expanded shows
                 // the images and allows up to 10 lines.
-                if (isShow) {
+                if (recyclerView.getVisibility() == View.VISIBLE) {
                     recyclerView.setVisibility(View.GONE);
                     tvShw3.setMaxLines(2);
                     textMore.setText("全文");
@@ -93,7 +97,6 @@ public class ProjectDetailEstateAdapter extends BaseQuickAdapter<ProjectDetailEn
                     tvShw3.setMaxLines(10);
                     textMore.setText("收起");
                 }
-                isShow = !isShow;
             }
         });
         helper.getView(R.id.layout_view1).setOnClickListener(new View.OnClickListener() {
