@@ -45,11 +45,10 @@ public class ProjectFileDetailAdapter extends BaseQuickAdapter<ProjectDetailEnti
                     // RxPermissions needs the host FragmentActivity, which is why the constructor
                     // takes one.
                     RxPermissions rxPermissions = new RxPermissions(fragmentActivity);
-                    // requestEach emits a separate result for each permission, and accept runs
-                    // once per result, navigating on each granted one.
+                    // requestEach emits one result for the storage permission, and accept
+                    // navigates when it is granted.
                     rxPermissions
-                            .requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                    Manifest.permission.READ_CALENDAR)
+                            .requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             .subscribe(new Consumer<Permission>() {
                                 @Override
                                 public void accept(Permission permission) throws Exception {
