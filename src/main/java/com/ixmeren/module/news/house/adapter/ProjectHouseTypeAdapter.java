@@ -38,6 +38,8 @@ public class ProjectHouseTypeAdapter extends BaseQuickAdapter<ProjectDetailEntit
             // The plan image is loaded only for items that have a price.
             if (StringUtils.isNotEmpty(item.getTotalPrice())) {
                 BaseBindingAdapter.loadImageLarge((ImageView) helper.getView(R.id.icon), item.getImgurl());
+            } else {
+                ((ImageView) helper.getView(R.id.icon)).setImageDrawable(null);
             }
 
 
