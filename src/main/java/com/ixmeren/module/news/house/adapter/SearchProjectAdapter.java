@@ -46,6 +46,8 @@ public class SearchProjectAdapter extends BaseQuickAdapter<SearchReporList.ListB
         if (item.getEstateCoverPic() != null && StringUtils.isNotEmpty(item.getEstateCoverPic().getUrl())) {
             BaseBindingAdapter.loadImageList((ImageView) helper.getView(R.id.img_icon), item.getEstateCoverPic().getUrl());
 
+        } else {
+            ((ImageView) helper.getView(R.id.img_icon)).setImageDrawable(null);
         }
 
         // An empty or null average price shows the pending-price text instead of the
