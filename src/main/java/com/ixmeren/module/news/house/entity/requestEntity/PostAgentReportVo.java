@@ -81,7 +81,7 @@ public class PostAgentReportVo implements Serializable {
         this.identitySixSuffix = identitySixSuffix;
     }
 
-    public int getLayoutType() {
+    public Integer getLayoutType() {
         return layoutType;
     }
 
