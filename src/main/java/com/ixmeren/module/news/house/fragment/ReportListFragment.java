@@ -263,7 +263,8 @@ public class ReportListFragment extends BaseFragment<NewHouseFragmReportBinding,
             @Override
             public void loadSuccess(Integer data) {
                 ToastUtil.Short("操作成功");
-                // Reloads with the current pageNo and filters.
+                // Reloads from page 1 with the current filters.
+                pageNo = 1;
                 requestListData();
             }
 
@@ -294,6 +295,7 @@ public class ReportListFragment extends BaseFragment<NewHouseFragmReportBinding,
             @Override
             public void loadSuccess(Integer data) {
                 ToastUtil.Short("OK");
+                pageNo = 1;
                 requestListData();
             }
 
