@@ -101,7 +101,7 @@ public class TakeALookHouseActivity extends BaseToolBarActivity<NewHouseTakeLook
                     // id and visit code as query parameters.
                     String url = AppBaseConfig.get().getConfig().getBaseUrl() + "/newHouse/newHouseReport/looking/confirm"+"?reportid="+result.getReportId()+"&visitcode="+result.getVisitCode();
                     KLog.i("test", "二维码:" + url);
-                    if (org.apache.commons.lang3.StringUtils.isNotEmpty(url)) {
+                    if (org.apache.commons.lang3.StringUtils.isNotEmpty(result.getVisitCode())) {
                         createQrCode(url);
                     } else {
                         //二维码不存在,手动确认
@@ -153,6 +153,7 @@ public class TakeALookHouseActivity extends BaseToolBarActivity<NewHouseTakeLook
                 });
             }
         });
+        pool.shutdown();
     }
 
     @Override
