@@ -152,6 +152,7 @@ public class ChooseReportViewModel extends SearchBaseViewModel<SearchHouseData> 
     @BindingAdapter(value = {"setTagVisible01"},requireAll = true)
     public static void setTagVisible01(TextView textView,SearcherModel.DataBean.ListBean dataBean){
         if (dataBean.getEstateTagsNames().size() >= 1){
+            textView.setVisibility(View.VISIBLE);
             textView.setText(dataBean.getEstateTagsNames().get(0));
         }else {
             textView.setVisibility(View.GONE);
@@ -164,6 +165,7 @@ public class ChooseReportViewModel extends SearchBaseViewModel<SearchHouseData> 
     @BindingAdapter(value = {"setTagVisible02"},requireAll = true)
     public static void setTagVisible02(TextView textView,SearcherModel.DataBean.ListBean dataBean){
         if (dataBean.getEstateTagsNames().size() >= 2){
+            textView.setVisibility(View.VISIBLE);
             textView.setText(dataBean.getEstateTagsNames().get(1));
         }else {
             textView.setVisibility(View.GONE);
@@ -176,6 +178,7 @@ public class ChooseReportViewModel extends SearchBaseViewModel<SearchHouseData> 
     @BindingAdapter(value = {"setTagVisible03"},requireAll = true)
     public static void setTagVisible03(TextView textView,SearcherModel.DataBean.ListBean dataBean){
         if (dataBean.getEstateTagsNames().size() >= 3){
+            textView.setVisibility(View.VISIBLE);
             textView.setText(dataBean.getEstateTagsNames().get(2));
         }else {
             textView.setVisibility(View.GONE);
