@@ -175,6 +175,8 @@ public class HouseTypeViewModel extends AndroidViewModel {
         if (images == null) {
             return;
         }
+        this.images.clear();
+        houseTypeBeans.clear();
         // Buckets are filled in ascending order, so images and houseTypeBeans are grouped by rooms
         // 1 to 5, then 6+. The index ranges below depend on this order.
         for (int i = 1; i <= 6; i++) {
