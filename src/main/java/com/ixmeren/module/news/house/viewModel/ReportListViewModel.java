@@ -576,7 +576,7 @@ public class ReportListViewModel extends BaseViewModel implements OnClickItemLis
         // The arrow is expected two levels below the container that holds the consultant rows.
         // Child 0 of that container is the row already in the layout; added rows start at index 1.
         LinearLayout clDropDownList = (LinearLayout) view.getParent().getParent();
-        if (!mIsShowMoreObservable.get()) {//展开
+        if (clDropDownList.getChildCount() <= 1) {//展开
             ivMore.setImageResource(R.mipmap.icon_filter_arrow_checked);
             // The report id is stored as a tag so the binding adapters can tell, after the
             // container is rebound to another row, that the expanded rows belong to a different
@@ -619,8 +619,8 @@ public class ReportListViewModel extends BaseViewModel implements OnClickItemLis
             }
         }
 
-        // mIsShowMoreObservable is static, so this one expand/collapse state is shared by every
-        // row and every instance of this class.
+        // mIsShowMoreObservable is static and shared by every row, so it no longer decides above
+        // whether a row expands; the row's own container does.
         mIsShowMoreObservable.set(!mIsShowMoreObservable.get());
 
     }
