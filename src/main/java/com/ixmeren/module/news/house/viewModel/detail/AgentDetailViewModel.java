@@ -188,6 +188,10 @@ public class AgentDetailViewModel extends BaseViewModel {
 
     //已带看  再次带看
     public void lookedAgain(AgentDetailBean model) {
+        if (!BPermissionsManager.hasPermission("erp:app:newhouse:report:viewvisitcode")) {
+            ToastUtil.Short("暂无权限");
+            return;
+        }
         // Opens the same take-a-look route as looking(), keyed by the bean's report id.
         ARouter.getInstance()
                 .build("/newHouse/newHouseReport/takealook")
@@ -217,6 +221,10 @@ public class AgentDetailViewModel extends BaseViewModel {
     public void lookedAgainReview(AgentDetailBean model) {
         // Routes to the same examine page as lookingReview, passing the stored reportId rather
         // than the bean's. String.valueOf turns a null id into the text "null".
+        if (!BPermissionsManager.hasPermission("erp:app:newhouse:report:lookreviewdetail")) {
+            ToastUtil.Short("暂无权限");
+            return;
+        }
         ToastUtil.Short("已带看带看待审核");
         try {
             ARouter.getInstance()
