@@ -330,7 +330,7 @@ public class StationingDetailViewModel extends BaseViewModel {
     public void toLookViewClick() {
         ARouter.getInstance()
                 .build("/newHouse/newHouseReport/takealook")
-                .withString("reportId", "1")
+                .withString("reportId", reportId)
                 .navigation();
     }
 
