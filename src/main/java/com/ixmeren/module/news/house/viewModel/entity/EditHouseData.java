@@ -742,7 +742,7 @@ public class EditHouseData implements Serializable {
     /**
      * One owner contact entry. All four values are text and default to null.
      */
-    public static class OwnerContactsBean {
+    public static class OwnerContactsBean implements Serializable {
 
         private String name;
         private String otherPhone;
@@ -786,7 +786,7 @@ public class EditHouseData implements Serializable {
      * Describes the avatar picture. It has the same fields as PropertyPicsBean, except that size
      * is a String here and an int there. Code that moves data between the two must convert size.
      */
-    public static class PropertyAvatarBean {
+    public static class PropertyAvatarBean implements Serializable {
 
         private String bucket;
         private boolean isCover;
@@ -855,7 +855,7 @@ public class EditHouseData implements Serializable {
      * One entry of propertyPics. Several entries may exist, and nothing here restricts how many
      * have isCover set to true.
      */
-    public static class PropertyPicsBean {
+    public static class PropertyPicsBean implements Serializable {
 
         private String bucket;
         private boolean isCover;
