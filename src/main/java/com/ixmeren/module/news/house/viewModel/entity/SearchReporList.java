@@ -98,7 +98,7 @@ public class SearchReporList implements Serializable {
      * The numeric filter fields are primitive ints, so an absent value reads as 0 and cannot be
      * told apart from a real 0.
      */
-    public static class ConditionBean {
+    public static class ConditionBean implements Serializable {
 
         private String districtName;
         private int estateAveragePrice;
@@ -264,7 +264,7 @@ public class SearchReporList implements Serializable {
      * formatting. For example, estateAveragePrice is never turned into a price text or placeholder
      * the way the row getters in SearcherModel do.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
         private EstateCoverPic estateCoverPic;
         private String estateAveragePrice;
         private String estateCode;
@@ -490,7 +490,7 @@ public class SearchReporList implements Serializable {
          * Outside code must create it as listBean.new EstateCoverPic(). The fields are
          * package-private, so code in this package can read them without the getters.
          */
-        public class EstateCoverPic {
+        public class EstateCoverPic implements Serializable {
             String thumbnail;
             String imageId;
             String url;
