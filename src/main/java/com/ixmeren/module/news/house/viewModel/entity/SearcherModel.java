@@ -57,7 +57,7 @@ public class SearcherModel implements Serializable {
         this.code = code;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private int pageNo;
         private int totalPage;
@@ -131,7 +131,7 @@ public class SearcherModel implements Serializable {
          * display text built from numeric fields. As a result, those getters' return types differ
          * from their setters' parameter types.
          */
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             private String districtName;
             /**
