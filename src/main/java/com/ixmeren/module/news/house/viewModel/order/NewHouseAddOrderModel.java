@@ -345,6 +345,8 @@ public class NewHouseAddOrderModel extends AndroidViewModel {
             return "请输入房号";
         } else if (StringUtils.isEmpty(orderInputModel.propertyArea.get())) {
             return "请输入面积，精确到两位小数";
+        } else if (parseNumber(orderInputModel.propertyArea.get()) == null) {
+            return "请输入面积，精确到两位小数";
         } else if (Double.parseDouble(orderInputModel.propertyArea.get()) < 1) {
             return "面积不能大于10万㎡，不能小于1㎡";
         } else if (Double.parseDouble(orderInputModel.propertyArea.get()) > 100000) {
@@ -389,11 +391,22 @@ public class NewHouseAddOrderModel extends AndroidViewModel {
 
         // The total price must be numeric and lie between 1 and 10000000000 inclusive. The unit
         // price is not checked.
+        if (parseNumber(orderInputModel.rsTotalPrice.get()) == null) {
+            return "价格不能大于100亿元，不能小于1元";
+        }
         if (Double.parseDouble(orderInputModel.rsTotalPrice.get()) < 1 || Double.parseDouble(orderInputModel.rsTotalPrice.get()) > 10000000000d) {
             return "价格不能大于100亿元，不能小于1元";
         }
 
         return null;
+    }
+
+    private static Double parseNumber(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     /**
