@@ -221,12 +221,13 @@ public class ImagePicker {
             return true;
         }
         if (requestCode == REQUEST_CODE_FOR_CAMERA && resultCode == Activity.RESULT_OK) {
+            if (imageFile == null) {
+                return true;
+            }
             // Asks the media scanner to index the new photo so it shows in the gallery.
             Intent sendBc = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imageFile));
             activityWeakReference.get().sendBroadcast(sendBc);
-            if (imagePickListener != null) {
-                imagePickListener.onImagePick(imageFile.getAbsolutePath());
-            }
+            compressImage(imageFile);
             return true;
         }
         if ((requestCode == photeCode && photeCode != -1) && resultCode == Activity.RESULT_OK && data != null) {
@@ -242,11 +243,12 @@ public class ImagePicker {
             return true;
         }
         if ((requestCode == cameraCode && cameraCode != -1) && resultCode == Activity.RESULT_OK) {
+            if (imageFile == null) {
+                return true;
+            }
             Intent sendBc = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imageFile));
             activityWeakReference.get().sendBroadcast(sendBc);
-            if (imagePickListener != null) {
-                imagePickListener.onImagePick(imageFile.getAbsolutePath());
-            }
+            compressImage(imageFile);
             return true;
         }
 
