@@ -395,7 +395,10 @@ public class NewsMoreHouseFilterContainer extends BaseFilterContainerView {
         }
         if (null != filterData) {
             mFilterGroupData.clear();
-            mFilterGroupData = filterData;
+            mFilterGroupData.addAll(filterData);
+            if (mSectionAdapter != null) {
+                mSectionAdapter.notifyDataSetChanged();
+            }
         }
     }
 
