@@ -65,6 +65,9 @@ public class NewsRegionFilterContainer extends BaseFilterContainerView {
         // The level-1 list is hidden. The panel opens straight on the children of the selected
         // top-level entry.
         recyclerView1.setVisibility(View.GONE);
+        if (filterData == null) {
+            return;
+        }
         for (RegionFilterData regionFilterData : filterData) {
             if (regionFilterData.isSelect() && hasChilds(regionFilterData)) {
                 recyclerView2.setVisibility(View.VISIBLE);
