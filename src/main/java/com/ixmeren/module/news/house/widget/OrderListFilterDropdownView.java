@@ -351,7 +351,7 @@ public class OrderListFilterDropdownView extends BaseDropdownView {
      */
     private String getFormatStr(String price) {
         if (price.contains(".")) {
-            price = new DecimalFormat("#.00").format(Double.valueOf(price));
+            price = new DecimalFormat("#.00").format(Double.valueOf(price.startsWith(".") ? "0" + price : price));
         }
         if (price.startsWith(".")) {
             price = "0" + price;
