@@ -109,7 +109,7 @@ public class ResidentialQuartersDetailActivity extends BaseActivity<PropertiesSa
     /**
      * Filled by ARouter.inject in initParam from the intent extra "id".
      */
-    @Autowired
+    @Autowired(name = "id")
     public String id_2 ;
 
 
@@ -330,7 +330,7 @@ public class ResidentialQuartersDetailActivity extends BaseActivity<PropertiesSa
                 }
 
                 CharSequence contentDescription = tab.getContentDescription();
-                titleTypeCheck =  contentDescription.toString();
+                titleTypeCheck =  Arrays.asList(arrayTitle).get(position);
                 KLog.i("test","纠错标题:"+titleTypeCheck);
             }
 
@@ -425,9 +425,8 @@ public class ResidentialQuartersDetailActivity extends BaseActivity<PropertiesSa
             mBaiduMap.setOnMapClickListener(new BaiduMap.OnMapClickListener() {
                 @Override
                 public void onMapClick(LatLng latLng) {
-                    // residentaiDetailModelShow is set only in setBannerAdapterShow. setLayoutView
-                    // calls that only when the album list is non-null, so with no album list, map
-                    // taps do nothing.
+                    // residentaiDetailModelShow is set in setLayoutView once the detail has
+                    // loaded; before that, map taps do nothing.
                     if (residentaiDetailModelShow != null)
                     ARouter.getInstance().build("/houseMap/circumMap")
                             .withString("longitude", TypeUtils.toString(residentaiDetailModelShow.getEstateInfo().getLongitude()))
@@ -506,7 +505,8 @@ public class ResidentialQuartersDetailActivity extends BaseActivity<PropertiesSa
 
         try {
             // Without an album list the banner is skipped and the static cover image is shown.
-            // residentaiDetailModelShow then stays null.
+            // residentaiDetailModelShow is set either way.
+            residentaiDetailModelShow = model;
             if (model.getEstaEstateAlbumList() != null){
 
                 setBannerAdapterShow(model);
