@@ -82,7 +82,9 @@ public class AddCommunityActivity extends BaseToolBarActivity<PropertiesSaleAddC
         mBinding.getRoot().post(() -> {
             loadingDialog = new LoadingDialog(this);
             progressLoading = new ProgressLoading(this);
-            initImagePicker();
+            if (houseImagesPicker == null) {
+                initImagePicker();
+            }
         });
         //监听备注的编辑框
         mBinding.etRemark.addTextChangedListener(new TextWatcher() {
@@ -114,7 +116,7 @@ public class AddCommunityActivity extends BaseToolBarActivity<PropertiesSaleAddC
                     editable.delete(selectionStart - 1, selectionEnd);//删除多出来的字数
                     // The cursor is saved first because setText replaces the content and resets
                     // the selection. setText also fires this watcher again.
-                    int tempSelection = selectionEnd;
+                    int tempSelection = selectionStart - 1;
                     mBinding.etRemark.setText(editable);
                     mBinding.etRemark.setSelection(tempSelection);
                 }
@@ -326,6 +328,9 @@ public class AddCommunityActivity extends BaseToolBarActivity<PropertiesSaleAddC
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The picker consumes results for its own request codes.
+        if (houseImagesPicker == null) {
+            initImagePicker();
+        }
         if (houseImagesPicker.handelImageResult(requestCode, resultCode, data)) return;
 
     }
