@@ -97,7 +97,7 @@ public class AddHouseNumberActivity extends BaseToolBarActivity<PropertiesSaleAd
         mBinding.getRoot().post(() -> {
             loadingDialog = new LoadingDialog(this);
             progressLoading = new ProgressLoading(this);
-            this.initImagePicker();
+            if (houseImagesPicker == null) this.initImagePicker();
         });
     }
 
@@ -243,13 +243,13 @@ public class AddHouseNumberActivity extends BaseToolBarActivity<PropertiesSaleAd
         roomPicker = new RoomPicker(this);
         // Each value must be a decimal integer string, or parseInt throws NumberFormatException
         // inside the listener.
-        roomPicker.setOnRoomPickListener((String bedroom, String livingroom, String balcony, String bathroom) -> {
+        roomPicker.setOnRoomPickListener((String bedroom, String livingroom, String bathroom, String balcony) -> {
             mViewModel.livingroom.set(Integer.parseInt(livingroom));
             mViewModel.balcony.set(Integer.parseInt(balcony));
             mViewModel.bathroom.set(Integer.parseInt(bathroom));
             mViewModel.bedroom.set(Integer.parseInt(bedroom));
             KLog.i("test", "选择的户型 //厅" + livingroom + "//阳" + balcony + "   //卫" + bathroom + "    //    房" + bedroom);
-            mViewModel.houseType.set(bedroom + "室" + livingroom + "厅" + balcony + "卫" + bathroom + "阳");
+            mViewModel.houseType.set(bedroom + "室" + livingroom + "厅" + bathroom + "卫" + balcony + "阳");
         });
         roomPicker.show();
     }
@@ -310,6 +310,10 @@ public class AddHouseNumberActivity extends BaseToolBarActivity<PropertiesSaleAd
                 listBottomSheetDialog.dismiss();
                 addNewBuildArrarys();
             } else {
+                if (!Long.valueOf(item.getOther()).equals(mViewModel.buildingNumberId.get())) {
+                    mViewModel.buildingUnit.set("");
+                    mViewModel.buildingUnitId.set(0L);
+                }
                 mViewModel.buildingNumber.set(item.getName());
                 mViewModel.buildingNumberId.set(item.getOther());
             }
@@ -400,8 +404,9 @@ public class AddHouseNumberActivity extends BaseToolBarActivity<PropertiesSaleAd
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only the image picker consumes results here. It must already exist, or this line throws
-        // NullPointerException.
+        // Only the image picker consumes results here. It is created first if the posted setup
+        // has not run yet.
+        if (houseImagesPicker == null) initImagePicker();
         if (houseImagesPicker.handelImageResult(requestCode, resultCode, data)) return;
     }
 
