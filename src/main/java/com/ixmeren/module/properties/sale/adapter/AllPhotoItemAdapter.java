@@ -27,8 +27,8 @@ public class AllPhotoItemAdapter extends BaseQuickAdapter<ResidentaiDetailModel.
     @Override
     protected void convert(BaseViewHolder helper, ResidentaiDetailModel.EstaEstateAlbumListBean item) {
         helper.setText(R.id.tv_title,item.getAlbumName());
-        // Albums whose picture list is null or empty show only the title. No layout manager or
-        // grid adapter is set for them here.
+        // Albums whose picture list is null or empty show only the title. Their grid adapter is
+        // cleared here.
         if(item.getPictures()!=null&&item.getPictures().size()>0){
             RecyclerView recyclerView = (RecyclerView)helper.getView(R.id.lv_photo_reyclerview);
             // A new layout manager and grid adapter are built on every bind of the row.
@@ -37,6 +37,8 @@ public class AllPhotoItemAdapter extends BaseQuickAdapter<ResidentaiDetailModel.
             GirdPhotoAdapter girdPhotoAdapter=new GirdPhotoAdapter(mContext,detailPhotoList,item.getPictures(),item.getAlbumName());
             recyclerView.setLayoutManager(gridLayoutManager);
             recyclerView.setAdapter(girdPhotoAdapter);
+        } else {
+            ((RecyclerView)helper.getView(R.id.lv_photo_reyclerview)).setAdapter(null);
         }
     }
 
