@@ -15,7 +15,7 @@ import org.apache.commons.lang3.StringUtils;
 
 /**
  * One row per building. A field is written only when its value passes the check before it;
- * otherwise the view's text is not touched.
+ * otherwise the view's text is cleared.
  */
 public class BuildingItemAdapter extends BaseQuickAdapter<ResidentaiDetailModel.EstateBuildingsListBean, BaseViewHolder> {
     private Context mContext;//上下文环境
@@ -34,18 +34,26 @@ public class BuildingItemAdapter extends BaseQuickAdapter<ResidentaiDetailModel.
     protected void convert(final BaseViewHolder helper, final ResidentaiDetailModel.EstateBuildingsListBean item) {
         if (StringUtils.isNotEmpty(item.getBuildingNameAlias())) {
             helper.setText(R.id.tv_name1, item.getBuildingNameAlias());
+        } else {
+            helper.setText(R.id.tv_name1, "");
         }
         // Only the first property type name is shown. A null or empty list, or an empty first
-        // name, skips the field.
+        // name, clears the field.
         if (item.getPropertyType_dictName() != null&&item.getPropertyType_dictName().size()>0&&StringUtils.isNotEmpty(item.getPropertyType_dictName().get(0))) {
             helper.setText(R.id.tv_name2, item.getPropertyType_dictName().get(0));
+        } else {
+            helper.setText(R.id.tv_name2, "");
         }
         // Same rule as the property type: only the first orientation name, and only when present.
         if (item.getBuildingToward_dictName() != null&&item.getBuildingToward_dictName().size()>0&&StringUtils.isNotEmpty(String.valueOf(item.getBuildingToward_dictName().get(0)))) {
             helper.setText(R.id.tv_name3, item.getBuildingToward_dictName().get(0));
+        } else {
+            helper.setText(R.id.tv_name3, "");
         }
         if (StringUtils.isNotEmpty(String.valueOf(item.getBuildYear()))) {
             helper.setText(R.id.tv_name4, item.getBuildYear());
+        } else {
+            helper.setText(R.id.tv_name4, "");
         }
         // Tapping the fifth field hands the bound building to the listener from the constructor.
         helper.getView(R.id.tv_name5).setOnClickListener(view -> {
