@@ -31,6 +31,8 @@ public class HouseTypeAdapter extends BaseQuickAdapter<ResidentaiDetailModel.Est
             // An empty image URL means no load request is made for this row.
             if (StringUtils.isNotEmpty(item.getImgurl())) {
                 BaseBindingAdapter.loadImage((ImageView) helper.getView(R.id.img_house_type), item.getImgurl());
+            } else {
+                ((ImageView) helper.getView(R.id.img_house_type)).setImageDrawable(null);
             }
             StringBuilder stringBuilder = new StringBuilder();
             // A missing orientation becomes a single space so the title still ends with " / ".
