@@ -244,9 +244,7 @@ public class ImagePicker {
         if (requestCode == REQUEST_CODE_FOR_CAMERA && resultCode == Activity.RESULT_OK) {
             // Asks the media scanner to index the new file so it appears in galleries.
             activityWeakReference.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imageFile)));
-            if (imagePickListener != null) {
-                imagePickListener.onImagePick(imageFile.getAbsolutePath());
-            }
+            compressImage(imageFile);
             return true;
         }
         // The photeCode != -1 test stops the unset value from matching.
@@ -265,9 +263,7 @@ public class ImagePicker {
         // Depends on imageFile having been set by openCamera in this instance.
         if (requestCode == cameraCode && cameraCode != -1 && resultCode == Activity.RESULT_OK) {
             activityWeakReference.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imageFile)));
-            if (imagePickListener != null) {
-                imagePickListener.onImagePick(imageFile.getAbsolutePath());
-            }
+            compressImage(imageFile);
             return true;
         }
 
