@@ -30,10 +30,27 @@ public class HouseBaseFragment extends Fragment {
     ResidentaiDetailModel.EstaEstateHousePictureListBean houseType;
     private RecyclerView lv_recyclerView;
 
+    public HouseBaseFragment() {
+    }
+
     @SuppressLint("ValidFragment")
     public HouseBaseFragment(ViewPagerForScrollView viewPager, int position) {
         this.viewPager = viewPager;
         this.position = position;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            position = savedInstanceState.getInt("position", position);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("position", position);
     }
 
     @Override
@@ -43,7 +60,12 @@ public class HouseBaseFragment extends Fragment {
         inflate = View.inflate(getActivity(), R.layout.properties_sale_fragmet_base, null);
         // The root view is registered with the pager under this page's index on every view
         // creation, so the pager always holds the current view for that index.
-        viewPager.setObjectForPosition(inflate,position);
+        if (viewPager == null && container instanceof ViewPagerForScrollView) {
+            viewPager = (ViewPagerForScrollView) container;
+        }
+        if (viewPager != null) {
+            viewPager.setObjectForPosition(inflate,position);
+        }
         KLog.i("test","fragment切换的是"+position);
         return inflate;
     }
