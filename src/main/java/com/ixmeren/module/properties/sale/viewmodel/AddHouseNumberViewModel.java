@@ -348,7 +348,7 @@ public class AddHouseNumberViewModel extends AndroidViewModel {
             addCommunityRequest.setCityCode(cityCode);
             addCommunityRequest.setCityName(city);
             addCommunityRequest.setBuildingName(buildingNumber.get());
-            if (buildingUnitId.get() > 0) {
+            if (buildingNumberId.get() > 0) {
                 addCommunityRequest.setBuildingsId(buildingNumberId.get());
             }
             addCommunityRequest.setUnitNo(buildingUnit.get());
