@@ -174,7 +174,9 @@ public class HouseTypeViewModel extends AndroidViewModel {
         modelProxy.setImages(images);
 
         // Shows the first plan of the lowest non-empty room group.
-        setHouseTypeInfo(this.houseTypeBeans.get(0));
+        if(!this.houseTypeBeans.isEmpty()) {
+            setHouseTypeInfo(this.houseTypeBeans.get(0));
+        }
 
 
     }
