@@ -68,7 +68,7 @@ class RentHouseDetailActivity$1 implements ResponseListener<RentHouseDetailData>
             }
 
             // The share button is shown only when type is 3 or less and status is 1.
-            if (this.activity.type <= 3 && result.getPropertyInfo().getStatus() == 1) {
+            if (this.activity.type <= 3 && result.getPropertyInfo() != null && result.getPropertyInfo().getStatus() == 1) {
                 this.activity.isShowShareBtn = true;
                 this.activity.invalidateOptionsMenu();
             } else {
@@ -76,7 +76,9 @@ class RentHouseDetailActivity$1 implements ResponseListener<RentHouseDetailData>
                 this.activity.invalidateOptionsMenu();
             }
 
-            ((RentHouseDetailActBinding)this.activity.mBinding).includeRentBusinessIntroduce.businessTv.setText(result.getPropertyInfo().getBusinessIntroduce());
+            if (result.getPropertyInfo() != null) {
+                ((RentHouseDetailActBinding)this.activity.mBinding).includeRentBusinessIntroduce.businessTv.setText(result.getPropertyInfo().getBusinessIntroduce());
+            }
             this.activity.initCoverPager();
             this.activity.initHouseMarked();
             this.activity.initHouseTag();
