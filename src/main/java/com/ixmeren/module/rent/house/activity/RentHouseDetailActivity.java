@@ -199,6 +199,11 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
                 mBinding.rentHouseFlPage.setVisibility(View.VISIBLE);
                 mBinding.rentHouseBottomMenu.setVisibility(View.VISIBLE);
                 mBinding.setHouse(data);
+                if (data.getPropertyCollection() != null) {
+                    data.setPropCollectionId(data.getPropertyCollection().getPropertyCollectId());
+                    isCollect = !TextUtils.isEmpty(data.getPropCollectionId());
+                    invalidateOptionsMenu();
+                }
                 // Second call after data arrives; initData also calls it. setPadding and the
                 // listeners replace earlier values, so repeating it does not stack padding.
                 initToolBar();
