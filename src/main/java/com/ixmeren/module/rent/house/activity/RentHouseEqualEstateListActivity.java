@@ -109,6 +109,7 @@ public class RentHouseEqualEstateListActivity extends BaseToolBarActivity<RentHo
                 // pageSize 20 give 40 rows.
                 if (pageNum == 1) {
                     mListData.clear();
+                    mListAdapter.notifyDataSetChanged();
                 }
                 // An empty page after the first leaves the existing rows and overlay unchanged.
                 // Only an empty first page shows the empty view.
