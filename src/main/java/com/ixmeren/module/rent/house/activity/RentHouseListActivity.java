@@ -549,10 +549,21 @@ public class RentHouseListActivity extends BaseToolBarActivity<RentHouseListActB
                 }
             });
             mBinding.includeRentHouseVsFilter.rentHouseBtnFilterRegion.setText("区域");
+            filterMap.remove("districtName");
+            filterMap.remove("districtCode");
+            filterMap.remove("tradingAreaName");
+            filterMap.remove("tradingAreaId");
+            filterMap.remove("distance");
+            filterMap.remove("longitude");
+            filterMap.remove("latitude");
             mBinding.rentHouseFilterPriceContainer.getScopeData(2, cityCode);
             mBinding.includeRentHouseVsFilter.rentHouseBtnFilterPrice.setText("价格");
+            filterMap.remove("minRentPrice");
+            filterMap.remove("maxRentPrice");
             mBinding.rentHouseFilterAcreageContainer.getScopeData(2, cityCode);
             mBinding.includeRentHouseVsFilter.rentHouseBtnFilterSize.setText("面积");
+            filterMap.remove("minArea");
+            filterMap.remove("maxArea");
             loadVew.showLoading();
             pageNum = 1;
             loadData();
@@ -597,6 +608,7 @@ public class RentHouseListActivity extends BaseToolBarActivity<RentHouseListActB
                 // Page 1 replaces the list; later pages append to it.
                 if (pageNum == 1) {
                     mListData.clear();
+                    mListAdapter.notifyDataSetChanged();
                 }
 
                 if (data == null || data.getList() == null || data.getList().isEmpty()) {
