@@ -390,7 +390,7 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
         });
 
         //面积
-        ((RentHouseMyListActBinding) mBinding).rentHouseFilterPriceContainer.setType(2, cityCode);
+        ((RentHouseMyListActBinding) mBinding).rentHouseFilterAcreageContainer.setType(2, cityCode);
         ((RentHouseMyListActBinding) mBinding).rentHouseFilterAcreageContainer.setOnFilterResultListener((position, data) -> {
             if (data != null) {
                 // The same rule applies as for price. Both empty removes the area limits, and
@@ -649,12 +649,23 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
             });
             //重新筛选，不限
             ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterRegion.setText("区域");
+            filterMap.remove("districtName");
+            filterMap.remove("districtCode");
+            filterMap.remove("tradingAreaName");
+            filterMap.remove("tradingAreaId");
+            filterMap.remove("distance");
+            filterMap.remove("longitude");
+            filterMap.remove("latitude");
 
             ((RentHouseMyListActBinding) mBinding).rentHouseFilterPriceContainer.getScopeData(2, cityCode);
             ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterPrice.setText("价格");
+            filterMap.remove("minRentPrice");
+            filterMap.remove("maxRentPrice");
 
             ((RentHouseMyListActBinding) mBinding).rentHouseFilterAcreageContainer.getScopeData(2, cityCode);
             ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterSize.setText("面积");
+            filterMap.remove("minArea");
+            filterMap.remove("maxArea");
 
             //刷新列表
             loadVew.showLoading();
@@ -771,6 +782,7 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
                 // the previous list stays on screen under the error view.
                 if (pageNum == 1) {
                     mListData.clear();
+                    mListAdapter.notifyDataSetChanged();
                 }
                 if (data != null && data.getList() != null && !data.getList().isEmpty()) {
                     // The total count toast appears only on the first page, and only when the
