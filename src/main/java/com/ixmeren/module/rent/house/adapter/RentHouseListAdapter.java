@@ -2,6 +2,7 @@ package com.ixmeren.module.rent.house.adapter;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -112,8 +113,11 @@ public class RentHouseListAdapter extends BaseRecycleAdapter<RentHouseListData.L
             // changed category or tag list under the same tag id shows only after clearTagsCache.
             flexLayout.removeAllViews();
             for (View itemView : viewCache) {
-                if (itemView != null)
+                if (itemView != null) {
+                    if (itemView.getParent() != null)
+                        ((ViewGroup) itemView.getParent()).removeView(itemView);
                     flexLayout.addView(itemView);
+                }
             }
         }
     }
