@@ -2,6 +2,7 @@ package com.ixmeren.module.rent.house.adapter;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -120,8 +121,11 @@ public class RentHouseMyListAdapter extends BaseRecycleAdapter<RentHouseMyListDa
             // edits under the same tag id need clearTagsCache.
             flexLayout.removeAllViews();
             for (View itemView : viewCache) {
-                if (itemView != null)
+                if (itemView != null) {
+                    if (itemView.getParent() != null)
+                        ((ViewGroup) itemView.getParent()).removeView(itemView);
                     flexLayout.addView(itemView);
+                }
             }
         }
     }
