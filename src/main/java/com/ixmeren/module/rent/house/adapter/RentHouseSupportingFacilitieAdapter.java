@@ -50,10 +50,11 @@ public class RentHouseSupportingFacilitieAdapter extends BaseRecycleAdapter<Rent
         // Highlighted items get solid grey text and icon. Other items get a lighter grey at alpha
         // 0x80 (128/255, about 50%) and struck-through text.
         if (data.isHighlight()) {
+            tvName.setPaintFlags(tvName.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             tvName.setTextColor(Color.parseColor("#FF666666"));
             ivIcon.setImageDrawable(tintDrawable(icon, ColorStateList.valueOf(0xff666666)));
         } else {
-            tvName.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvName.setPaintFlags(tvName.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tvName.setTextColor(Color.parseColor("#809C9C9C"));
             ivIcon.setImageDrawable(tintDrawable(icon, ColorStateList.valueOf(0x809C9C9C)));
         }
