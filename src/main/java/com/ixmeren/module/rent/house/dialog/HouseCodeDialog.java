@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -123,8 +124,9 @@ public class HouseCodeDialog extends DialogFragment {
         // bitmap leaves the image unchanged.
         Executors.newSingleThreadExecutor().execute(() -> {
             Bitmap bitmap = QRCodeEncoder.syncEncodeQRCode(url, 150);
-            if (bitmap != null)
-                getActivity().runOnUiThread(() -> ivQR.setImageBitmap(bitmap));
+            FragmentActivity activity = getActivity();
+            if (bitmap != null && activity != null)
+                activity.runOnUiThread(() -> ivQR.setImageBitmap(bitmap));
         });
     }
 }
