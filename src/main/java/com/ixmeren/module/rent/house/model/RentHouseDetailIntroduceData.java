@@ -117,7 +117,7 @@ public class RentHouseDetailIntroduceData implements Serializable {
         this.taxDesc = taxDesc;
     }
 
-    public static class PropertyAgentBean {
+    public static class PropertyAgentBean implements Serializable {
 
         private String agentAvatar;
         private String agentBrand;
