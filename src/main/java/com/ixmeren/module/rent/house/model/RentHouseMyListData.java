@@ -73,7 +73,7 @@ public class RentHouseMyListData implements Serializable {
      * One rental listing that can be one of several kinds. The numeric category selects which rent
      * id getHouseId returns and which layout getSubTitle uses.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         private AfterTransactionOwnerBean afterTransactionOwner;
         private AgentBean agent;
@@ -815,7 +815,7 @@ public class RentHouseMyListData implements Serializable {
          * The owner and contact details attached after a deal. Its contact entries have the same
          * fields as OwnerContactsBeanX but are a separate type.
          */
-        public static class AfterTransactionOwnerBean {
+        public static class AfterTransactionOwnerBean implements Serializable {
 
             private String ownerName;
             private String ownerOtherPhone;
@@ -881,7 +881,7 @@ public class RentHouseMyListData implements Serializable {
                 this.ownerContacts = ownerContacts;
             }
 
-            public static class OwnerContactsBean {
+            public static class OwnerContactsBean implements Serializable {
 
                 private String name;
                 private String otherPhone;
@@ -922,7 +922,7 @@ public class RentHouseMyListData implements Serializable {
             }
         }
 
-        public static class AgentBean {
+        public static class AgentBean implements Serializable {
 
             private String agentId;
             private String agentName;
@@ -994,7 +994,7 @@ public class RentHouseMyListData implements Serializable {
          * and area fields here are separate from the ones on ListBean, and getSubTitle uses the
          * ListBean ones.
          */
-        public static class EstateBean {
+        public static class EstateBean implements Serializable {
 
             private String actualTotalfloorNo;
             private String balcony;
@@ -1269,7 +1269,7 @@ public class RentHouseMyListData implements Serializable {
          * All flags are plain ints with a default of 0 when unset, and this class attaches no
          * further meaning to their values.
          */
-        public static class MarkCategoryBean {
+        public static class MarkCategoryBean implements Serializable {
 
             private int markIsAuthorization;
             private int markIsExclusive;
@@ -1355,7 +1355,7 @@ public class RentHouseMyListData implements Serializable {
             }
         }
 
-        public static class PropertyAvatarBean {
+        public static class PropertyAvatarBean implements Serializable {
 
             private String bucket;
             private boolean isCover;
@@ -1420,7 +1420,7 @@ public class RentHouseMyListData implements Serializable {
          * The contact type used for the listing's own ownerContacts. AfterTransactionOwnerBean
          * uses its own OwnerContactsBean for the same fields.
          */
-        public static class OwnerContactsBeanX {
+        public static class OwnerContactsBeanX implements Serializable {
 
             private String name;
             private String otherPhone;
