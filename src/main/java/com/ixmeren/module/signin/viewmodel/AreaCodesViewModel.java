@@ -56,12 +56,12 @@ public class AreaCodesViewModel extends BaseViewModel implements OnAreaCodeClick
                     public void onSuccess(List<AreaCodeBean> areaCodeBeans) {
                         // A missing or empty list is reported as E1003, and items are left as they
                         // were, so a previously loaded list stays visible. showLoading is cleared
-                        // only on success.
+                        // on every outcome.
+                        showLoading.setValue(false);
                         if (areaCodeBeans == null || areaCodeBeans.size() <= 0) {
                             error.setValue(new Error("E1003", "暂无数据"));
                             return;
                         }
-                        showLoading.setValue(false);
                         // Clearing first makes a refetch replace the list instead of appending to
                         // it.
                         items.clear();
@@ -70,6 +70,7 @@ public class AreaCodesViewModel extends BaseViewModel implements OnAreaCodeClick
 
                     @Override
                     public void onError(String errorCode, String errorMessage) {
+                        showLoading.setValue(false);
                         error.setValue(new Error(errorCode, errorMessage));
                     }
                 });
