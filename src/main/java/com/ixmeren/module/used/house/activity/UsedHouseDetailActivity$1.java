@@ -76,7 +76,7 @@ class UsedHouseDetailActivity$1 implements ResponseListener<UsedHouseDetailData>
         }
 
         // 是否显示分享按钮
-        if (this.activity.type <= 3 && data.getPropertyInfo().getStatus() == 1) {
+        if (this.activity.type <= 3 && data.getPropertyInfo() != null && data.getPropertyInfo().getStatus() == 1) {
             // Share shows only for type 3 or below with status 1, and the menu is rebuilt either
             // way.
             this.activity.isShowShareBtn = true;
@@ -87,7 +87,9 @@ class UsedHouseDetailActivity$1 implements ResponseListener<UsedHouseDetailData>
         }
 
         // 业务简介
-        ((UsedHouseDetailActBinding) this.activity.mBinding).includeUsedBusinessIntroduce.businessTv.setText(data.getPropertyInfo().getBusinessIntroduce());
+        if (data.getPropertyInfo() != null) {
+            ((UsedHouseDetailActBinding) this.activity.mBinding).includeUsedBusinessIntroduce.businessTv.setText(data.getPropertyInfo().getBusinessIntroduce());
+        }
         this.activity.initCoverPager();
         this.activity.initHouseMarked();
         this.activity.initHouseTag();
