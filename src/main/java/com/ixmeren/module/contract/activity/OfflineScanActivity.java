@@ -99,7 +99,7 @@ public class OfflineScanActivity extends BaseToolBarActivity<ContractActOfflineS
             // With no images the form is submitted at once. Otherwise submit runs only from the
             // upload's onComplete.
             if (mViewModel.imageUrls.size() == 0) {
-
+                uploadPictures.clear();
                 submit();
             } else {
 
