@@ -165,6 +165,7 @@ public class SaleRefundFragm extends BaseFragment<ContractFragmSaleFundBinding, 
                 ToastUtil.Short("输入退款原因");
                 return;
             } else if (mViewModel.imageUrls.size() == 0) {
+                uploadPictures.clear();
                 submit();
             } else {
                 loadImage();
