@@ -83,6 +83,7 @@ public class TransferCommissionActivity extends BaseToolBarActivity<ContractActT
             // With no images the form submits at once. Otherwise the images upload first, and
             // submit runs from onComplete.
             if (mViewModel.imageUrls.size() == 0) {
+                uploadPictures.clear();
                 activity.submit();
             } else {
                 activity.loadImage();
