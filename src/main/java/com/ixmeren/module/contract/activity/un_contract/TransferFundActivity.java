@@ -164,6 +164,7 @@ public class TransferFundActivity extends BaseToolBarActivity<ContractActTransfe
             } else if (TextUtils.isEmpty(mBinding.getData().getTransContractFundVo().getContractItemNoStr())) {
                 ToastUtil.Short("请选择转入项目");
             } else if (mViewModel.imageUrls.size() == 0) {
+                uploadPictures.clear();
                 submit();
             } else {
                 loadImage();
