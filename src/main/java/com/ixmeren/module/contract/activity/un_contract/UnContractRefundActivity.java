@@ -119,6 +119,7 @@ public class UnContractRefundActivity extends BaseToolBarActivity<ContractUnCont
             // With no images chosen, submit at once; otherwise submit runs only after the upload
             // completes.
             if (mViewModel.imageUrls.size()==0){
+                uploadPictures.clear();
                 submit();
             }else {
                 loadImage();
