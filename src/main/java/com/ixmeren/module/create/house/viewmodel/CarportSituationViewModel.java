@@ -17,10 +17,12 @@ public class CarportSituationViewModel {
     public final ObservableInt tagsId = new ObservableInt(0);
 
     /**
-     * Sets the shown text back to null so the bound views show empty again.
+     * Sets the shown text and its ids back to their start values so the bound views show empty again.
      */
     public void clear() {
         situation.set(null);
+        situationId.set(null);
         tags.set(null);
+        tagsId.set(0);
     }
 }
