@@ -34,16 +34,20 @@ public class OfficeBaseViewModel {
     public final ObservableField<String> estateDesc = new ObservableField<>();
     public final ObservableField<String> years = new ObservableField<>();
     /**
-     * Only the listed display fields are reset to null. purpose, cityName, UserArea, and every Id
-     * field keep their values.
+     * Only the listed fields are reset to null. purpose, cityName, UserArea, sruoce and sruoceId
+     * keep their values.
      */
     public void clear(){
         title.set(null);
         type.set(null);
+        typeId.set(null);
         original.set(null);
+        originalId.set(null);
         area.set(null);
         revonation.set(null);
+        revonationId.set(null);
         direction.set(null);
+        directionId.set(null);
         company.set(null);
         split.set(null);
         useRate.set(null);
