@@ -14,7 +14,7 @@ public class OfficePriceViewModel {
     public final ObservableField<String> floorPrice = new ObservableField<>();//底价
     public final ObservableField<String> propertyRight = new ObservableField<>();//权属性质
     /**
-     * The ObservableInt ids start at 0, and clear() leaves them unchanged.
+     * The ObservableInt ids start at 0, and clear() sets them back to 0.
      */
     public final ObservableInt propertyRightId = new ObservableInt();//权属性质
     public final ObservableField<String> rightYears = new ObservableField<>();//权属年限
@@ -37,15 +37,17 @@ public class OfficePriceViewModel {
     public final ObservableField<String> rentPayMode = new ObservableField<>();//写字楼租赁方式
     public final ObservableField<String> rentPayModeId = new ObservableField<>();//写字楼租赁方式ID
     /**
-     * Resets the display fields to null and unique to true. rentPayModeId is cleared, while
-     * payModeId and uniqueShow keep their values.
+     * Resets the display fields and their ids, and unique to true. uniqueShow keeps its value.
      */
     public void clear(){
         salePrice.set(null);
         floorPrice.set(null);
         propertyRight.set(null);
+        propertyRightId.set(0);
         rightYears.set(null);
+        rightYearsId.set(0);
         certificateYeasr.set(null);
+        certificateYeasrId.set(0);
         unique.set(true);
         taxes.set(null);
         firstPayment.set(null);
@@ -53,6 +55,7 @@ public class OfficePriceViewModel {
         canLoanAmount.set(null);
         arrearsAmount.set(null);
         payMode.set(null);
+        payModeId.set(null);
         rentAmount.set(null);
         rentPayMode.set(null);
         rentPayModeId.set(null);
