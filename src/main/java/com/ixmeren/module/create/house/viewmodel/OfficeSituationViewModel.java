@@ -25,11 +25,14 @@ public class OfficeSituationViewModel {
 
 
     /**
-     * Resets only the display texts. situationId, devicesId and tagsId keep their values.
+     * Resets the display texts and their ids.
      */
     public void clear() {
         situation.set(null);
+        situationId.set(null);
         devices.set(null);
+        devicesId.set(0);
         tags.set(null);
+        tagsId.set(null);
     }
 }
