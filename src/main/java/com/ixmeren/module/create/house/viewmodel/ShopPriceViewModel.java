@@ -42,8 +42,11 @@ public class ShopPriceViewModel {
         salePrice.set(null);
         floorPrice.set(null);
         propertyRight.set(null);
+        propertyRightId.set(0);
         rightYears.set(null);
+        rightYearsId.set(0);
         certificateYeasr.set(null);
+        certificateYeasrId.set(0);
         unique.set(true);
         taxes.set(null);
         firstPayment.set(null);
@@ -51,6 +54,7 @@ public class ShopPriceViewModel {
         canLoanAmount.set(null);
         arrearsAmount.set(null);
         payMode.set(null);
+        payModeId.set(null);
         rentPrice.set(null);
         paymentType.set(null);
         paymentId.set(null);
