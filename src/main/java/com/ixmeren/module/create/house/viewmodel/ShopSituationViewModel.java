@@ -17,11 +17,14 @@ public class ShopSituationViewModel {
     }
 
     /**
-     * Empties the three display texts.
+     * Empties the three display texts and their ids.
      */
     public void clear() {
         situation.set(null);
+        situationId.set(null);
         devices.set(null);
+        devicesId.set(null);
         tags.set(null);
+        tagsId.set(null);
     }
 }
