@@ -115,6 +115,7 @@ public class UsedHouseEqualEstateListActivity extends BaseToolBarActivity<UsedHo
                 // arrives. Later pages append.
                 if (pageNum == 1) {
                     mListData.clear();
+                    mListAdapter.notifyDataSetChanged();
                 }
                 if (data != null && data.getList() != null && !data.getList().isEmpty()) {
                     loadVew.hide();
