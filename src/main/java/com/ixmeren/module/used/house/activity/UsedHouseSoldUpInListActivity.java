@@ -144,6 +144,7 @@ public class UsedHouseSoldUpInListActivity extends BaseToolBarActivity<UsedHouse
                 // A refresh or the first load discards the old rows before new ones are added.
                 if (pageNum == 1) {
                     mListData.clear();
+                    mListAdapter.notifyDataSetChanged();
                 }
                 if (data != null && data.getList() != null && !data.getList().isEmpty()) {
                     loadView.hide();
