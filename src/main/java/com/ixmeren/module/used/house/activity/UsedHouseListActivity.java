@@ -206,10 +206,21 @@ public class UsedHouseListActivity extends BaseToolBarActivity<UsedHouseListActB
                 }
             });
             mBinding.includeUsedHouseVsFilter.usedHouseBtnFilterRegion.setText("区域");
+            filterMap.remove("districtName");
+            filterMap.remove("districtCode");
+            filterMap.remove("tradingAreaName");
+            filterMap.remove("tradingAreaId");
+            filterMap.remove("distance");
+            filterMap.remove("longitude");
+            filterMap.remove("latitude");
             mBinding.usedHouseFilterPriceContainer.getScopeData(1, cityCode);
             mBinding.includeUsedHouseVsFilter.usedHouseBtnFilterPrice.setText("价格");
+            filterMap.remove("minSalePrice");
+            filterMap.remove("maxSalePrice");
             mBinding.usedHouseFilterAcreageContainer.getScopeData(1, cityCode);
             mBinding.includeUsedHouseVsFilter.usedHouseBtnFilterSize.setText("面积");
+            filterMap.remove("minArea");
+            filterMap.remove("maxArea");
             //加载数据
             loadView.showLoading();
             pageNum = 1;
@@ -584,8 +595,10 @@ public class UsedHouseListActivity extends BaseToolBarActivity<UsedHouseListActB
                 mBinding.usedHouseRefreshLayout.finishLoadMore();
                 // The old list is cleared only once new data arrives, so a failed refresh leaves
                 // it on screen.
-                if (pageNum == 1)
+                if (pageNum == 1) {
                     mListData.clear();
+                    mListAdapter.notifyDataSetChanged();
+                }
                 if (data != null && data.getList() != null && !data.getList().isEmpty()) {
                     loadView.hide();
                     if (pageNum == 1)
