@@ -564,10 +564,21 @@ public class UsedHouseMyListActivity extends BaseToolBarActivity<UsedHouseMyList
         }
       });
       mBinding.includeUsedHouseVsFilter.usedHouseBtnFilterRegion.setText("区域");
+      filterMap.remove("districtName");
+      filterMap.remove("districtCode");
+      filterMap.remove("tradingAreaName");
+      filterMap.remove("tradingAreaId");
+      filterMap.remove("distance");
+      filterMap.remove("longitude");
+      filterMap.remove("latitude");
       mBinding.usedHouseFilterPriceContainer.getScopeData(1, cityCode);
       mBinding.includeUsedHouseVsFilter.usedHouseBtnFilterPrice.setText("价格");
+      filterMap.remove("minSalePrice");
+      filterMap.remove("maxSalePrice");
       mBinding.usedHouseFilterAcreageContainer.getScopeData(1, cityCode);
       mBinding.includeUsedHouseVsFilter.usedHouseBtnFilterSize.setText("面积");
+      filterMap.remove("minArea");
+      filterMap.remove("maxArea");
       loadVew.showLoading();
       pageNum = 1;
       loadData(true);
@@ -688,6 +699,7 @@ public class UsedHouseMyListActivity extends BaseToolBarActivity<UsedHouseMyList
         // visible while the request is in flight.
         if (pageNum == 1) {
           mListData.clear();
+          mListAdapter.notifyDataSetChanged();
         }
         // An empty or null page shows the empty view only on page 1. On later pages the rows
         // already loaded are left as they are.
