@@ -123,6 +123,8 @@ public class UsedHouseEqualEstateListAdapter extends BaseRecycleAdapter<UsedHous
             flexboxLayout.removeAllViews();
             for (View cacheTag : cacheTags) {
                 if (cacheTag != null) {
+                    if (cacheTag.getParent() != null)
+                        ((ViewGroup) cacheTag.getParent()).removeView(cacheTag);
                     flexboxLayout.addView(cacheTag);
                 }
             }
