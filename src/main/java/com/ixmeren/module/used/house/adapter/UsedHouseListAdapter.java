@@ -128,6 +128,8 @@ public class UsedHouseListAdapter extends BaseRecycleAdapter<UsedHouseListData.L
 			flexboxLayout.removeAllViews();
 			for (View cacheTag : cacheTags) {
 				if (cacheTag != null) {
+					if (cacheTag.getParent() != null)
+						((ViewGroup) cacheTag.getParent()).removeView(cacheTag);
 					flexboxLayout.addView(cacheTag);
 				}
 			}
