@@ -133,6 +133,8 @@ public class UsedHouseMyListAdapter extends BaseRecycleAdapter<UsedHouseMyListDa
 			flexboxLayout.removeAllViews();
 			for (View cacheTag : cacheTags) {
 				if (cacheTag != null) {
+					if (cacheTag.getParent() != null)
+						((ViewGroup) cacheTag.getParent()).removeView(cacheTag);
 					flexboxLayout.addView(cacheTag);
 				}
 			}
