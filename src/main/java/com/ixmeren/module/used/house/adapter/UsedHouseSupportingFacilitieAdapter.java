@@ -52,11 +52,11 @@ public class UsedHouseSupportingFacilitieAdapter extends BaseRecycleAdapter<Used
         // Highlighted items use solid grey. The others use 0x80 alpha, 128 of 255 (about 50%
         // opacity), plus strike-through.
         if (data.isHighlight()) {
+            tvName.setPaintFlags(tvName.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             tvName.setTextColor(Color.parseColor("#FF666666"));
             icon.setImageDrawable(tintDrawable(drawable, ColorStateList.valueOf(0xFF666666)));
         } else {
-            // setFlags replaces every existing paint flag with strike-through alone.
-            tvName.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvName.setPaintFlags(tvName.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tvName.setTextColor(Color.parseColor("#809C9C9C"));
             icon.setImageDrawable(tintDrawable(drawable, ColorStateList.valueOf(0x809C9C9C)));
         }
