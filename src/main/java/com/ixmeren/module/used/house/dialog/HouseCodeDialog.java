@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -133,9 +134,10 @@ public class HouseCodeDialog extends DialogFragment {
 
             Bitmap bitmap = QRCodeEncoder.syncEncodeQRCode(qrContent, 150);
 
-            if (bitmap != null) {
+            FragmentActivity activity = getActivity();
+            if (bitmap != null && activity != null) {
 
-                getActivity().runOnUiThread(() -> ivQR.setImageBitmap(bitmap));
+                activity.runOnUiThread(() -> ivQR.setImageBitmap(bitmap));
             }
         });
     }
