@@ -136,6 +136,18 @@ public class CollectStoreHouseTest extends CustomerAppTest {
     }
 
     @Test
+    public void storeUsedRowsWithTheSameTagsBothShow() throws Exception {
+        seed(SALE, example(SALE).replace("\"tagId\": \"4002\", \"propertyTagsList\": []", "\"tagId\": \"4001\", \"propertyTagsList\": [\"满五唯一\", \"近地铁\"]"));
+        try {
+            open("门店二手房", StoreHouseUsedListActivity.class, "科技园花园 2室1厅");
+            app.settle();
+            assertTrue(app.shows("科技园花园 3室2厅") && app.shows("满五唯一"));
+        } finally {
+            seed(SALE, example(SALE));
+        }
+    }
+
+    @Test
     public void storeUsedBatchAgentChangeIsChecked() throws Exception {
         open("门店二手房", StoreHouseUsedListActivity.class, "科技园花园 3室2厅");
         View bottom = app.top().findViewById(R.id.store_house_bottom_menu);

@@ -8,6 +8,7 @@ import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
@@ -41,6 +42,7 @@ import com.ixmeren.module.contract.activity.rent_house.RentHouseContractActivity
 import com.ixmeren.module.contract.activity.rent_house.detail.RentContractDetailActivity;
 import com.ixmeren.module.contract.activity.rent_house.list.RentContractListActivity;
 import com.ixmeren.module.contract.activity.sale_house.AchievementDistributeActivity;
+import com.ixmeren.module.contract.activity.sale_house.AddContactsActivity;
 import com.ixmeren.module.contract.activity.sale_house.ChooseCustomerServiceActivity;
 import com.ixmeren.module.contract.activity.sale_house.SaleContractDetailActivity;
 import com.ixmeren.module.contract.activity.sale_house.SaleContractListActivity;
@@ -430,6 +432,39 @@ public class ContractTest extends CustomerAppTest {
         assertEquals("张三 40.0 10000, 钱七 20 5000, ", split.toString());
     }
 
+    @Test
+    public void savedCooperatingAgentsRatioEdited() throws Exception {
+        String path = "/erp.transaction.api/contract/performance/contractId";
+        String before = seeded(path);
+        JsonObject page = json(before);
+        // 钱七 already shares the contract: 20 of the 80
+        JsonObject agent = page.getAsJsonObject("signAgent").deepCopy();
+        agent.addProperty("id", "98002");
+        agent.addProperty("agentId", "20003");
+        agent.addProperty("agentName", "钱七");
+        agent.addProperty("agentPhone", "13800000003");
+        agent.addProperty("subjectName", "合作");
+        agent.addProperty("feeRatio", "20");
+        agent.addProperty("duetoFeeAmount", "5000");
+        agent.addProperty("paidFeeAmount", "0");
+        page.getAsJsonArray("cooperationAgents").add(agent);
+        page.getAsJsonArray("performanceFeeVoList").add(agent.deepCopy());
+        seed(path, page.toString());
+        try {
+            distribution();
+            assertTrue(app.shows("钱七"));
+            text(R.id.txv_rate).setText("10");
+            text(R.id.txv_submit).performClick();
+            app.until("back on the sharing", () -> app.top() instanceof PerformanceSharingActivity);
+        } finally {
+            seed(path, before);
+        }
+        StringBuilder split = new StringBuilder();
+        for (JsonElement e : new JsonParser().parse(sent(API + "performance/contractId")).getAsJsonObject().getAsJsonArray("performanceFeeVoList"))
+            split.append(at(e.getAsJsonObject(), "agentName")).append(' ').append(at(e.getAsJsonObject(), "feeRatio")).append(", ");
+        assertEquals("张三 70.0, 钱七 10, ", split.toString());
+    }
+
     /** From a house's detail (another part), 操作 → 签约. */
     void signFrom(String list, Class<?> listScreen, Class<?> detail, Class<?> form) throws Exception {
         LibrariesTest.images("Camera", "1");
@@ -510,6 +545,31 @@ public class ContractTest extends CustomerAppTest {
         text(R.id.txv_submit).performClick();
         app.until("the sale contracts", () -> app.top() instanceof SaleContractListActivity);
         assertEquals("90002", asked(performance).queryParameter("contractId"));
+    }
+
+    /** A buyer's contact on the form: name and phone, 确定, back on the form with the row. */
+    void contact(View open, String name) throws Exception {
+        open.performClick();
+        app.until("the contact form", () -> app.top() instanceof AddContactsActivity);
+        app.settle();
+        edits(app.top().getWindow().getDecorView()).get(0).setText(name);
+        edits(app.top().getWindow().getDecorView()).get(1).setText("13911113333");
+        app.click("确定");
+        app.until("back on the form", () -> app.top() instanceof SigningContractActivity && app.shows(name));
+    }
+
+    @Test
+    public void contactEditedAfterTheFirstIsDeleted() throws Exception {
+        signFrom("二手房源", UsedHouseListActivity.class, UsedHouseDetailActivity.class, SigningContractActivity.class);
+        contact(app.top().findViewById(R.id.layout_buyer_contacts), "赵一");
+        contact(app.top().findViewById(R.id.layout_buyer_contacts), "赵二");
+        LinearLayout rows = app.top().findViewById(R.id.layout_cell_buyer_contacts);
+        rows.getChildAt(0).findViewById(R.id.layout_delete).performClick();
+        app.settle();
+        // the one left, now the first, edited
+        contact(app.view("赵二"), "赵三");
+        assertEquals(1, rows.getChildCount());
+        assertTrue(!app.shows("赵一") && !app.shows("赵二"));
     }
 
     @Test

@@ -265,4 +265,22 @@ public class CreateHouseTest extends CustomerAppTest {
         // a rental shows the rent rows only, not the sale price's
         assertFalse(app.shows("(请输入售价(万))"));
     }
+
+    @Test
+    public void anotherKeywordSearchesFromTheFirstPage() throws Exception {
+        String key = "/erp.settings.api/esta/estateinfo/list/key/";
+        open("二手录入", ResidentialQuartersActivity.class, "楼盘搜索");
+        app.type("请输入楼盘名称", "科技");
+        app.until("the estates", () -> app.shows("科技园花园"));
+        RecyclerView list = app.top().findViewById(R.id.lv_reclyclerview);
+        drag(app.top().findViewById(R.id.used_house_refreshLayout), -600);
+        app.until("page 2", () -> "2".equals(asked(key).queryParameter("pageNo")));
+        app.settle();
+        // a new keyword asks its first page, and its estates replace those of the old keyword
+        app.type("请输入楼盘名称", "海岸");
+        app.until("the new keyword", () -> "海岸".equals(asked(key).queryParameter("queryKeyWord")));
+        app.settle();
+        assertEquals("1", asked(key).queryParameter("pageNo"));
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
 }

@@ -236,6 +236,16 @@ public class CustomerVisitTest extends CustomerAppTest {
     }
 
     @Test
+    public void aTypeChosenInOneCategoryIsDroppedWithAnother() throws Exception {
+        open("二手跟进", HouseFollowUpListActivity.class, "电话沟通，客户周末看房");
+        View type = filter("类型");
+        tap(type, "房源跟进");
+        tap(type, "二手带看");
+        tap(type, "合同跟进");
+        assertEquals("11", asks("/erp.followup.api/followup/common/list", () -> type.findViewById(R.id.okBtn).performClick()).queryParameter("followupType"));
+    }
+
+    @Test
     public void markAPreparedOwner() throws Exception {
         open("预备业主", PreparedOwnerListActivity.class, "周九");
         app.click("周九");

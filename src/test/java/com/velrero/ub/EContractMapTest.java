@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -26,6 +27,7 @@ import com.ixmeren.module.house.map.R;
 import com.ixmeren.module.house.map.activity.HouseMapActivity;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,7 +62,7 @@ public class EContractMapTest extends CustomerAppTest {
         assertEquals("MM2019 3", asked(TPL).queryParameter("keyword") + " " + asked(TPL).queryParameter("status"));
         contract("MM20190302001", "委托代办服务合同");
         WebView text = app.top().findViewById(com.ixmeren.module.econtract.R.id.webview);
-        assertTrue(shadowOf(text).getLastLoadData().data.contains("合同编号：MM20190302001"));
+        assertTrue(shadowOf(text).getLastLoadDataWithBaseURL().data.contains("合同编号：MM20190302001"));
         // the signed-in reviewer has a step waiting: both buttons
         assertTrue(app.shows("审核进度") && app.shows("审核"));
         app.click("审核进度");
@@ -96,6 +98,23 @@ public class EContractMapTest extends CustomerAppTest {
         JsonObject sent = new JsonParser().parse(sent(TPL + "/90001/task")).getAsJsonObject();
         assertEquals("2 补充协议未签", s(sent, "operateStatus") + " " + s(sent, "operateRemarks"));
         app.until("both reloaded", () -> count(TPL) > lists && count(TPL + "/90001") > texts);
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() throws Exception {
+        open("电子合同", EContractListActivity.class, "MM20190302001");
+        View refresh = app.top().findViewById(com.ixmeren.module.econtract.R.id.refresh_layout), list = null;
+        for (View v : AppRunner.views(refresh)) if (v instanceof RecyclerView) list = v;
+        Files.delete(data.resolve(TPL.substring(1) + ".json"));
+        try {
+            asks(TPL, () -> drag(refresh, -600));
+            app.until("the load-more ended", () -> "None".equals(ReflectionHelpers.getField(refresh, "mState").toString()));
+        } finally {
+            seed(TPL, example(TPL));
+        }
+        assertEquals("2", asks(TPL, () -> drag(refresh, -600)).queryParameter("pageNo"));
+        View shown = list;
+        app.until("page 2", () -> rows(shown) == 4);
     }
 
     @Test

@@ -176,6 +176,17 @@ public class LibrariesTest extends AppTest {
     }
 
     @Test
+    public void photoPickerKeepsTheFolderOfTheStorageRoot() throws Exception {
+        // pictures right in the storage root are in the bucket "0"
+        images("0", "3", "Camera", "2");
+        app.click("选择照片");
+        app.until("the picker", () -> app.top() instanceof PhotoPickerActivity && app.shows("所有图片"));
+        app.click("所有图片");
+        app.until("the folders", () -> app.shows("Camera"));
+        assertTrue(app.shows("5张图片") && app.shows("3张图片") && app.shows("2张图片"));
+    }
+
+    @Test
     public void voicePlayerPlaysPausesAndShowsProgress() throws Exception {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://config.example/voice/test.mp3"), new ShadowMediaPlayer.MediaInfo(125000, 0));
         images(); // none: storage access only

@@ -1,16 +1,20 @@
 package com.velrero.ub;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.ixmeren.module.news.house.R;
 import com.ixmeren.module.news.house.activity.order.OrderDetailActivity;
 import com.ixmeren.module.news.house.activity.order.OrderListActivity;
+import com.ixmeren.module.news.house.activity.order.OrderSearchActivity;
 import com.ixmeren.module.news.house.fragment.OrderListFragment;
 
 import java.util.Arrays;
@@ -76,6 +80,10 @@ public class NewHouseOrderTest extends CustomerAppTest {
         u = asks(LIST, () -> filter.findViewById(R.id.okBtn).performClick());
         assertEquals("1 300 400.50 null", u.queryParameter("belongType") + " " + u.queryParameter("rsTotalPriceStart") + " "
                 + u.queryParameter("rsTotalPriceEnd") + " " + u.queryParameter("status"));
+        // a bare point is the price 0
+        ((EditText) filter.findViewById(R.id.et_subscribe_min)).setText(".");
+        ((EditText) filter.findViewById(R.id.et_subscribe_max)).setText("");
+        assertEquals("0.00", asks(LIST, () -> filter.findViewById(R.id.okBtn).performClick()).queryParameter("rsTotalPriceStart"));
         app.settle();
 
         tap(page(OrderListFragment.class), "解约");
@@ -107,5 +115,31 @@ public class NewHouseOrderTest extends CustomerAppTest {
         tap(all, "李四");
         app.until("the order", () -> app.top() instanceof OrderDetailActivity && app.shows("2室1厅1厨1卫"));
         for (String s : new String[]{"3栋", "1单元", "32022.47元/㎡", "贷款", "首付三成"}) assertEquals(s, true, app.shows(s));
+    }
+
+    @Test
+    public void aSearchThatFindsNothingShowsNoEarlierOrders() throws Exception {
+        open("我的订单", OrderListActivity.class, "李四");
+        shadowOf(app.top()).clickMenuItem(R.id.menu_search);
+        app.until("the search", () -> app.top() instanceof OrderSearchActivity);
+        View screen = app.top().getWindow().getDecorView();
+        EditText box = edits(screen).get(0);
+        RecyclerView list = null;
+        for (View v : AppRunner.views(screen)) if (v instanceof RecyclerView) list = (RecyclerView) v;
+        RecyclerView found = list;
+        box.setText("李四");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.until("the orders of 李四", () -> rows(found) > 0);
+        String orders = seeded(LIST);
+        seed(LIST, "{\"list\": []}");
+        try {
+            box.setText("孙七");
+            asks(LIST, () -> box.onEditorAction(EditorInfo.IME_ACTION_SEARCH));
+            app.settle();
+        } finally {
+            seed(LIST, orders);
+        }
+        assertEquals("孙七", asked(LIST).queryParameter("appKeyword"));
+        assertEquals(0, rows(found));
     }
 }

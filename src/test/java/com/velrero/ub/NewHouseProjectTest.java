@@ -3,12 +3,21 @@ package com.velrero.ub;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.ixmeren.module.news.house.R;
+import com.ixmeren.module.news.house.activity.project.ProjectBuildingDynamicsActivity;
 import com.ixmeren.module.news.house.activity.project.ProjectDetailActivity;
 import com.ixmeren.module.news.house.activity.project.ProjectListActivity;
 import com.ixmeren.module.news.house.activity.project.ProjectMoreFilterActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import okhttp3.HttpUrl;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
@@ -17,6 +26,16 @@ import org.robolectric.annotation.Config;
 public class NewHouseProjectTest extends CustomerAppTest {
 
     static final String LIST = "/erp.newhouse.api/erp/projectList/channelProjectList";
+    static final String DETAIL = "/erp.newhouse.api/erp/projectDetail/appProjectDetail/90001/60001";
+
+    /** Both news of the project with a picture, as the first one has. */
+    @BeforeClass
+    public static void newsPictures() throws Exception {
+        JsonObject detail = json(seeded(DETAIL));
+        JsonObject first = detail.getAsJsonArray("newsVOS").get(0).getAsJsonObject();
+        detail.getAsJsonArray("newsVOS").get(1).getAsJsonObject().add("imageUrls", first.get("imageUrls").deepCopy());
+        seed(DETAIL, detail.toString());
+    }
 
     static String query(HttpUrl u, String... keys) {
         StringBuilder s = new StringBuilder();
@@ -56,5 +75,22 @@ public class NewHouseProjectTest extends CustomerAppTest {
         app.click("在售");
         HttpUrl u = asks(LIST, () -> app.click("确定"));
         assertEquals("1 1 1", query(u, "scope", "estateSaleStatus", "pageNo"));
+    }
+
+    @Test
+    public void newsRowsOpenEachOnItsOwn() throws Exception {
+        open("在售项目", ProjectListActivity.class, "滨江一号");
+        app.click("滨江一号");
+        app.until("the detail", () -> app.top() instanceof ProjectDetailActivity && app.shows("楼盘动态(2)"));
+        tapId(R.id.iv_news_more);
+        app.until("the news", () -> app.top() instanceof ProjectBuildingDynamicsActivity && app.shows("样板间开放"));
+        List<View> toggles = new ArrayList<>();
+        for (View v : AppRunner.views(app.top().getWindow().getDecorView())) if (v.getId() == R.id.tv_show4 && v.isShown()) toggles.add(v);
+        assertEquals(2, toggles.size());
+        // the first row's toggle, then the second's: each opens its own row
+        toggles.get(0).performClick();
+        toggles.get(1).performClick();
+        app.settle();
+        assertEquals(2, app.all("收起").size());
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -26,6 +28,8 @@ import com.ixmeren.module.properties.sale.activity.addNews.AddHouseNumberActivit
 import com.ixmeren.module.properties.sale.activity.buildingInfo.BuildingInformationActivity;
 import com.ixmeren.module.used.house.activity.UsedHouseDetailActivity;
 import com.ixmeren.module.used.house.activity.UsedHouseListActivity;
+
+import java.lang.reflect.Method;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -137,6 +141,20 @@ public class PropertiesSaleTest extends CustomerAppTest {
     }
 
     @Test
+    public void houseTypesOfOnlyLargerPlansShowEmptyGroups() throws Exception {
+        String path = "/erp.settings.api/esta/estatehousepicture/all";
+        seed(path, example(path).replace("\"bedroom\": 2", "\"bedroom\": 6").replace("\"bedroom\": 3", "\"bedroom\": 7"));
+        try {
+            estate();
+            go(() -> app.click("全部户型"), HouseTypeActivity.class);
+            // no plan of one to five rooms: the groups stay empty and the loading ends
+            app.until("the house types", () -> app.shows("二室(0)") && app.shows("三室(0)") && app.windows().size() == 1);
+        } finally {
+            seed(path, example(path));
+        }
+    }
+
+    @Test
     public void estatePhotosByAlbum() throws Exception {
         estate();
         go(() -> app.click("查看全部"), ResidentialQuarterPhotoActivity.class);
@@ -245,5 +263,22 @@ public class PropertiesSaleTest extends CustomerAppTest {
         assertEquals("1 3001 科技园花园 1栋 6001 A单元 8 803 1 88.5 2", s(sent, "addType") + " " + s(sent, "estateCode") + " " + s(sent, "estateName")
                 + " " + s(sent, "buildingName") + " " + s(sent, "buildingsId") + " " + s(sent, "unitNo") + " " + s(sent, "estateFloor") + " "
                 + s(sent, "houseNo") + " " + s(sent, "bedroom") + " " + s(sent, "structureArea") + " " + sent.getAsJsonArray("imageUrls").size());
+    }
+
+    @Test
+    public void houseNumberTakesACameraResultAfterItWasRebuilt() throws Exception {
+        seed(SEARCH, example(SEARCH));
+        open("二手录入", ResidentialQuartersActivity.class, "楼盘搜索");
+        app.type("请输入楼盘名称", "科技");
+        app.until("the estates", () -> app.shows("科技园花园"));
+        app.click("科技园花园");
+        app.until("the entry", () -> app.top() instanceof CreateHouseEntryActivity && app.shows("南山区科技园南路"));
+        go(() -> shadowOf(app.top()).clickMenuItem(com.ixmeren.module.create.house.R.id.incorrect_estate_info), AddHouseNumberActivity.class);
+        // the camera (code 111) answers a rebuilt screen whose picker never opened it
+        Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(app.top(), 111, Activity.RESULT_OK, new Intent());
+        app.settle();
+        assertTrue(app.top() instanceof AddHouseNumberActivity && app.shows("科技园花园"));
     }
 }

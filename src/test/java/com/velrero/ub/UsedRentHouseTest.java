@@ -439,6 +439,23 @@ public class UsedRentHouseTest extends CustomerAppTest {
     }
 
     @Test
+    public void rentCollectedHouseIsShownCollectedAndTheStarCancelsIt() throws Exception {
+        String path = "/erp.property.api/prop/rent/5001/3001/1";
+        seed(path, example(path).replace("\"propertyCollectId\": \"\"", "\"propertyCollectId\": \"9001\""));
+        try {
+            rentDetail();
+            // the first tap on the star arms it, the next one toggles: off, as the house is collected
+            tapId(com.ixmeren.module.rent.house.R.id.rent_house_menu_collect);
+            tapId(com.ixmeren.module.rent.house.R.id.rent_house_menu_collect);
+            toast("已取消收藏");
+            assertEquals(1, count("/erp.property.api/prop/collect/cancelPropCollect/9001/5001"));
+            assertEquals(0, count("/erp.property.api/prop/collect"));
+        } finally {
+            seed(path, example(path));
+        }
+    }
+
+    @Test
     public void rentDetailMarkAndReport() throws Exception {
         rentDetail();
         assertTrue(app.shows("6500元/月") && app.shows("同小区在租2套"));

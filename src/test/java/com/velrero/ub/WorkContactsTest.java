@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.ixmeren.library.base.config.AppBaseConfig;
@@ -117,5 +118,40 @@ public class WorkContactsTest extends AppTest {
         app.until("the results", () -> app.shows("张三"));
         app.click("张三");
         app.until("the contact", () -> app.top() instanceof ContactsDetailActivity && app.shows("138****0001"));
+    }
+
+    @Test
+    public void contactsNextPageComesBelowTheFirst() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= 20; i++)
+            rows.append(i > 1 ? ", " : "").append("{\"dataType\": 2, \"addressBookEmployeesVo\": {\"employeesId\": \"2100").append(i)
+                    .append("\", \"userName\": \"员工").append(i).append("\", \"positionName\": \"经纪人\", \"avatar\": \"\"}}");
+        seed("/erp.settings.api/addressbook/lists", "{\"addressBookCompanyVo\": [{\"branchId\": \"40001\", \"branchName\": \"示例地产\"}],"
+                + " \"addressBookCompanyEmployeesVo\": {\"list\": [" + rows + "]}}");
+        try {
+            app.click("通讯录");
+            app.until("the first page", () -> app.shows("员工1"));
+            RecyclerView list = app.top().findViewById(R.id.lv_list_recyclerview);
+            assertEquals(20, list.getAdapter().getItemCount());
+            // scrolled to its end, the list loads page 2 (the stand-in answers the same 20 rows)
+            list.scrollToPosition(19);
+            app.until("page 2 below page 1", () -> list.getAdapter().getItemCount() == 40);
+        } finally {
+            seed("/erp.settings.api/addressbook/lists", example("/erp.settings.api/addressbook/lists"));
+        }
+    }
+
+    @Test
+    public void contactOpensWhenTheListHasNoCompanyPath() throws Exception {
+        seed("/erp.settings.api/addressbook/lists", "{\"addressBookCompanyEmployeesVo\": {\"list\": [{\"dataType\": 2, \"addressBookEmployeesVo\":"
+                + " {\"employeesId\": \"20001\", \"userName\": \"张三\", \"positionName\": \"经纪人\", \"avatar\": \"\"}}]}}");
+        try {
+            app.click("通讯录");
+            app.until("the contacts", () -> app.shows("张三"));
+            app.click("张三");
+            app.until("the contact", () -> app.top() instanceof ContactsDetailActivity && app.shows("138****0001"));
+        } finally {
+            seed("/erp.settings.api/addressbook/lists", example("/erp.settings.api/addressbook/lists"));
+        }
     }
 }
