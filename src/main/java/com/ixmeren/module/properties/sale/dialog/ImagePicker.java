@@ -242,6 +242,9 @@ public class ImagePicker {
         // No data check here: the photo is written to imageFile through EXTRA_OUTPUT, so the
         // result intent may be empty.
         if (requestCode == REQUEST_CODE_FOR_CAMERA && resultCode == Activity.RESULT_OK) {
+            if (imageFile == null) {
+                return true;
+            }
             // Asks the media scanner to index the new file so it appears in galleries.
             activityWeakReference.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imageFile)));
             compressImage(imageFile);
@@ -262,6 +265,9 @@ public class ImagePicker {
 
         // Depends on imageFile having been set by openCamera in this instance.
         if (requestCode == cameraCode && cameraCode != -1 && resultCode == Activity.RESULT_OK) {
+            if (imageFile == null) {
+                return true;
+            }
             activityWeakReference.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imageFile)));
             compressImage(imageFile);
             return true;
