@@ -228,8 +228,7 @@ public class ImagePicker {
 			// Asks the media scanner to index the new photo.
 			activityWeakReference.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imageFile)));
 
-			if (imagePickListener != null)
-				imagePickListener.onImagePick(imageFile.getAbsolutePath());
+			compressImage(imageFile);
 			return true;
 		}
 
@@ -252,8 +251,7 @@ public class ImagePicker {
 		if (requestCode == cameraCode && cameraCode != -1 && resultCode == Activity.RESULT_OK) {
 			activityWeakReference.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imageFile)));
 
-			if (imagePickListener != null)
-				imagePickListener.onImagePick(imageFile.getAbsolutePath());
+			compressImage(imageFile);
 			return true;
 		}
 
