@@ -25,6 +25,7 @@ import com.ixmeren.library.base.utils.Utils;
 import com.ixmeren.module.rent.house.R;
 import com.ixmeren.module.rent.house.model.RentHouseDetailData;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -122,11 +123,13 @@ public class HouseCodeDialog extends DialogFragment {
 
         // The QR code is encoded off the main thread at 150 px and set on the UI thread. A null
         // bitmap leaves the image unchanged.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             Bitmap bitmap = QRCodeEncoder.syncEncodeQRCode(url, 150);
             FragmentActivity activity = getActivity();
             if (bitmap != null && activity != null)
                 activity.runOnUiThread(() -> ivQR.setImageBitmap(bitmap));
         });
+        executor.shutdown();
     }
 }
