@@ -25,6 +25,7 @@ import com.ixmeren.library.base.utils.Utils;
 import com.ixmeren.module.used.house.R;
 import com.ixmeren.module.used.house.model.UsedHouseDetailData;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -130,7 +131,8 @@ public class HouseCodeDialog extends DialogFragment {
 
         // Encoding runs off the main thread. The bitmap goes back through runOnUiThread because
         // views may only be changed there. 150 is the size passed to the encoder.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
 
             Bitmap bitmap = QRCodeEncoder.syncEncodeQRCode(qrContent, 150);
 
@@ -140,5 +142,6 @@ public class HouseCodeDialog extends DialogFragment {
                 activity.runOnUiThread(() -> ivQR.setImageBitmap(bitmap));
             }
         });
+        executor.shutdown();
     }
 }
