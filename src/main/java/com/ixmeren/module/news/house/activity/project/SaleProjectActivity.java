@@ -210,15 +210,24 @@ public class SaleProjectActivity extends BaseToolBarActivity<NewHouseProjectBind
     private void setLitePalData(String searchStr, String code) {
 
         //不超过9条且searchStr不存在时保存
-        //超过9条时删除第10条数据
+        //超过9条时删除最早的数据
         boolean isSame = false;
         KLog.i("test", searchStr + "写入的数据");
         List<NewHouseSearchData> searchDatas = LitePal.findAll(NewHouseSearchData.class, true);
-        // Only when more than MAX_HOISTER (9) rows are stored is the row at index MAX_HOISTER (the
-        // tenth) deleted. The new term is not saved on that call.
+        // Once more than MAX_HOISTER (9) rows are stored, the oldest are deleted so that 9 remain,
+        // then the term is saved unless it is already there. The deletes are asynchronous.
         if (searchDatas == null || searchDatas.size() > MAX_HOISTER) {
-            for (int i = 0; i < MAX_HOISTER - 1; i++) {
-                searchDatas.get(MAX_HOISTER).deleteAsync();
+            int excess = searchDatas.size() - MAX_HOISTER;
+            for (int i = 0; i < excess; i++) {
+                searchDatas.get(i).deleteAsync();
+            }
+            for (int i = excess; i < searchDatas.size(); i++) {
+                if (searchDatas.get(i).getSearchStr().equals(searchStr)) {
+                    isSame = true;
+                }
+            }
+            if (!isSame) {
+                saveData(searchStr, code);
             }
         } else {
             if (searchDatas.size() > 0) {
