@@ -67,7 +67,7 @@ public class ProjectFilePDFActivity extends BaseToolBarActivity<NewHousePdfBindi
         RxPermissions rxPermissions = new RxPermissions(this);
         // Each permission result arrives separately. Only the first granted result starts a load, so a
         // denied request shows neither a dialog nor a pager.
-        rxPermissions.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_CALENDAR).subscribe(new Consumer<Permission>() {
+        rxPermissions.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new Consumer<Permission>() {
             @Override
             public void accept(Permission permission) throws Exception {
                 if (permission.granted && remotePDFViewPager == null) {
