@@ -155,6 +155,8 @@ public class StoreHouseUsedListBatchAdapter extends BaseRecycleAdapter<StoreUsed
             flexLayout.removeAllViews();
             for (View layout : layouts) {
                 if (layout != null) {
+                    if (layout.getParent() != null)
+                        ((ViewGroup) layout.getParent()).removeView(layout);
                     flexLayout.addView(layout);
                 }
             }
