@@ -736,12 +736,13 @@ public class MoreStoreFilterContainer extends BaseFilterContainerView {
      * 设置筛选数据
      */
     public void setFilterData(List<MoreFilterSectionData> mFilterGroupData) {
-        // The old list is cleared in place before the field is replaced, so any other holder of it
-        // sees it empty. The adapter receives the field's list only when initView runs on the
-        // first show(). A null argument is ignored.
+        // A null argument is ignored.
         if (mFilterGroupData != null) {
             this.mFilterGroupData.clear();
-            this.mFilterGroupData = mFilterGroupData;
+            this.mFilterGroupData.addAll(mFilterGroupData);
+            if (mSectionAdapter != null) {
+                mSectionAdapter.notifyDataSetChanged();
+            }
         }
     }
 
