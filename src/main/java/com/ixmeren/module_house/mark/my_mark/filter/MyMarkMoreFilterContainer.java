@@ -739,11 +739,10 @@ public class MyMarkMoreFilterContainer extends BaseFilterContainerView {
             return;
         }
         mFilterGroupData.clear();
-        // This replaces the list reference rather than filling the old list. The adapter is built
-        // in initView from the list held here at that moment, so the grid shows this data when it
-        // is set before the first show(). clear() empties the previous list object, which an
-        // adapter built earlier still holds.
-        this.mFilterGroupData = sectionData;
+        mFilterGroupData.addAll(sectionData);
+        if (mSectionAdapter != null) {
+            mSectionAdapter.notifyDataSetChanged();
+        }
     }
 
 
