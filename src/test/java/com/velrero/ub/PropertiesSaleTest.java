@@ -227,9 +227,8 @@ public class PropertiesSaleTest extends CustomerAppTest {
                 + s(sent, "adminAddress") + " " + s(sent, "cityCode") + " " + s(sent, "cityName") + " " + sent.getAsJsonArray("imageUrls").size());
     }
 
-    @Test
-    public void houseNumberAsksEachLevelInOrderAndIsSent() throws Exception {
-        LibrariesTest.images("Camera", "2");
+    /** 科技园花园 found by its name, then its entry's menu 楼栋信息有误？: the house number form. */
+    void houseNumber() throws Exception {
         seed(SEARCH, example(SEARCH));
         open("二手录入", ResidentialQuartersActivity.class, "楼盘搜索");
         app.type("请输入楼盘名称", "科技");
@@ -237,6 +236,12 @@ public class PropertiesSaleTest extends CustomerAppTest {
         app.click("科技园花园");
         app.until("the entry", () -> app.top() instanceof CreateHouseEntryActivity && app.shows("南山区科技园南路"));
         go(() -> shadowOf(app.top()).clickMenuItem(com.ixmeren.module.create.house.R.id.incorrect_estate_info), AddHouseNumberActivity.class);
+    }
+
+    @Test
+    public void houseNumberAsksEachLevelInOrderAndIsSent() throws Exception {
+        LibrariesTest.images("Camera", "2");
+        houseNumber();
         assertTrue(app.shows("科技园花园") && app.shows("南山区科技园南路"));
         refused("请选择楼栋名称");
         hinted("请选择单元").performClick();
@@ -267,13 +272,7 @@ public class PropertiesSaleTest extends CustomerAppTest {
 
     @Test
     public void houseNumberTakesACameraResultAfterItWasRebuilt() throws Exception {
-        seed(SEARCH, example(SEARCH));
-        open("二手录入", ResidentialQuartersActivity.class, "楼盘搜索");
-        app.type("请输入楼盘名称", "科技");
-        app.until("the estates", () -> app.shows("科技园花园"));
-        app.click("科技园花园");
-        app.until("the entry", () -> app.top() instanceof CreateHouseEntryActivity && app.shows("南山区科技园南路"));
-        go(() -> shadowOf(app.top()).clickMenuItem(com.ixmeren.module.create.house.R.id.incorrect_estate_info), AddHouseNumberActivity.class);
+        houseNumber();
         // the camera (code 111) answers a rebuilt screen whose picker never opened it
         Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
         result.setAccessible(true);
