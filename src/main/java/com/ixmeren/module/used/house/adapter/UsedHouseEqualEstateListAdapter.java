@@ -87,6 +87,10 @@ public class UsedHouseEqualEstateListAdapter extends BaseRecycleAdapter<UsedHous
         // 0 to 3 filled and 4 and 5 null, so the reuse loop skips nulls.
         int childCount = data.getPropertyTagsNameList().size();
         View[] cacheTags = tagsCache.get(data.getTagId());
+        // Cached views still attached to another row's container cannot be shared, so build new ones.
+        if (cacheTags != null && cacheTags[0] != null && cacheTags[0].getParent() != null) {
+            cacheTags = null;
+        }
         //判断缓存标签是否不为空，不为空需要重新填充
         if (cacheTags == null) {
             cacheTags = new View[childCount];
@@ -123,8 +127,6 @@ public class UsedHouseEqualEstateListAdapter extends BaseRecycleAdapter<UsedHous
             flexboxLayout.removeAllViews();
             for (View cacheTag : cacheTags) {
                 if (cacheTag != null) {
-                    if (cacheTag.getParent() != null)
-                        ((ViewGroup) cacheTag.getParent()).removeView(cacheTag);
                     flexboxLayout.addView(cacheTag);
                 }
             }
