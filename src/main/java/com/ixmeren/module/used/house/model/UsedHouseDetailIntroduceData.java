@@ -132,7 +132,7 @@ public class UsedHouseDetailIntroduceData implements Serializable {
      * Agent card data. Every field is a plain String, including agentSex, and nothing here checks
      * or converts a value.
      */
-    public static class PropertyAgentBean {
+    public static class PropertyAgentBean implements Serializable {
         /**
          * agentId : 经纪人ID
          * agentName : 经纪人名称
