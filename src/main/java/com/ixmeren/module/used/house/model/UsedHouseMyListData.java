@@ -79,7 +79,7 @@ public class UsedHouseMyListData implements Serializable {
      * an office (6). Each kind has its own sale id, number and type fields. Only the sale id that
      * matches the type parsed from category is used as the house id.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
         private String category;
         private boolean isAgent;
         private int queryType;
@@ -796,7 +796,7 @@ public class UsedHouseMyListData implements Serializable {
          * This has the same four fields as AfterTransactionOwnerBean.OwnerContactsBean, but the
          * two types are distinct. A list of one cannot be assigned to a field of the other.
          */
-        public static class OwnerContactsBeanX {
+        public static class OwnerContactsBeanX implements Serializable {
             private String name;
             private String otherPhone;
             private String phone;
@@ -835,7 +835,7 @@ public class UsedHouseMyListData implements Serializable {
             }
         }
 
-        public static class AgentBean {
+        public static class AgentBean implements Serializable {
             private String agentId;
             private String agentName;
             private String agentPhone;
@@ -901,7 +901,7 @@ public class UsedHouseMyListData implements Serializable {
             }
         }
 
-        public static class AfterTransactionOwnerBean {
+        public static class AfterTransactionOwnerBean implements Serializable {
             private String ownerName;
             private String ownerOtherPhone;
             private String ownerPhone;
@@ -966,7 +966,7 @@ public class UsedHouseMyListData implements Serializable {
                 this.ownerContacts = ownerContacts;
             }
 
-            public static class OwnerContactsBean {
+            public static class OwnerContactsBean implements Serializable {
                 private String otherPhone;
                 private String phone;
                 private String name;
@@ -1006,7 +1006,7 @@ public class UsedHouseMyListData implements Serializable {
             }
         }
 
-        public static class PropertyAvatarBean {
+        public static class PropertyAvatarBean implements Serializable {
             private String bucket;
             private boolean isCover;
             private String name;
@@ -1070,7 +1070,7 @@ public class UsedHouseMyListData implements Serializable {
         /**
          * Each mark is held as an int, not a boolean. Nothing in this class interprets the values.
          */
-        public static class MarkCategoryBean {
+        public static class MarkCategoryBean implements Serializable {
             private int markIsAuthorization;
             private int markIsExclusive;
             private int markIsKey;
@@ -1159,7 +1159,7 @@ public class UsedHouseMyListData implements Serializable {
          * carries. getSubTitle reads only the row's own copies, and getTitle uses only estateName
          * from here.
          */
-        public static class EstateBean {
+        public static class EstateBean implements Serializable {
             private String actualTotalfloorNo;
             private String adminAddress;
             private String balcony;
