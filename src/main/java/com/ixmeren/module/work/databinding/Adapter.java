@@ -19,7 +19,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.ixmeren.module.work.R;
 
@@ -40,6 +40,7 @@ public class Adapter {
      */
     @BindingAdapter(value = "icon", requireAll = false)
     public static void loadImageFromUrl(final ImageView imageView, String url) {
+        Glide.with(imageView.getContext()).clear(imageView);
         imageView.setImageResource(R.mipmap.work_icon_menu_logo);
         RequestOptions requestOptions = new RequestOptions()
                 .placeholder(R.mipmap.work_icon_menu_logo)
@@ -53,9 +54,13 @@ public class Adapter {
                     .applyDefaultRequestOptions(requestOptions)
                     .asDrawable()
                     .load(newUrl)
-                    .into(new SimpleTarget<Drawable>() {
+                    .into(new DrawableImageViewTarget(imageView) {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                            if (!(resource instanceof BitmapDrawable)) {
+                                super.onResourceReady(resource, transition);
+                                return;
+                            }
                             // Wraps the loaded image so that it darkens while pressed.
                             imageView.setImageDrawable(createStateListDrawable(imageView.getContext(), resource));
                         }
