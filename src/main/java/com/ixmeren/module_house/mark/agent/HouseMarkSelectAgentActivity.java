@@ -41,6 +41,7 @@ public class HouseMarkSelectAgentActivity extends BaseToolBarActivity<HouseMarkS
 
     int pageNum = 1;
     private int pageSize = 20;
+    private int loadGeneration;
     HouseMarkSelectAgentAdapter mAgentAdapter;
     List<HouseMarkSelectAgentData.ListBean> mDataList;
     ULoadView loadVew;
@@ -149,13 +150,17 @@ public class HouseMarkSelectAgentActivity extends BaseToolBarActivity<HouseMarkS
      * 接口数据获取
      */
     final void loadData() {
-        mViewModel.getAgentListData(pageNum, pageSize, mViewModel.searchKey.get(), new ResponseListener<HouseMarkSelectAgentData>() {
+        if (pageNum == 1) loadGeneration++;
+        final int requestPage = pageNum;
+        final int generation = loadGeneration;
+        mViewModel.getAgentListData(requestPage, pageSize, mViewModel.searchKey.get(), new ResponseListener<HouseMarkSelectAgentData>() {
             @Override
             public void loadSuccess(HouseMarkSelectAgentData data) {
+                if (generation != loadGeneration) return;
                 // Both are finished because the same callback serves refresh and load-more.
                 mBinding.houseMarkRefreshLayout.finishRefresh();
                 mBinding.houseMarkRefreshLayout.finishLoadMore();
-                if (pageNum == 1) {
+                if (requestPage == 1) {
                     mDataList.clear();
                 }
                 // A null or empty result on a later page keeps the rows already shown. Only page 1
@@ -165,7 +170,7 @@ public class HouseMarkSelectAgentActivity extends BaseToolBarActivity<HouseMarkS
                     mDataList.addAll(data.getList());
                     mAgentAdapter.notifyDataSetChanged();
                 } else {
-                    if (pageNum == 1) loadVew.showEmpty(view -> {
+                    if (requestPage == 1) loadVew.showEmpty(view -> {
                         loadVew.showLoading();
                         loadData();
                     });
@@ -174,6 +179,7 @@ public class HouseMarkSelectAgentActivity extends BaseToolBarActivity<HouseMarkS
 
             @Override
             public void loadFailed(String code, String message) {
+                if (generation != loadGeneration) return;
                 mBinding.houseMarkRefreshLayout.finishRefresh();
                 mBinding.houseMarkRefreshLayout.finishLoadMore();
                 // "E1002" gets the network-error view. Any other code shows the code and message.
