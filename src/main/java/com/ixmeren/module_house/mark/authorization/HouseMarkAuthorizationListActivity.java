@@ -277,8 +277,9 @@ public class HouseMarkAuthorizationListActivity extends BaseToolBarActivity<Hous
 
     @Subscribe
     public void onEvent(HouseMarkEvent event) {
-        // Only type 4 triggers a reload, and the reload reuses the current pageNum.
+        // Only type 4 triggers a reload, and the reload starts again from the first page.
         if (event != null && 4 == event.getType()) {
+            pageNum = 1;
             loadData();
         }
     }
