@@ -163,8 +163,8 @@ public class HouseMarkSeleectAgentCellBindingImpl extends HouseMarkSeleectAgentC
             BaseBindingAdapter.loadAvatarIcon(this.houseMarkAffiliationAvatar, dataUserAvatar);
             TextViewBindingAdapter.setText(this.houseMarkAffiliationName, dataTitle);
             BaseBindingAdapter.setSexIcon(this.houseMarkAffiliationSex, dataGender);
-            TextViewBindingAdapter.setText(this.houseMarkAffiliationStore, dataAgentPhone);
-            TextViewBindingAdapter.setText(this.mboundView4, dataAgencyCompanyName);
+            TextViewBindingAdapter.setText(this.houseMarkAffiliationStore, dataAgencyCompanyName);
+            TextViewBindingAdapter.setText(this.mboundView4, dataAgentPhone);
         }
     }
 }
