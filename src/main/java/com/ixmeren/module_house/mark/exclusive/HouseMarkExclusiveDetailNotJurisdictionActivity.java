@@ -119,6 +119,9 @@ public class HouseMarkExclusiveDetailNotJurisdictionActivity
             mBinding.houseMarkAffiliationMsg.setOnClickListener(v -> {
                 Utils.sendSMS(this, mBinding.getData().getPropertyAgent().getAgentPhone(),"");
             });
+        } else {
+            mBinding.houseMarkAffiliationCall.setOnClickListener(null);
+            mBinding.houseMarkAffiliationMsg.setOnClickListener(null);
         }
 
         mBinding.houseMarkCreateCall.setOnClickListener(v -> {
@@ -179,8 +182,8 @@ public class HouseMarkExclusiveDetailNotJurisdictionActivity
                                 imageVo.setUrl(vo.getUrl());
                                 mImageListData.add(imageVo);
                             }
-                            mImageListAdapter.notifyDataSetChanged();
                         }
+                        mImageListAdapter.notifyDataSetChanged();
                     }
 
                     @Override
