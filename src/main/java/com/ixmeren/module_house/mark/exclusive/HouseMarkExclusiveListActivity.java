@@ -281,7 +281,8 @@ public class HouseMarkExclusiveListActivity
     public void onEvent(HouseMarkEvent event) {
         //类型为2的事件触发重新加载
         if (event != null && event.getType() == 2) {
-            // Reloads the page in pageNum, without showing the loading view.
+            // Reloads from the first page, without showing the loading view.
+            pageNum = 1;
             loadData();
         }
     }
