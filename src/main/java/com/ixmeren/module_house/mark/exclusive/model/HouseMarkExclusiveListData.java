@@ -62,7 +62,7 @@ public class HouseMarkExclusiveListData implements Serializable{
     /**
      * One page of results. Paging values are kept as strings, as received, not as numbers.
      */
-    public static class MarkDataBean {
+    public static class MarkDataBean implements Serializable {
 
         private String order;
         private String pageNo;
@@ -122,7 +122,7 @@ public class HouseMarkExclusiveListData implements Serializable{
         /**
          * One mark row. The *Str getters build the labelled texts for the cell.
          */
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             private String agentName;
             private String createName;
