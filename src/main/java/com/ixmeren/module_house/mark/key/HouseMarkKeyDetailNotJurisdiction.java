@@ -103,6 +103,9 @@ public class HouseMarkKeyDetailNotJurisdiction extends BaseToolBarActivity<House
             if (mBinding.getData().getPropertyAgent() != null) {
                 mBinding.houseMarkAffiliationCall.setOnClickListener(v -> Utils.call(HouseMarkKeyDetailNotJurisdiction.this, mBinding.getData().getPropertyAgent().getAgentPhone()));
                 mBinding.houseMarkAffiliationMsg.setOnClickListener(v -> Utils.sendSMS(HouseMarkKeyDetailNotJurisdiction.this, mBinding.getData().getPropertyAgent().getAgentPhone(), ""));
+            } else {
+                mBinding.houseMarkAffiliationCall.setOnClickListener(null);
+                mBinding.houseMarkAffiliationMsg.setOnClickListener(null);
             }
             // The listeners read the phone from the bound data at click time, not when they are
             // set.
