@@ -146,7 +146,10 @@ public class HouseMarkKeyListActivity extends BaseToolBarActivity<HouseMarkKeyLi
                 }
 
                 // Page 1 replaces the list. Later pages append to it.
-                if (pageNum == 1) mListData.clear();
+                if (pageNum == 1) {
+                    mListData.clear();
+                    mListAdapter.notifyDataSetChanged();
+                }
                 if (data != null && data.getMarkData().getList() != null && !data.getMarkData().getList().isEmpty()) {
                     loadVew.hide();
                     mListData.addAll(data.getMarkData().getList());
@@ -266,8 +269,9 @@ public class HouseMarkKeyListActivity extends BaseToolBarActivity<HouseMarkKeyLi
 
     @Subscribe
     public void onEvent(HouseMarkEvent event) {
-        // Reloads with the current pageNum. Only when it is 1 is the list replaced.
+        // Reloads from page 1, so the list is replaced.
         if (event != null && event.getType() == 1) {
+            pageNum = 1;
             loadData();
         }
     }
