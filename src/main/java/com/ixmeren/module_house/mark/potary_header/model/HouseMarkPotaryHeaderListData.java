@@ -73,7 +73,7 @@ public class HouseMarkPotaryHeaderListData implements Serializable {
      * Paging fields stay as strings, as received. Callers must parse pageNo, totalPage and the
      * others before doing arithmetic with them.
      */
-    public static class MarkDataBean {
+    public static class MarkDataBean implements Serializable {
 
         private String order;
         private String pageNo;
@@ -134,7 +134,7 @@ public class HouseMarkPotaryHeaderListData implements Serializable {
          * One mark record. Dates and times are kept as the server's strings. The *Str getters
          * build the label text the list cell shows.
          */
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             private String agentName;
             private String createName;
