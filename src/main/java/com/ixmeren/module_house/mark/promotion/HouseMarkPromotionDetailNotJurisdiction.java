@@ -114,6 +114,9 @@ public class HouseMarkPromotionDetailNotJurisdiction extends BaseToolBarActivity
             if (mBinding.getData().getPropertyAgent() != null) {
                 mBinding.houseMarkAffiliationCall.setOnClickListener(view -> Utils.call(this, mBinding.getData().getPropertyAgent().getAgentPhone()));
                 mBinding.houseMarkAffiliationMsg.setOnClickListener(view -> Utils.sendSMS(this, mBinding.getData().getPropertyAgent().getAgentPhone(), ""));
+            } else {
+                mBinding.houseMarkAffiliationCall.setOnClickListener(null);
+                mBinding.houseMarkAffiliationMsg.setOnClickListener(null);
             }
             mBinding.houseMarkPromotionCall.setOnClickListener(view -> Utils.call(this, mBinding.getData().getPromotionAgentPhone()));
             mBinding.houseMarkPromotionMsg.setOnClickListener(view -> Utils.sendSMS(this, mBinding.getData().getPromotionAgentPhone(), ""));
@@ -165,8 +168,8 @@ public class HouseMarkPromotionDetailNotJurisdiction extends BaseToolBarActivity
                                     image.setUrl(file.getUrl());
                                     mImageListData.add(image);
                                 }
-                                mImageListAdapter.notifyDataSetChanged();
                             }
+                            mImageListAdapter.notifyDataSetChanged();
                         }
 
                     }
