@@ -296,9 +296,9 @@ public class HouseMarkPromotionListActivity extends BaseToolBarActivity<HouseMar
     public void onEvent(HouseMarkEvent event) {
         if (event == null) return;
 
-        // Reloads with the current pageNum. Only page 1 clears the list, so a later page is
-        // appended again.
+        // Reloads from page 1, which clears the list before the new rows are added.
         if (event.getType() == 3) {
+            pageNum = 1;
             loadData();
         }
 
