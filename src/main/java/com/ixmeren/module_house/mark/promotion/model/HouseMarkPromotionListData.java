@@ -52,7 +52,7 @@ public class HouseMarkPromotionListData implements Serializable {
         this.markData = markData;
     }
 
-    public static class MarkDataBean {
+    public static class MarkDataBean implements Serializable {
         /**
          * Paging values arrive as strings. Parse them before any arithmetic, and expect null when
          * the response omits them.
@@ -119,7 +119,7 @@ public class HouseMarkPromotionListData implements Serializable {
         /**
          * One row of the list. The ...Str getters build labelled display text from the raw fields.
          */
-        public static class ListBean {
+        public static class ListBean implements Serializable {
             private String agentName;
             private String createName;
             private String createdDt;
