@@ -76,8 +76,8 @@ public class HouseMarkProspectAddActivity extends BaseToolBarActivity<HouseMarkP
 
     /**
      * Each category holds at most this many images. A camera shot is refused once its category is
-     * full. The estate album and album picker limits are computed as this value minus the current
-     * house-type total.
+     * full. The estate album and house-type album picker limits are this value minus the
+     * house-type entries that their result does not replace.
      */
     private int maxImageSize = 20;
     private HouseMarkProspectImageAdapter imageAdapterHouseType;//户型图
@@ -490,12 +490,12 @@ public class HouseMarkProspectAddActivity extends BaseToolBarActivity<HouseMarkP
                 }
             }
             if (imageId == 0) {//楼盘户型图库
-                // The estate album may add only what is left under the cap, e.g. 20 - 6 existing
-                // house-type images = 14.
-                int maxSize = maxImageSize - mViewModel.imageUrlsHouseTypeTotal.size();
+                // Its result replaces the earlier estate album picks, so only the other house-type
+                // images count, e.g. 20 - 6 existing + 2 estate album images = 16.
+                int maxSize = maxImageSize - mViewModel.imageUrlsHouseTypeTotal.size() + mViewModel.imageUrlsHouseTypeEstateAlbum.size();
                 ARouter.getInstance().build("/houseMark/estateAlbum")
                         //城市code
-                        .withString("cityCode", "450100")
+                        .withString("cityCode", cityCode)
                         //楼盘code
                         .withString("estateCode", estateId)
                         //最大图片数
@@ -704,9 +704,12 @@ public class HouseMarkProspectAddActivity extends BaseToolBarActivity<HouseMarkP
         permissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(granted -> {
                     if (granted) {
-                        // The picker limit is maxImageSize minus the house-type total, e.g. 20 - 4
-                        // = 16, for whichever category opened it.
-                        int photoCount = maxImageSize - mViewModel.imageUrlsHouseTypeTotal.size();
+                        // For house-type images the picker limit is maxImageSize minus the
+                        // house-type entries that are not album picks; other categories get
+                        // maxImageSize, since their picker is preloaded with every entry.
+                        int photoCount = requestCode == REQUEST_CODE_FOR_PHOTO_HOUSE_TYPE
+                                ? maxImageSize - mViewModel.imageUrlsHouseTypeTotal.size() + mViewModel.imageUrlsHouseType.size()
+                                : maxImageSize;
                         UPhotoPicker
                                 .getPhotoPicker()
                                 .setSelectionData(imageSelectedList)
@@ -818,8 +821,10 @@ public class HouseMarkProspectAddActivity extends BaseToolBarActivity<HouseMarkP
             }
 
             //清掉上次楼盘户型图图片数据
-            for (int i = 0; i < mViewModel.imageUrlsHouseTypeEstateAlbum.size(); i++) {
-                mViewModel.imageUrlsHouseTypeTotal.remove(mViewModel.imageUrlsHouseTypeEstateAlbum.get(i));
+            for (int i = mViewModel.imageUrlsHouseTypeTotal.size() - 1; i >= 0; i--) {
+                if (mViewModel.imageUrlsHouseTypeEstateAlbum.contains(mViewModel.imageUrlsHouseTypeTotal.get(i).getUrl())) {
+                    mViewModel.imageUrlsHouseTypeTotal.remove(i);
+                }
             }
 
             //重置总的户型图数据

@@ -17,5 +17,6 @@ public class HouseMarkProspectListActivity$$ARouter$$Autowired implements ISyrin
     substitute.type = substitute.getIntent().getIntExtra("type", substitute.type);
     substitute.houseType = substitute.getIntent().getIntExtra("houseType", substitute.houseType);
     substitute.estateId = substitute.getIntent().getStringExtra("estateId");
+    substitute.cityId = substitute.getIntent().getStringExtra("cityId");
   }
 }

@@ -60,6 +60,12 @@ public class HouseMarkProspectListActivity extends BaseToolBarActivity<HouseMark
     @Autowired
     public String estateId;
 
+    /**
+     * 城市编码，房源的标记弹窗以 "cityId" 传入
+     */
+    @Autowired
+    public String cityId;
+
     @Autowired
     public String id_2;
 
@@ -300,12 +306,13 @@ public class HouseMarkProspectListActivity extends BaseToolBarActivity<HouseMark
         }
 
         // Passes on the same extras this screen was opened with, under the keys the injector
-        // reads.
+        // reads; the city code goes on as "cityCode".
         ARouter.getInstance().build("/houseMark/prospectAdd")
                 .withString("id", id_2)
                 .withInt("type", type)
                 .withInt("houseType", houseType)
                 .withString("estateId", estateId)
+                .withString("cityCode", cityId)
                 .navigation();
     }
 
