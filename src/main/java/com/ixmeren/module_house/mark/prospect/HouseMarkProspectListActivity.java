@@ -331,12 +331,13 @@ public class HouseMarkProspectListActivity extends BaseToolBarActivity<HouseMark
     }
 
     /**
-     * Only type 6 reloads. It reloads with the current pageNum, not page 1.
+     * Only type 6 reloads. It reloads from page 1.
      */
     @Subscribe
     public void onEvent(HouseMarkEvent event) {
         if (event != null) {
             if (event.getType() == 6) {
+                pageNum = 1;
                 loadData();
             }
         }
