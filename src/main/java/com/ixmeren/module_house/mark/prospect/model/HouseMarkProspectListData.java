@@ -52,7 +52,7 @@ public class HouseMarkProspectListData implements Serializable {
      * Paging values come back as strings. Parse them before doing arithmetic. list is null when
      * the response omits it, so check before iterating.
      */
-    public static class MarkDataBean {
+    public static class MarkDataBean implements Serializable {
 
         private String order;
         private String pageNo;
@@ -112,7 +112,7 @@ public class HouseMarkProspectListData implements Serializable {
         /**
          * One prospect record in the list.
          */
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             private String agentName;
             private String createdDt;
