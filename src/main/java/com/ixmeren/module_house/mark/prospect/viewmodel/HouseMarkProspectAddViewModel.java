@@ -113,7 +113,6 @@ public class HouseMarkProspectAddViewModel extends AndroidViewModel {
             } else {
                 bean.setIsCover(false);
             }
-            bean.setBucket("yjyz-beta-sz");
             bean.setName(uploadPicturesHouseType.get(i).getName());
             bean.setSize(uploadPicturesHouseType.get(i).getSize());
             // The type string marks which group each file belongs to, because all three lists use
