@@ -286,9 +286,11 @@ public class HouseMarkVideoListActivity extends BaseToolBarActivity<HouseMarkVid
     @Subscribe
     public void onEvent(HouseMarkEvent event) {
         if (event != null) {
-            // Only event type 7 triggers a reload, and it uses the current pageNum.
-            if (event.getType() == 7)
+            // Only event type 7 triggers a reload, and it starts again from page 1.
+            if (event.getType() == 7) {
+                pageNum = 1;
                 loadData();
+            }
         }
     }
 
