@@ -99,6 +99,10 @@ public class HouseAlbumActivity extends AppCompatActivity implements HouseAlbumV
         mBinding.viewpager.setOnItemLongClickListener( position -> {
             String url = photos.get(position).getUrl();
             if (url == null) return;
+            int hash = url.indexOf('#');
+            if (hash >= 0) {
+                url = url.substring(0, hash);
+            }
             // Adds the style parameter only when no processing query is present. For example,
             // "a.jpg" becomes "a.jpg?x-oss-process=style/centerlogo".
             if (!url.contains("?x-oss-process")) {
