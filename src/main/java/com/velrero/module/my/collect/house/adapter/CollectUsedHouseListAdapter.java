@@ -62,8 +62,9 @@ public class CollectUsedHouseListAdapter extends BaseRecycleAdapter<CollectUsedH
      */
     static void paddingTag(Context context, FlexboxLayout flexLayout, String tagId, String category, List<String> tagList, Map<String, View[]> cache) {
         flexLayout.removeAllViews();
-        View[] views = cache.get(tagId);
-        if (views == null) {
+        String key = tagId + "|" + category + "|" + tagList;
+        View[] views = cache.get(key);
+        if (views == null || (views.length > 0 && views[0].getParent() != null)) {
             List<String> tags = new ArrayList<>();
             tags.add(category);
             if (tagList != null) {
@@ -74,7 +75,7 @@ public class CollectUsedHouseListAdapter extends BaseRecycleAdapter<CollectUsedH
                 views[i] = View.inflate(context, R.layout.collect_house_cell_lebel, null);
                 ((TextView) views[i].findViewById(R.id.collect_house_flex_label)).setText(tags.get(i));
             }
-            cache.put(tagId, views);
+            cache.put(key, views);
         }
         for (View view : views) {
             if (view.getParent() != null) {
