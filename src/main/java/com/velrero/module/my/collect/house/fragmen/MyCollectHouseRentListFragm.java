@@ -502,6 +502,7 @@ public class MyCollectHouseRentListFragm extends BaseLazyFragment<CollectRentLis
                 // Only a first-page result replaces the list. Later pages are appended to it.
                 if (pageNum == 1) {
                     mListData.clear();
+                    mListAdapter.notifyDataSetChanged();
                 }
                 // An empty or missing page shows the empty view only on page 1. On later pages it
                 // just stops, leaving what is already shown.
