@@ -339,10 +339,18 @@ public class StoreHouseRentListActivity extends BaseToolBarActivity<StoreHouseRe
                 }
             });
             mBinding.includeStoreHouseVsFilter.storeHouseBtnFilterRegion.setText("区域");
+            filterMap.remove("districtName");
+            filterMap.remove("districtCode");
+            filterMap.remove("tradingAreaName");
+            filterMap.remove("tradingAreaId");
+            filterMap.remove("distance");
+            filterMap.remove("longitude");
+            filterMap.remove("latitude");
 
             //刷新门店支队数据
             loadStoreListData();
             mBinding.includeStoreHouseVsFilter.storeHouseBtnFilterStore.setText("门店支队");
+            filterMap.remove("teamId");
 
             loadView.showLoading();
             pageNum = 1;
