@@ -263,6 +263,10 @@ public class StoreHouseRentListBatchActivity extends
             // Changing the city reloads the region panel for the new city code and resets its
             // button label.
             cityCode = bean.getCityCode();
+            filterMap.remove("districtName");
+            filterMap.remove("districtCode");
+            filterMap.remove("tradingAreaName");
+            filterMap.remove("tradingAreaId");
             mBinding.storeHouseFilterRegionContainer.setFilterData(
                     mViewModel.getRegionFilterData(cityCode)
             );
