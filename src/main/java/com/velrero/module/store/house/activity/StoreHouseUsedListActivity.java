@@ -158,6 +158,7 @@ public class StoreHouseUsedListActivity extends BaseToolBarActivity<StoreHouseUs
             filterMap.remove("estateName");
             filterMap.remove("estateId");
             loadView.showLoading();
+            pageNum = 1;
             loadData();
         });
         loadView = new ULoadView(mBinding.usedHouseRefreshLayout);
@@ -312,9 +313,14 @@ public class StoreHouseUsedListActivity extends BaseToolBarActivity<StoreHouseUs
                 }
             });
             mBinding.includeStoreHouseVsFilter.storeHouseBtnFilterRegion.setText("区域");
+            filterMap.remove("districtName");
+            filterMap.remove("districtCode");
+            filterMap.remove("tradingAreaName");
+            filterMap.remove("tradingAreaId");
             //门店支队重新请求数据
             loadStoreListData();
             mBinding.includeStoreHouseVsFilter.storeHouseBtnFilterStore.setText("门店支队");
+            filterMap.remove("teamId");
             loadView.showLoading();
             pageNum = 1;
             loadData();
