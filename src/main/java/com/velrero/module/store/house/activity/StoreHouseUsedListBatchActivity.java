@@ -141,6 +141,7 @@ public class StoreHouseUsedListBatchActivity extends BaseToolBarActivity<StoreHo
             mBinding.etSearch.setText("");
             filterMap.remove("estateId");
             loadView.showLoading();
+            pageNum = 1;
             loadData();
         });
         mBinding.houseBtnOk.setVisibility(View.VISIBLE);
@@ -244,7 +245,12 @@ public class StoreHouseUsedListBatchActivity extends BaseToolBarActivity<StoreHo
             cityCode = cityInfo.getCityCode();
             mBinding.storeHouseFilterRegionContainer.setFilterData(mViewModel.getRegionFilterData(cityCode));
             mBinding.includeStoreHouseVsFilter.storeHouseBtnFilterRegion.setText("区域");
+            filterMap.remove("districtName");
+            filterMap.remove("districtCode");
+            filterMap.remove("tradingAreaName");
+            filterMap.remove("tradingAreaId");
             loadView.showLoading();
+            pageNum = 1;
             loadData();
         });
         mBinding.tvType.setOnClickListener(v -> {
@@ -607,6 +613,7 @@ public class StoreHouseUsedListBatchActivity extends BaseToolBarActivity<StoreHo
                 mBinding.ivSearchDel.setVisibility(View.VISIBLE);
             }
             loadView.showLoading();
+            pageNum = 1;
             loadData();
         }
     }
