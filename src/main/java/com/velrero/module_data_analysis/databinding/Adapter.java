@@ -10,7 +10,7 @@ import com.velrero.module_data_analysis.R;
 public class Adapter {
 
     /**
-     * A value of zero sets no image, so the view keeps whatever image it already had.
+     * A value of zero clears the image.
      */
     @BindingAdapter("rankChange")
     public static void setRankChangeIcon(ImageView view,int value) {
@@ -18,12 +18,14 @@ public class Adapter {
             view.setImageResource(R.mipmap.icon_data_analysis_arrow_up);
         } else if (value < 0) {
             view.setImageResource(R.mipmap.icon_data_analysis_arrow_down);
+        } else {
+            view.setImageDrawable(null);
         }
     }
 
     /**
      * Shows only the size of the change, so +3 shows "3" in red and -3 shows "3" in green. Zero
-     * leaves the text and color as they were.
+     * clears the text.
      */
     @BindingAdapter("rankChangeText")
     public static void setRankChangeText(TextView view,int value){
@@ -33,6 +35,8 @@ public class Adapter {
         } else if (value < 0) {
             view.setText(-value + "");
             view.setTextColor(Color.parseColor("#17BF7E"));
+        } else {
+            view.setText("");
         }
     }
 }
