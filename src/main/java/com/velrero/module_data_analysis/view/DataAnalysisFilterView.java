@@ -154,7 +154,8 @@ public class DataAnalysisFilterView extends BaseDropdownView {
                 return;
             }
 
-            if(!startDateStr.equals(TimeRange.ALL.name) && endDateStr.equals(TimeRange.ALL.name)) {
+            if(!startDateStr.equals(TimeRange.ALL.name) && (endDateStr.equals(TimeRange.ALL.name)
+                    || (StringUtils.isEmpty(endDateStr) && !StringUtils.isEmpty(startDateStr)))) {
                 ToastUtil.Short("请选择结束时间");
                 return;
             }
