@@ -140,6 +140,7 @@ public class AgentLeaderBoardViewModel {
      */
     public void loadmore() {
         pageNo++;
+        final int requestedPage = pageNo;
         RetrofitManager.create(DataAnalysisApi.class).getAgentLeaderBoard(getQueryMap())
                 .compose(RxUtils.responseTransformer())
                 .map(page -> {
@@ -149,6 +150,7 @@ public class AgentLeaderBoardViewModel {
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(disposable -> modelProxy.addDisposable(disposable))
                 .doOnTerminate(() -> modelProxy.loading(1, false))
+                .doOnError(throwable -> { if (pageNo == requestedPage) pageNo--; })
                 .subscribe(new ResponseObserver<List<AgentLeaderBoardItemModel>>() {
                     @Override
                     public void onSuccess(List<AgentLeaderBoardItemModel> modelList) {
