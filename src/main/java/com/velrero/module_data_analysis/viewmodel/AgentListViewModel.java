@@ -130,16 +130,19 @@ public class AgentListViewModel extends AndroidViewModel implements OnAgentItemL
     }
 
     /**
-     * pageNo is advanced before the request. Errors are ignored, and finishLoadmore still runs
-     * through doOnTerminate. A null list appends nothing.
+     * pageNo is advanced before the request. On error pageNo is stepped back so the same page is
+     * requested next time, and finishLoadmore still runs through doOnTerminate. A null list
+     * appends nothing.
      */
     public void loadmore() {
         pageNo++;
+        final int requestedPage = pageNo;
         RetrofitManager.create(DataAnalysisApi.class).getAgentList(pageNo, pageSize)
                 .compose(RxUtils.responseTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(disposable -> modelProxy.addDisposable(disposable))
                 .doOnTerminate(() -> modelProxy.finishLoadmore())
+                .doOnError(throwable -> { if (pageNo == requestedPage) pageNo--; })
                 .subscribe(new ResponseObserver<Page<AgentBean>>() {
                     @Override
                     public void onSuccess(Page<AgentBean> agentBeanPage) {
