@@ -106,6 +106,7 @@ public class StoreLeaderBoardViewModel {
 
     public void loadmore() {
         this.pageNo++;
+        final int requestedPage = pageNo;
         RetrofitManager.create(DataAnalysisApi.class).<Page<StoreRankBean>>getStoreLeaderBoard(getQueryMap())
                 .compose(RxUtils.responseTransformer())
                 .map(page -> mapList(page.getList()))
@@ -115,6 +116,7 @@ public class StoreLeaderBoardViewModel {
                     modelProxy.addDisposable(disposable);
                 })
                 .doOnTerminate(() -> modelProxy.loading(1, false))
+                .doOnError(throwable -> { if (pageNo == requestedPage) pageNo--; })
                 .subscribe(new ResponseObserver<List<StoreLeaderBoardItemModel>>() {
                     @Override
                     public void onSuccess(List<StoreLeaderBoardItemModel> list) {
