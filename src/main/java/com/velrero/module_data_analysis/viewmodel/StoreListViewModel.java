@@ -128,11 +128,13 @@ public class StoreListViewModel extends AndroidViewModel implements OnStoreItemL
      */
     public void loadmore() {
         this.pageNo++;
+        final int requestedPage = pageNo;
         RetrofitManager.create(DataAnalysisApi.class).<Page<StoreBean>>getStoreList(pageNo, pageSize)
                 .compose(RxUtils.responseTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(disposable -> modelProxy.addDisposable(disposable))
                 .doOnTerminate(() -> modelProxy.finishLoadmore())
+                .doOnError(throwable -> { if (pageNo == requestedPage) pageNo--; })
                 .subscribe(new ResponseObserver<Page<StoreBean>>() {
                     @Override
                     public void onSuccess(Page<StoreBean> page) {
