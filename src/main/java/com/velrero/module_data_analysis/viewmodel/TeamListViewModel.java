@@ -133,12 +133,14 @@ public class TeamListViewModel extends AndroidViewModel implements OnTeamItemLis
     public void loadmore() {
         // Advanced before the request so it asks for the next page of 10.
         pageNo++;
+        final int requestedPage = pageNo;
         RetrofitManager.create(DataAnalysisApi.class)
                 .getDetachmentList(pageNo, pageSize)
                 .compose(RxUtils.responseTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(disposable -> modelProxy.addDisposable(disposable))
                 .doOnTerminate(() -> modelProxy.finishLoadmore())
+                .doOnError(throwable -> { if (pageNo == requestedPage) pageNo--; })
                 .subscribe(new ResponseObserver<Page<TeamBean>>() {
                     @Override
                     public void onSuccess(Page<TeamBean> page) {
