@@ -81,12 +81,20 @@ public class PerformanceDetailViewModel extends AndroidViewModel
         rentItems.clear();
 
         saleBeanList = bean.getSubjects().getSale();
+        if (saleBeanList == null)
+        {
+            saleBeanList = new ArrayList<>();
+        }
         if (saleBeanList != null && saleBeanList.size() > 0)
         {
             saleItems.addAll(saleBeanList);
         }
 
         rentBeanList = bean.getSubjects().getRent();
+        if (rentBeanList == null)
+        {
+            rentBeanList = new ArrayList<>();
+        }
         if (rentBeanList != null && rentBeanList.size() > 0)
         {
             rentItems.addAll(rentBeanList);
