@@ -180,6 +180,7 @@ public class StoreHouseRentListActivity extends BaseToolBarActivity<StoreHouseRe
             filterMap.remove("estateName");
             filterMap.remove("estateId");
             loadView.showLoading();
+            pageNum = 1;
             loadData();
         });
 
