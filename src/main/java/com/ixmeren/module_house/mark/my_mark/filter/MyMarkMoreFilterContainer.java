@@ -373,8 +373,8 @@ public class MyMarkMoreFilterContainer extends BaseFilterContainerView {
 
                 if (!TextUtils.isEmpty(etFloorPriceMin.getText())
                         && !TextUtils.isEmpty(etFloorPriceMax.getText())) {
-                    float floorPriceMin = Float.parseFloat(etFloorPriceMin.getText().toString().trim());
-                    float floorPriceMax = Float.parseFloat(etFloorPriceMax.getText().toString().trim());
+                    float floorPriceMin = Float.parseFloat("0" + etFloorPriceMin.getText().toString().trim());
+                    float floorPriceMax = Float.parseFloat("0" + etFloorPriceMax.getText().toString().trim());
                     if (floorPriceMin > floorPriceMax) {
                         ToastUtil.Short("最低底价必须小于或等于最高底价！");
                         return;
@@ -383,8 +383,8 @@ public class MyMarkMoreFilterContainer extends BaseFilterContainerView {
                     filterData.put("minFloorPrice", etFloorPriceMin.getText().toString().trim());
                     filterData.put("maxFloorPrice", etFloorPriceMax.getText().toString().trim());
                     AllSize += 1;
-                    // Prices are compared as floats but sent as the trimmed text. Labels use 万,
-                    // e.g. 100 and 200 give "100万~200万".
+                    // Prices are compared as floats, a lone "." as 0, but sent as the trimmed text.
+                    // Labels use 万, e.g. 100 and 200 give "100万~200万".
                     filterData.put("CurrentName", etFloorPriceMin.getText().toString().trim() + "万~" + etFloorPriceMax.getText().toString().trim() + "万");
                 } else if (!TextUtils.isEmpty(etFloorPriceMin.getText())
                         && TextUtils.isEmpty(etFloorPriceMax.getText())) {
@@ -406,8 +406,8 @@ public class MyMarkMoreFilterContainer extends BaseFilterContainerView {
 
                 if (!TextUtils.isEmpty(etFirstPayAmountMin.getText())
                         && !TextUtils.isEmpty(etFirstPayAmountMax.getText())) {
-                    float dpMin = Float.parseFloat(etFirstPayAmountMin.getText().toString().trim());
-                    float dpMax = Float.parseFloat(etFirstPayAmountMax.getText().toString().trim());
+                    float dpMin = Float.parseFloat("0" + etFirstPayAmountMin.getText().toString().trim());
+                    float dpMax = Float.parseFloat("0" + etFirstPayAmountMax.getText().toString().trim());
                     if (dpMin > dpMax) {
                         ToastUtil.Short("最低首付必须小于或等于最高首付！");
                         return;
