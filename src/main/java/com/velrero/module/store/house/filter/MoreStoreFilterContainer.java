@@ -443,9 +443,9 @@ public class MoreStoreFilterContainer extends BaseFilterContainerView {
                 }
                 //底价
                 if (!TextUtils.isEmpty(etFloorPriceMin.getText()) && !TextUtils.isEmpty(etFloorPriceMax.getText())) {
-                    // Compared as floats, so decimal amounts such as 80.5 pass. Labels read
+                    // Compared as floats (a lone "." as 0), so amounts such as 80.5 pass. Labels read
                     // 80万~120万, 80万以上 or 120万以下.
-                    if (Float.parseFloat(etFloorPriceMin.getText().toString().trim()) > Float.parseFloat(etFloorPriceMax.getText().toString().trim())) {
+                    if (Float.parseFloat("0" + etFloorPriceMin.getText().toString().trim()) > Float.parseFloat("0" + etFloorPriceMax.getText().toString().trim())) {
                         ToastUtil.Short("最低底价必须小于或等于最高底价！" );
                         return;
                     }
@@ -470,7 +470,7 @@ public class MoreStoreFilterContainer extends BaseFilterContainerView {
                 //首付
                 if (!TextUtils.isEmpty(etFirstPayAmountMin.getText()) && !TextUtils.isEmpty(etFirstPayAmountMax.getText())) {
                     // Same one- or two-ended rule as 底价, with its own keys and labels.
-                    if (Float.parseFloat(etFirstPayAmountMin.getText().toString().trim()) > Float.parseFloat(etFirstPayAmountMax.getText().toString().trim())) {
+                    if (Float.parseFloat("0" + etFirstPayAmountMin.getText().toString().trim()) > Float.parseFloat("0" + etFirstPayAmountMax.getText().toString().trim())) {
                         ToastUtil.Short("最低首付必须小于或等于最高首付！" );
                         return;
                     }
