@@ -244,7 +244,7 @@ public class MoreHouseFilterContainer extends BaseFilterContainerView<Object> {
     }
 
     /**
-     * 区间条件：填了算一个条件，两端都填时校验大小，不通过返回-1
+     * 区间条件：填了算一个条件，两端都填时校验大小（单独一个“.”按0比），不通过返回-1
      */
     private static int putRange(Map<String, Object> map, EditText etMin, EditText etMax, String minKey, String maxKey,
                                 String unit, String error) {
@@ -254,7 +254,7 @@ public class MoreHouseFilterContainer extends BaseFilterContainerView<Object> {
             return 0;
         }
         if (!TextUtils.isEmpty(min) && !TextUtils.isEmpty(max)) {
-            if (Float.parseFloat(min) > Float.parseFloat(max)) {
+            if (Float.parseFloat("0" + min) > Float.parseFloat("0" + max)) {
                 ToastUtil.Short(error);
                 return -1;
             }
