@@ -162,6 +162,7 @@ public class HouseMarkSelectAgentActivity extends BaseToolBarActivity<HouseMarkS
                 mBinding.houseMarkRefreshLayout.finishLoadMore();
                 if (requestPage == 1) {
                     mDataList.clear();
+                    mAgentAdapter.notifyDataSetChanged();
                 }
                 // A null or empty result on a later page keeps the rows already shown. Only page 1
                 // shows the empty view, which retries on tap.
