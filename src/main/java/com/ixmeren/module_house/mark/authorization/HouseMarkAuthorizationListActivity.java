@@ -149,6 +149,7 @@ public class HouseMarkAuthorizationListActivity extends BaseToolBarActivity<Hous
                 // the old rows.
                 if (pageNum == 1) {
                     mListData.clear();
+                    mListAdapter.notifyDataSetChanged();
                 }
 
                 if (bean == null || bean.getMarkData().getList() == null || bean.getMarkData().getList().isEmpty()) {
