@@ -149,6 +149,7 @@ public class HouseMarkExclusiveListActivity
                 // The first page replaces the list, and later pages append to it.
                 if (pageNum == 1) {
                     mListData.clear();
+                    mListAdapter.notifyDataSetChanged();
                 }
 
                 // An empty later page leaves the shown list untouched. Only an empty first page
