@@ -184,6 +184,7 @@ public class MyHouseMarkRentListFragm extends BaseLazyFragment<HouseMarkMyRentLi
                     // An empty page 1 shows the empty view with a retry; an empty later page
                     // leaves the loaded rows unchanged.
                     if (pageNum == 1) {
+                        mListAdapter.notifyDataSetChanged();
                         loadView.showEmpty(v -> {
                             loadView.showLoading();
                             loadData();
