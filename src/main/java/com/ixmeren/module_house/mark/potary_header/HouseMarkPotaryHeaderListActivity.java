@@ -145,7 +145,10 @@ public class HouseMarkPotaryHeaderListActivity extends BaseToolBarActivity<House
                 }
 
                 // Page 1 replaces the list, and later pages append to it.
-                if (pageNum == 1) mListData.clear();
+                if (pageNum == 1) {
+                    mListData.clear();
+                    mListAdapter.notifyDataSetChanged();
+                }
 
                 if (response != null && response.getMarkData().getList() != null && !response.getMarkData().getList().isEmpty()) {
                     loadVew.hide();
@@ -274,9 +277,9 @@ public class HouseMarkPotaryHeaderListActivity extends BaseToolBarActivity<House
 
     @Subscribe
     public void onEvent(HouseMarkEvent event) {
-        // Reloads using the current pageNum, so the list is replaced only when pageNum is 1. No
-        // loading view is shown.
+        // Reloads from page 1, so the list is replaced. No loading view is shown.
         if (event != null && event.getType() == 5) {
+            pageNum = 1;
             loadData();
         }
     }
