@@ -111,11 +111,14 @@ public class HouseMarkAuthorizationDetailNotJurisdiction extends BaseToolBarActi
         // are read when the button is clicked, so they follow the latest bound data.
         if (mBinding.getData() != null) {
             // The agent call and SMS buttons are wired only when an agent is present. Otherwise
-            // they keep whatever listener they already had.
+            // their listeners are removed.
             if (mBinding.getData().getPropertyAgent() != null) {
                 mBinding.houseMarkAffiliationCall.setOnClickListener(view -> Utils.call(this, mBinding.getData().getPropertyAgent().getAgentPhone()));
                 // The SMS opens with an empty body.
                 mBinding.houseMarkAffiliationMsg.setOnClickListener(view -> Utils.sendSMS(this, mBinding.getData().getPropertyAgent().getAgentPhone(), ""));
+            } else {
+                mBinding.houseMarkAffiliationCall.setOnClickListener(null);
+                mBinding.houseMarkAffiliationMsg.setOnClickListener(null);
             }
 
             mBinding.houseMarkCreateCall.setOnClickListener(view -> Utils.call(this, mBinding.getData().getCreatePhone()));
@@ -165,8 +168,8 @@ public class HouseMarkAuthorizationDetailNotJurisdiction extends BaseToolBarActi
                                     hd.setUrl(fb.getUrl());
                                     mImageListData.add(hd);
                                 }
-                                mImageListAdapter.notifyDataSetChanged();
                             }
+                            mImageListAdapter.notifyDataSetChanged();
                         }
                     }
 
