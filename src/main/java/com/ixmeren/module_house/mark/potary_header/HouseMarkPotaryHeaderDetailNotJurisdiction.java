@@ -101,8 +101,8 @@ public class HouseMarkPotaryHeaderDetailNotJurisdiction extends BaseToolBarActiv
         // it uses whatever was bound most recently.
         if (mBinding.getData() == null) return;
 
-        // The agent buttons get listeners only when an agent is present. Otherwise they keep
-        // whatever listener they already had.
+        // The agent buttons get listeners only when an agent is present. Otherwise their
+        // listeners are removed.
         if (mBinding.getData().getPropertyAgent() != null) {
             mBinding.houseMarkAffiliationCall.setOnClickListener(v -> {
                 Utils.call(this, mBinding.getData().getPropertyAgent().getAgentPhone());
@@ -110,6 +110,9 @@ public class HouseMarkPotaryHeaderDetailNotJurisdiction extends BaseToolBarActiv
             mBinding.houseMarkAffiliationMsg.setOnClickListener(v -> {
                 Utils.sendSMS(this, mBinding.getData().getPropertyAgent().getAgentPhone(), "");
             });
+        } else {
+            mBinding.houseMarkAffiliationCall.setOnClickListener(null);
+            mBinding.houseMarkAffiliationMsg.setOnClickListener(null);
         }
 
 
@@ -159,8 +162,8 @@ public class HouseMarkPotaryHeaderDetailNotJurisdiction extends BaseToolBarActiv
                                     agentArchitecturePictureVideo.setUrl(mVideoItemListData.getUrl());
                                     mImageListData.add(agentArchitecturePictureVideo);
                                 }
-                                mImageListAdapter.notifyDataSetChanged();
                             }
+                            mImageListAdapter.notifyDataSetChanged();
                         }
                     }
 
