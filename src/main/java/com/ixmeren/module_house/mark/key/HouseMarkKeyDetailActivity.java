@@ -134,6 +134,9 @@ public class HouseMarkKeyDetailActivity extends BaseToolBarActivity<HouseMarkKey
         if (mBinding.getData() != null && mBinding.getData().getPropertyAgent() != null) {
             mBinding.houseMarkAffiliationCall.setOnClickListener(v -> Utils.call(HouseMarkKeyDetailActivity.this, mBinding.getData().getPropertyAgent().getAgentPhone()));
             mBinding.houseMarkAffiliationMsg.setOnClickListener(v -> Utils.sendSMS(HouseMarkKeyDetailActivity.this, mBinding.getData().getPropertyAgent().getAgentPhone(), ""));
+        } else {
+            mBinding.houseMarkAffiliationCall.setOnClickListener(null);
+            mBinding.houseMarkAffiliationMsg.setOnClickListener(null);
         }
     }
 
