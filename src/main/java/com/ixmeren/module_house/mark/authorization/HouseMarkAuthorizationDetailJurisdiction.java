@@ -140,8 +140,8 @@ public class HouseMarkAuthorizationDetailJurisdiction extends BaseToolBarActivit
                                     hd.setUrl(fb.getUrl());
                                     mImageListData.add(hd);
                                 }
-                                mImageListAdapter.notifyDataSetChanged();
                             }
+                            mImageListAdapter.notifyDataSetChanged();
                         }
                     }
 
