@@ -154,10 +154,9 @@ public class HouseMarkPotaryHeaderDetailJurisdiction extends BaseToolBarActivity
                                     mImageListData.add(keyImageListData);
 
                                 }
-
-                                mImageListAdapter.notifyDataSetChanged();
                             }
 
+                            mImageListAdapter.notifyDataSetChanged();
 
                         }
 
