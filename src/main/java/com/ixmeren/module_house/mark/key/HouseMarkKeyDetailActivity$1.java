@@ -49,9 +49,9 @@ class HouseMarkKeyDetailActivity$1 extends ResponseObserver<HouseMarkKeyDetailDa
                     h.setUrl(filesBean.getUrl());
                     this.activity.mImageListData.add(h);
                 }
-
-                this.activity.mImageListAdapter.notifyDataSetChanged();
             }
+
+            this.activity.mImageListAdapter.notifyDataSetChanged();
         }
     }
 
