@@ -43,8 +43,8 @@ class HouseMarkExclusiveDetailJurisdictionActivity$1 extends ResponseObserver<Ho
                     item.setUrl(file.getUrl());
                     this.this$0.mImageListData.add(item);
                 }
-                this.this$0.mImageListAdapter.notifyDataSetChanged();
             }
+            this.this$0.mImageListAdapter.notifyDataSetChanged();
         }
 
     }
