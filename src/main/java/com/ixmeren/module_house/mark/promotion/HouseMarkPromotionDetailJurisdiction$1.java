@@ -45,9 +45,8 @@ class HouseMarkPromotionDetailJurisdiction$1 extends ResponseObserver<HouseMarkP
                     imageListData.setUrl(data.getUrl());
                     this.jurisdiction.mImageListData.add(imageListData);
                 }
-
-                this.jurisdiction.mImageListAdapter.notifyDataSetChanged();
             }
+            this.jurisdiction.mImageListAdapter.notifyDataSetChanged();
         }
 
     }
