@@ -125,8 +125,8 @@ public class HouseMarkVideoDetailActivity extends BaseToolBarActivity<HouseMarkV
                                     videoData.setUrl(files.getUrl());
                                     mVideoListData.add(videoData);
                                 }
-                                mVideoListAdapter.notifyDataSetChanged();
                             }
+                            mVideoListAdapter.notifyDataSetChanged();
                         }
                     }
 
