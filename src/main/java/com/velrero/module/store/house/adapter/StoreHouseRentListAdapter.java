@@ -150,10 +150,10 @@ public class StoreHouseRentListAdapter extends BaseRecycleAdapter<StoreRentHouse
 
         int tagSize = tagList.size();
 
-        // Rows with the same tag id show the same cached label views.
+        // Rows with the same tag id reuse the cached label views, unless another row still shows them.
         View[] views = tagsCache.get(listBean.getTagId());
 
-        if (views == null) {
+        if (views == null || views[0].getParent() != null) {
             views = new View[tagSize];
             for (int i = 0; i < tagSize; i++) {
                 // At most three labels are built; with 5 tags the array has length 5 and slots 3
