@@ -121,7 +121,7 @@ public class StoreHouseRentListBatchAdapter extends BaseRecycleAdapter<StoreRent
         if (listBean.getPropertyTagsList() != null && !listBean.getPropertyTagsList().isEmpty()) {
             int tagSize = listBean.getPropertyTagsList().size();
             View[] views = tagsCache.get(listBean.getTagId());
-            if (views == null) {
+            if (views == null || views[0].getParent() != null) {
                 views = new View[tagSize];
                 for (int i = 0; i < tagSize; i++) {
                     // At most four labels; with 6 tags, slots 4 and 5 of the array stay null and
