@@ -154,7 +154,7 @@ public class StoreHouseUsedListAdapter extends BaseRecycleAdapter<StoreUsedHouse
         // On a cache hit the stored views are reused as they are, even if this bean's tag texts
         // differ from the bean that built them.
         View[] layouts = tagsCache.get(bean.getTagId());
-        if (layouts == null) {
+        if (layouts == null || layouts[0].getParent() != null) {
             // The array is sized to all tags, but only the first 3 slots are filled. For example,
             // 5 tags give a length of 5 with slots 3 and 4 left null, which the reuse branch
             // skips.
