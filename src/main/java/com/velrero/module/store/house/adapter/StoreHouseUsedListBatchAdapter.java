@@ -123,7 +123,7 @@ public class StoreHouseUsedListBatchAdapter extends BaseRecycleAdapter<StoreUsed
         // On a cache hit the views built for the first bean with this tag id are reused, whatever
         // this bean's tag texts are.
         View[] layouts = tagsCache.get(bean.getTagId());
-        if (layouts == null) {
+        if (layouts == null || layouts[0].getParent() != null) {
             // The array is sized to all property tags, but at most 4 slots are filled. For
             // example, 6 tags leave slots 4 and 5 null, and the reuse loop skips them.
             layouts = new View[tagSize];
