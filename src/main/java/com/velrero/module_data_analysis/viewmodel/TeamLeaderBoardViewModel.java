@@ -110,6 +110,7 @@ public class TeamLeaderBoardViewModel {
     public void loadmore(){
         // Advanced before the request so getQueryMap asks for the next page.
         pageNo ++;
+        final int requestedPage = pageNo;
         RetrofitManager.create(DataAnalysisApi.class)
                 .getTeamLeaderBoard(getQueryMap())
                 .compose(RxUtils.responseTransformer())
@@ -120,6 +121,7 @@ public class TeamLeaderBoardViewModel {
                     modelProxy.addDisposable(disposable);
                 })
                 .doOnTerminate(() -> modelProxy.loading(1, false))
+                .doOnError(throwable -> { if (pageNo == requestedPage) pageNo--; })
                 .subscribe(new ResponseObserver<List<TeamLeaderBoardItemModel>>() {
                         @Override
                         public void onSuccess(List<TeamLeaderBoardItemModel> list) {
