@@ -6,11 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.ixmeren.library.base.account.AccountManager;
 import com.ixmeren.library.base.config.AppBaseConfig;
+import com.ixmeren.library.base.entity.CityAreaData;
+import com.ixmeren.library.base.entity.CityBean;
 import com.ixmeren.module.create.house.activity.create_house.CreateHouseDetailsActivity;
+import com.ixmeren.module.main.activity.MainActivity;
 import com.ixmeren.module.mine.activity.SettingActivity;
 import com.ixmeren.module.used.house.activity.UsedHouseDetailActivity;
 import com.ixmeren.module.work.activity.TestActivity;
@@ -24,10 +31,13 @@ import com.velrero.module.store.house.activity.StoreHouseTestActivity;
 import com.velrero.module.store.house.activity.StoreHouseUsedListActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.HttpUrl;
 
 import org.junit.Test;
+import org.litepal.LitePal;
 
 /**
  * 我的收藏 (collected used/rent houses) and the store house lists (门店二手房 / 门店租房) from the Work tab: lists,
@@ -237,5 +247,68 @@ public class CollectStoreHouseTest extends CustomerAppTest {
         app.until("the store test page", () -> app.top() instanceof StoreHouseTestActivity && app.shows("门店房源模块"));
         app.click("门店二手房");
         app.until("the store used list", () -> app.top() instanceof StoreHouseUsedListActivity && app.shows("科技园花园 3室2厅"));
+    }
+
+    /** How many shown texts under root read text. */
+    static long shown(View root, String text) {
+        return AppRunner.views(root).stream().filter(v -> v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())).count();
+    }
+
+    @Test
+    public void theSameHouseInTwoRowsShowsItsTagsInBoth() throws Exception {
+        // the stand-in answers every page alike, so page 2 brings the same house (the same tag id) again
+        open("我的收藏", MyCollectHouseListActivity.class, "科技园花园 3室2厅");
+        View page = page(MyCollectHouseUsedListFragm.class), list = page.findViewById(R.id.recycleView);
+        drag(page.findViewById(R.id.refresh_layout), -600);
+        app.until("page 2", () -> rows(list) == 2);
+        app.settle();
+        assertEquals(2, shown(list, "满五唯一"));
+
+        // a store list whose two rows share a tag id
+        String rent = "/erp.property.api/common/rent/queryBranchList";
+        seed(rent, example(rent).replace("\"tagId\": \"5002\", \"propertyTagsList\": []", "\"tagId\": \"5001\", \"propertyTagsList\": [\"拎包入住\"]"));
+        try {
+            back(MainActivity.class);
+            open("门店租房", StoreHouseRentListActivity.class, "科技园花园 1室1厅");
+            app.settle();
+            assertEquals(2, shown(app.top().findViewById(R.id.recycleView), "拎包入住"));
+        } finally {
+            seed(rent, example(rent));
+        }
+    }
+
+    @Test
+    public void storeUsedCitySwitchAndSearchClearStartAfresh() throws Exception {
+        // a second work city makes the city button a popup
+        List<CityBean> cities = new ArrayList<>(AccountManager.getWorkCitys());
+        cities.add(new Gson().fromJson("{\"cityCode\": \"440100\", \"cityName\": \"广州市\"}", CityBean.class));
+        AccountManager.saveWorkCitys(cities);
+        app.until("the city's districts", () -> !LitePal.where("cityCode=?", "440300").find(CityAreaData.class).isEmpty());
+        open("门店二手房", StoreHouseUsedListActivity.class, "科技园花园 3室2厅");
+        View region = filter("区域");
+        tap(region, "南山区");
+        app.settle();
+        tap(region, "科技园");
+        app.settle();
+        tap(filter("门店支队"), "科技园二队");
+        app.settle();
+        assertEquals("440305 111 T1002", query(asked(SALE), "districtCode", "tradingAreaId", "teamId"));
+        app.click("深圳市");
+        app.until("the cities", () -> app.shows("广州市"));
+        app.click("广州市");
+        app.settle();
+        // the old city's district, area and team go with it
+        assertEquals("440100 null null null 1", query(asked(SALE), "cityCode", "districtCode", "tradingAreaId", "teamId", "pageNo"));
+
+        // a search cleared after paging starts at page 1 again
+        UsedRentHouseTest.estateChosen(app.top(), "{\"estateName\": \"科技园花园\", \"estateCode\": \"3001\"}");
+        app.settle();
+        ((RecyclerView) app.top().findViewById(R.id.used_house_recycleView)).scrollBy(0, 5000);
+        app.settle();
+        drag(app.top().findViewById(R.id.used_house_refreshLayout), -600);
+        app.until("page 2", () -> "2".equals(asked(SALE).queryParameter("pageNo")));
+        app.settle();
+        tapId(R.id.iv_search_del);
+        assertEquals("1 null", query(asked(SALE), "pageNo", "estateId"));
     }
 }

@@ -1,13 +1,18 @@
 package com.velrero.ub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ixmeren.library.base.account.AccountManager;
 import com.ixmeren.module.main.activity.MainActivity;
+import com.ixmeren.module.signin.activity.SigninWithPasswordActivity;
 import com.velrero.module_data_analysis.R;
 import com.velrero.module_data_analysis.activity.AgentLeaderBoardActivity;
 import com.velrero.module_data_analysis.activity.AgentListActivity;
@@ -25,10 +30,12 @@ import com.velrero.module_data_analysis.activity.my.data.MyDataActivity;
 import com.velrero.module_data_analysis.activity.my.data.PerformanceDetailActivity;
 import com.velrero.module_data_analysis.utils.DateUtils;
 
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Data analysis from the Work tab: my data and its details, the leader boards, the agent/store/team lists and searches. */
 public class DataAnalysisTest extends CustomerAppTest {
@@ -193,5 +200,98 @@ public class DataAnalysisTest extends CustomerAppTest {
         app.type("请输入支队名称", "一");
         app.until("the found", () -> app.shows("一支队"));
         assertEquals("words=一", params("/erp.settings.api/branch/branch/condition", "words"));
+    }
+
+    @Test
+    public void aDetailWithNoRentSubjectsSortsBothColumns() throws Exception {
+        seed(SINGLE, example(SINGLE).replace("[{\"type\": \"租赁佣金\", \"receivable\": 5000, \"received\": 3000}]", "null"));
+        try {
+            open("我的数据", MyDataActivity.class, "二手:3");
+            app.click("查看业绩明细");
+            app.until("the performance", () -> app.top() instanceof PerformanceDetailActivity && app.shows("买卖佣金"));
+            assertFalse(app.shows("租赁佣金"));
+            // the rent list's headers: a tap on each sorts nothing and leaves the screen as it was
+            tapNth("实收", 1);
+            tapNth("应收", 1);
+            assertTrue(app.top() instanceof PerformanceDetailActivity && app.shows("买卖佣金"));
+        } finally {
+            seed(SINGLE, example(SINGLE));
+        }
+    }
+
+    /** The shown refresh layout of the top screen. */
+    View refreshLayout() {
+        View shown = null;
+        for (View v : AppRunner.views(app.top().getWindow().getDecorView())) if (v.getId() == R.id.refresh_layout && v.isShown()) shown = v;
+        return shown;
+    }
+
+    /** Loads more, up on the refresh layout, and waits for it to end; the page asked. */
+    String loadMore(View refresh, String path) throws Exception {
+        String page = asks(path, () -> drag(refresh, -600)).queryParameter("pageNo");
+        app.until("the load-more ended", () -> "None".equals(ReflectionHelpers.getField(refresh, "mState").toString()));
+        return page;
+    }
+
+    /** Loads more while path answers no page, then again once it answers: page 2 both times. */
+    void loadMoreFailsThenAsksTheSamePage(String path) throws Exception {
+        View refresh = refreshLayout();
+        Files.delete(data.resolve(path.substring(1) + ".json"));
+        try {
+            assertEquals("2", loadMore(refresh, path));
+        } finally {
+            seed(path, example(path));
+        }
+        assertEquals(path, "2", loadMore(refresh, path));
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() throws Exception {
+        String agents = "/erp.qa.api/qa/performance/agent";
+        open("经纪人数据", AgentListActivity.class, "经纪人：王五");
+        loadMoreFailsThenAsksTheSamePage(agents);
+        // refused for a token no longer valid: signed in again, back on the list, page 3 is asked again
+        View refresh = refreshLayout();
+        AccountManager.saveToken("expired");
+        assertEquals("3", loadMore(refresh, agents));
+        app.until("the sign-in screen", () -> app.top() instanceof SigninWithPasswordActivity);
+        app.type("请输入手机号", "13800000001");
+        app.type("请输入密码", "abc12345");
+        app.click("登录");
+        app.until("back on the list", () -> app.top() instanceof AgentListActivity);
+        assertEquals("3", loadMore(refresh, agents));
+        Object[][] others = {{"门店数据", StoreListActivity.class, "门店名称：人民路店", "/erp.qa.api/qa/performance/store"},
+                {"支队数据", TeamListActivity.class, "支队名称：一支队", "/erp.qa.api/qa/performance/detachment"},
+                {"经纪人排行榜", AgentLeaderBoardActivity.class, "钱七", "/erp.qa.api/qa/bonus/top/agent"},
+                {"门店排行榜", StoreLeaderBoardActivity.class, "人民路店", "/erp.qa.api/qa/bonus/top/store"},
+                {"支队排行榜", TeamLeaderBoardActivity.class, "一支队", "/erp.qa.api/qa/bonus/top/team"}};
+        for (Object[] other : others) {
+            backToWork();
+            open((String) other[0], (Class<?>) other[1], (String) other[2]);
+            loadMoreFailsThenAsksTheSamePage((String) other[3]);
+        }
+    }
+
+    @Test
+    public void aBoardRowUsedAgainForAnUnchangedRankShowsNoChange() throws Exception {
+        String board = "/erp.qa.api/qa/bonus/top/store";
+        // the first five stores rose by 3, the other fifteen kept their rank
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= 20; i++)
+            rows.append(i > 1 ? ", " : "").append(String.format("{\"storeName\": \"店%d\", \"value\": \"%d\", \"changeNo\": \"3\", \"changeType\": \"%s\"}", i, 1000 - i, i <= 5 ? "2" : "1"));
+        seed(board, "{\"list\": [" + rows + "]}");
+        try {
+            open("门店排行榜", StoreLeaderBoardActivity.class, "店1");
+            RecyclerView shown = list(0);
+            assertEquals("1 店1 999 3", rowTexts(shown).get(0));
+            // scrolled down, the rows that showed a rise are bound again to stores that kept their rank
+            int row = shown.getChildAt(0).getHeight();
+            for (int i = 0; i < 6; i++) shown.scrollBy(0, row);
+            app.settle();
+            assertEquals("6 店6 994|7 店7 993|8 店8 992|9 店9 991|10 店10 990", String.join("|", rowTexts(shown)));
+            for (View v : AppRunner.views(shown)) if (v instanceof ImageView) assertNull(((ImageView) v).getDrawable());
+        } finally {
+            seed(board, example(board));
+        }
     }
 }

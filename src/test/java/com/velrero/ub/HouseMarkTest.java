@@ -11,6 +11,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.NumberPicker;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -26,6 +27,7 @@ import com.ixmeren.module_house.mark.authorization.HouseMarkAuthorizationDetailJ
 import com.ixmeren.module_house.mark.authorization.HouseMarkAuthorizationDetailNotJurisdiction;
 import com.ixmeren.module_house.mark.authorization.HouseMarkAuthorizationListActivity;
 import com.ixmeren.module_house.mark.estate_album.HouseMarkEstateAlbumActivity;
+import com.ixmeren.module_house.mark.event.HouseMarkEvent;
 import com.ixmeren.module_house.mark.exclusive.HouseMarkExclusiveDetailJurisdictionActivity;
 import com.ixmeren.module_house.mark.exclusive.HouseMarkExclusiveListActivity;
 import com.ixmeren.module_house.mark.key.HouseMarkKeyAddActivity;
@@ -38,6 +40,7 @@ import com.ixmeren.module_house.mark.potary_header.HouseMarkPotaryHeaderAddActiv
 import com.ixmeren.module_house.mark.potary_header.HouseMarkPotaryHeaderListActivity;
 import com.ixmeren.module_house.mark.promotion.HouseMarkPromotionAddActivity;
 import com.ixmeren.module_house.mark.promotion.HouseMarkPromotionDetailJurisdiction;
+import com.ixmeren.module_house.mark.promotion.HouseMarkPromotionDetailNotJurisdiction;
 import com.ixmeren.module_house.mark.promotion.HouseMarkPromotionListActivity;
 import com.ixmeren.module_house.mark.prospect.HouseMarkProspectAddActivity;
 import com.ixmeren.module_house.mark.prospect.HouseMarkProspectDetailActivity;
@@ -60,6 +63,7 @@ import java.util.Set;
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -366,7 +370,7 @@ public class HouseMarkTest extends CustomerAppTest {
         app.top().findViewById(R.id.house_mark_rl_image_house_type).performClick();
         app.click("楼盘户型图库");
         app.until("the album", () -> app.top() instanceof HouseMarkEstateAlbumActivity && rows(app.top().findViewById(R.id.recycleView_estate_album)) == 2);
-        assertEquals("450100 3001", asked("/erp.settings.api/esta/estatehousepicture/list").queryParameter("cityCode") + " "
+        assertEquals("440300 3001", asked("/erp.settings.api/esta/estatehousepicture/list").queryParameter("cityCode") + " "
                 + asked("/erp.settings.api/esta/estatehousepicture/list").queryParameter("estateCode"));
         RecyclerView album = app.top().findViewById(R.id.recycleView_estate_album);
         for (int i = 0; i < 2; i++) {
@@ -389,14 +393,14 @@ public class HouseMarkTest extends CustomerAppTest {
         app.click("从相册选择");
         app.until("the picker", () -> app.top() instanceof PhotoPickerActivity && app.shows("所有图片"));
         for (int i = 0; i < 3; i++) LibrariesTest.tapPicture(app, i);
-        app.click("完成(3/17)");
+        app.click("完成(3/20)");
         app.until("back on the form", () -> app.top() instanceof HouseMarkProspectAddActivity);
         refused("请上传环境图,环境图至少2张", "saveMarkProspect");
         app.top().findViewById(R.id.house_mark_rl_image_environment).performClick();
         app.click("从相册选择");
         app.until("the picker", () -> app.top() instanceof PhotoPickerActivity && app.shows("所有图片"));
         for (int i = 3; i < 5; i++) LibrariesTest.tapPicture(app, i);
-        app.click("完成(2/17)");
+        app.click("完成(2/20)");
         app.until("back on the form", () -> app.top() instanceof HouseMarkProspectAddActivity);
         JsonObject sent = saved("saveMarkProspect", "新增成功", HouseMarkProspectListActivity.class);
         assertEquals("1 4001 3001 1 " + day(0), sent.get("propertyCategory") + " " + s(sent, "propertyId") + " " + s(sent, "estateId") + " "
@@ -408,6 +412,7 @@ public class HouseMarkTest extends CustomerAppTest {
                         .append(f.getAsJsonObject().get("isCover").getAsBoolean() ? " cover" : "").append(", ");
         assertEquals("houseType Camera5.jpg cover, houseType houseType1.jpg, houseType houseType2.jpg, indoor Camera0.jpg, indoor Camera1.jpg, "
                 + "indoor Camera2.jpg, environment Camera3.jpg, environment Camera4.jpg, ", files.toString());
+        assertEquals("example", s(sent.getAsJsonArray("filesHouseType").get(0).getAsJsonObject(), "bucket"));
     }
 
     /** The device's media store with one video (LibrariesTest's pictures besides). */
@@ -489,5 +494,118 @@ public class HouseMarkTest extends CustomerAppTest {
         assertTrue(AppRunner.texts(used).contains("最新发布"));
         assertEquals(new HashSet<>(Arrays.asList("4 false", "8 false")), categories(MARK + "mySalePropMark", from, "createdTm"));
         assertEquals(0, categories(MARK + "myRentPropMark", from, null).size());
+    }
+
+    @Test
+    public void addedMarksReloadTheirListFromTheFirstPage() throws Exception {
+        Object[][] kinds = {{"速销", HouseMarkPromotionListActivity.class, "listMarkPromotion", 3},
+                {"图勘", HouseMarkProspectListActivity.class, "listMarkProspect", 6}, {"视频", HouseMarkVideoListActivity.class, "listMarkVideo", 7}};
+        for (Object[] k : kinds) {
+            go((String) k[0], (Class<?>) k[1]);
+            View refresh = app.top().findViewById(R.id.refreshLayout), list = app.top().findViewById(R.id.recycleView);
+            app.until("the list", () -> rows(list) == 1);
+            assertEquals(k[0] + "", "2", asks(MARK + k[2], () -> drag(refresh, -600)).queryParameter("pageNo"));
+            app.until("page 2", () -> rows(list) == 2);
+            assertEquals(k[0] + "", "1", asks(MARK + k[2], () -> EventBus.getDefault().post(new HouseMarkEvent((Integer) k[3]))).queryParameter("pageNo"));
+            app.settle();
+            assertEquals(k[0] + "", 1, rows(list));
+            back(UsedHouseDetailActivity.class);
+        }
+    }
+
+    @Test
+    public void estateAlbumChosenAgainReplacesTheEarlierChoice() throws Exception {
+        go("图勘", HouseMarkProspectListActivity.class);
+        into("添加", HouseMarkProspectAddActivity.class);
+        for (int picks : new int[]{2, 1}) {
+            app.top().findViewById(R.id.house_mark_rl_image_house_type).performClick();
+            app.click("楼盘户型图库");
+            app.until("the album", () -> app.top() instanceof HouseMarkEstateAlbumActivity && rows(app.top().findViewById(R.id.recycleView_estate_album)) == 2);
+            RecyclerView album = app.top().findViewById(R.id.recycleView_estate_album);
+            for (int i = 0; i < picks; i++) {
+                album.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.house_mark_fl_selected).performClick();
+                app.step();
+            }
+            // the earlier picks don't count against the cap: the new choice replaces them
+            app.click("确认选择(" + picks + "/20)");
+            app.until("back on the form", () -> app.top() instanceof HouseMarkProspectAddActivity);
+            app.settle();
+            assertEquals(picks, rows(app.top().findViewById(R.id.recycle_view_select_house_type)));
+        }
+    }
+
+    @Test
+    public void promotionDetailsReloadedWithoutPicturesOrAgentKeepNoneOfTheOld() throws Exception {
+        String detail = MARK + "infoMarkPromotion/5001/4001", was = seeded(detail);
+        go("速销", HouseMarkPromotionListActivity.class);
+        into("赵六", HouseMarkPromotionDetailJurisdiction.class);
+        RecyclerView images = app.top().findViewById(R.id.recycleView_image);
+        app.until("its picture", () -> images.getChildCount() == 1);
+        JsonObject data = json(was);
+        data.add("files", new JsonArray());
+        seed(detail, data.toString());
+        try {
+            asks(detail, () -> EventBus.getDefault().post(new HouseMarkEvent(3)));
+            app.settle();
+        } finally {
+            seed(detail, was);
+        }
+        assertEquals(0, images.getChildCount());
+        // without jurisdiction, reloaded without its agent: the agent's buttons call no one
+        String other = MARK + "infoMarkPromotionNotJurisdiction/5001/4001", had = seeded(other);
+        ARouter.getInstance().build("/houseMark/promotionDetailNotJurisdiction").withString("id", "4001").withString("markId", "5001").navigation(app.top());
+        app.until("the detail", () -> app.top() instanceof HouseMarkPromotionDetailNotJurisdiction && app.shows("赵六"));
+        data = json(had);
+        data.remove("propertyAgent");
+        seed(other, data.toString());
+        try {
+            asks(other, () -> EventBus.getDefault().post(new HouseMarkEvent(3)));
+            app.until("the agent gone", () -> !app.shows("赵六"));
+        } finally {
+            seed(other, had);
+        }
+        int calls = app.outside.size();
+        app.touch(app.top().findViewById(R.id.house_mark_affiliation_call));
+        app.touch(app.top().findViewById(R.id.house_mark_affiliation_msg));
+        assertEquals(calls, app.outside.size());
+    }
+
+    @Test
+    public void aKeyAddedAfterALoadMoreShowsTheFirstPageOnce() throws Exception {
+        LibrariesTest.images("Camera", "1");
+        go("钥匙", HouseMarkKeyListActivity.class);
+        RecyclerView list = app.top().findViewById(R.id.recycleView);
+        app.until("the list", () -> rows(list) == 1);
+        drag((View) list.getParent(), -600);
+        app.until("page 2", () -> rows(list) == 2);
+        into("添加", HouseMarkKeyAddActivity.class);
+        // the picker's rows: the phone beside the name, the company below
+        app.top().findViewById(R.id.house_mark_rl_affiliation).performClick();
+        app.until("the agents", () -> app.top() instanceof HouseMarkSelectAgentActivity && app.shows("赵六"));
+        RecyclerView agents = app.top().findViewById(R.id.house_mark_rv);
+        assertEquals("[赵六, 13800000002, 示例门店]", String.valueOf(AppRunner.texts(agents.getChildAt(0))));
+        app.click("赵六");
+        app.until("back on the form", () -> app.top() instanceof HouseMarkKeyAddActivity && app.shows("赵六"));
+        pictures(1, 1);
+        int lists = count(MARK + "listMarkKey");
+        saved("saveMarkKey", "新增成功", HouseMarkKeyListActivity.class);
+        app.until("the list again", () -> count(MARK + "listMarkKey") > lists);
+        app.settle();
+        assertEquals("1", asked(MARK + "listMarkKey").queryParameter("pageNo"));
+        assertEquals(1, rows(list));
+    }
+
+    @Test
+    public void myMarksMoreFilterTakesABarePointInBothFloorPrices() throws Exception {
+        open("我的房源标记", MyHouseMarkActivity.class, "320万");
+        app.settle();
+        View used = page(MyHouseMarkUsedFragm.class), more = used.findViewById(R.id.house_mark_filter_more_container);
+        tap(used, "更多");
+        app.until("the panel", more::isShown);
+        app.type("最低底价", ".");
+        app.type("最高底价", ".");
+        int lists = count(MARK + "mySalePropMark");
+        tap(more, "确定");
+        app.until("the list again", () -> count(MARK + "mySalePropMark") > lists);
     }
 }

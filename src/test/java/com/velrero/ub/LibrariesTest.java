@@ -30,6 +30,7 @@ import com.ixmeren.module.work.activity.TestActivity;
 import com.velrero.library_house_album.activity.AllPhotosActivity;
 import com.velrero.library_house_album.activity.HouseAlbumActivity;
 import com.velrero.library_house_album.databinding.HouseAlbumActivityIndexBinding;
+import com.velrero.library_house_album.entity.Photo;
 
 import java.io.File;
 import java.time.Duration;
@@ -236,5 +237,22 @@ public class LibrariesTest extends AppTest {
     private String title() {
         View content = ((android.view.ViewGroup) app.top().findViewById(android.R.id.content)).getChildAt(0);
         return DataBindingUtil.<HouseAlbumActivityIndexBinding>getBinding(content).getModel().title.get();
+    }
+
+    @Test
+    public void houseAlbumSavesAVideoPageAsTheStyledImage() throws Exception {
+        images(); // none: storage access only
+        ArrayList<Photo> photos = new ArrayList<>();
+        photos.add(new Photo(url + "/media/v.mp4", HouseAlbumActivity.CATEGORY_VIDEO));
+        HouseAlbumActivity.start(app.top(), photos, 0);
+        app.until("the album", () -> app.top() instanceof HouseAlbumActivity);
+        RecyclerView pager = app.top().findViewById(com.velrero.library_house_album.R.id.viewpager);
+        app.until("the video page", () -> pager.getChildCount() == 1);
+        pager.getChildAt(0).performLongClick();
+        app.until("the question", () -> app.shows("是否保存图片到相册"));
+        app.click("确定");
+        app.settle();
+        // the style goes in the query, not after the video's '#' marker
+        assertEquals("style/centerlogo", CustomerAppTest.asked("/media/v.mp4").queryParameter("x-oss-process"));
     }
 }

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.ixmeren.library.base.account.AccountManager;
 import com.ixmeren.library.base.entity.CityScopeData;
@@ -15,6 +18,8 @@ import com.ixmeren.library.base.entity.ScopeConfigData;
 import com.ixmeren.library.base.entity.ScopeData;
 import com.ixmeren.module.main.R;
 
+import java.nio.file.Files;
+import java.util.Base64;
 import java.util.List;
 
 import org.junit.Before;
@@ -92,5 +97,21 @@ public class MainScreenTest extends AppTest {
         // as the house filters read them: by city, channel and kind
         List<ScopeData> area = LitePal.where("cityCode=? and channelClassname=? and scopeType=?", "440300", "2", "area").find(ScopeData.class);
         assertEquals("90平米以下", area.get(0).getName());
+    }
+
+    /** A work menu whose icon is an animated image (a GIF) shows it. */
+    @Test
+    public void workMenuIconOfAnAnimatedImage() throws Exception {
+        String menus = "/erp.settings.api/menu/getappmenus", gif = data.resolve("icon.gif").toString();
+        Files.write(data.resolve("icon.gif"), Base64.getDecoder().decode("R0lGODlhAQABAIAAAP///wAAACwAAAAAAQABAAACAkQBADs="));
+        seed(menus, example(menus).replace("\"/dataAnalysis/detail\", \"menuIcon\": \"\"", "\"/dataAnalysis/detail\", \"menuIcon\": \"file://" + gif + "\""));
+        try {
+            app.click("工作");
+            app.until("the work menus", () -> app.shows("我的数据"));
+            ImageView icon = (ImageView) ((ViewGroup) app.view("我的数据").getParent()).getChildAt(0);
+            app.until("the animated icon", () -> icon.getDrawable() instanceof GifDrawable);
+        } finally {
+            seed(menus, example(menus));
+        }
     }
 }

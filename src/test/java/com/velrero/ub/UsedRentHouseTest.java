@@ -474,4 +474,12 @@ public class UsedRentHouseTest extends CustomerAppTest {
         assertEquals("{\"complaintType\":1,\"reasonStrList\":[\"房源已出租\"],\"propertyId\":\"5001\",\"propertyCategory\":1,\"transType\":2,"
                 + "\"estateId\":\"3001\",\"remarks\":\"已租出\",\"pictures\":[]}", sent("/erp.property.api/prop/complaint"));
     }
+
+    /** A house of the same estate, tapped on the detail, opens its own detail. */
+    @Test
+    public void usedSameEstateHouseOnTheDetailOpensItsDetail() throws Exception {
+        usedDetail();
+        app.click("420万");
+        app.until("the other house", () -> app.top() instanceof UsedHouseDetailActivity && count("/erp.property.api/prop/sale/4003/3001/1") > 0);
+    }
 }
