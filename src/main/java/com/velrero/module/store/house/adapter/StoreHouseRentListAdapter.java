@@ -3,7 +3,6 @@ package com.velrero.module.store.house.adapter;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -191,8 +190,6 @@ public class StoreHouseRentListAdapter extends BaseRecycleAdapter<StoreRentHouse
             view.removeAllViews();
             for (View itemView: views) {
                 if ( itemView != null ) {
-                    if (itemView.getParent() != null)
-                        ((ViewGroup) itemView.getParent()).removeView(itemView);
                     view.addView(itemView);
                 }
             }

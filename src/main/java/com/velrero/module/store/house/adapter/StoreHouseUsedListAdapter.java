@@ -187,8 +187,6 @@ public class StoreHouseUsedListAdapter extends BaseRecycleAdapter<StoreUsedHouse
             flexLayout.removeAllViews();
             for (View layout : layouts) {
                 if (layout != null) {
-                    if (layout.getParent() != null)
-                        ((ViewGroup) layout.getParent()).removeView(layout);
                     flexLayout.addView(layout);
                 }
             }

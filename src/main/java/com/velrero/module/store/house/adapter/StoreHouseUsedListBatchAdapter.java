@@ -155,8 +155,6 @@ public class StoreHouseUsedListBatchAdapter extends BaseRecycleAdapter<StoreUsed
             flexLayout.removeAllViews();
             for (View layout : layouts) {
                 if (layout != null) {
-                    if (layout.getParent() != null)
-                        ((ViewGroup) layout.getParent()).removeView(layout);
                     flexLayout.addView(layout);
                 }
             }
