@@ -42,6 +42,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Base of the customer part's tests: signed in, on the Work tab; what the app asked the stand-in; taps within a view. */
 public abstract class CustomerAppTest extends AppTest {
@@ -112,6 +113,13 @@ public abstract class CustomerAppTest extends AppTest {
         action.run();
         app.until("a request to " + path, () -> count(path) > before);
         return asked(path);
+    }
+
+    /** Loads more, up on the refresh layout, and waits for it to end; the page asked. */
+    String loadMore(View refresh, String path) throws Exception {
+        String page = asks(path, () -> drag(refresh, -600)).queryParameter("pageNo");
+        app.until("the load-more ended", () -> "None".equals(ReflectionHelpers.getField(refresh, "mState").toString()));
+        return page;
     }
 
     static View find(View root, String text) {

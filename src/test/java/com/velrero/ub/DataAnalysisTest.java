@@ -35,7 +35,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Data analysis from the Work tab: my data and its details, the leader boards, the agent/store/team lists and searches. */
 public class DataAnalysisTest extends CustomerAppTest {
@@ -224,13 +223,6 @@ public class DataAnalysisTest extends CustomerAppTest {
         View shown = null;
         for (View v : AppRunner.views(app.top().getWindow().getDecorView())) if (v.getId() == R.id.refresh_layout && v.isShown()) shown = v;
         return shown;
-    }
-
-    /** Loads more, up on the refresh layout, and waits for it to end; the page asked. */
-    String loadMore(View refresh, String path) throws Exception {
-        String page = asks(path, () -> drag(refresh, -600)).queryParameter("pageNo");
-        app.until("the load-more ended", () -> "None".equals(ReflectionHelpers.getField(refresh, "mState").toString()));
-        return page;
     }
 
     /** Loads more while path answers no page, then again once it answers: page 2 both times. */

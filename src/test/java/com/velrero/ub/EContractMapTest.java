@@ -107,8 +107,7 @@ public class EContractMapTest extends CustomerAppTest {
         for (View v : AppRunner.views(refresh)) if (v instanceof RecyclerView) list = v;
         Files.delete(data.resolve(TPL.substring(1) + ".json"));
         try {
-            asks(TPL, () -> drag(refresh, -600));
-            app.until("the load-more ended", () -> "None".equals(ReflectionHelpers.getField(refresh, "mState").toString()));
+            loadMore(refresh, TPL);
         } finally {
             seed(TPL, example(TPL));
         }
