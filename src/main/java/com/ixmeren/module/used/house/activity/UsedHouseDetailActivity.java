@@ -1335,7 +1335,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
             }
         });
         //拨打电话
-        idwp.setVirtPhoneClickListener(new UsedHouseDetailActivity$11(this, idwp));
+        idwp.setVirtPhoneClickListener(new UsedHouseVirtPhoneClickListener(this, idwp));
         idwp.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {

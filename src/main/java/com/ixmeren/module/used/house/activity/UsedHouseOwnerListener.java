@@ -12,10 +12,10 @@ import io.reactivex.disposables.Disposable;
  * Handles owner-data loading. An unfinished follow-up blocks the owner view; otherwise the data is
  * cached and shown.
  */
-class UsedHouseDetailActivity$2 implements ResponseListener<UsedHouseDetailOwnerData> {
+class UsedHouseOwnerListener implements ResponseListener<UsedHouseDetailOwnerData> {
     final UsedHouseDetailActivity activity;
 
-    UsedHouseDetailActivity$2(UsedHouseDetailActivity activity) {
+    UsedHouseOwnerListener(UsedHouseDetailActivity activity) {
         this.activity = activity;
     }
 

@@ -6,10 +6,10 @@ import com.ixmeren.module.used.house.model.UsedHouseOperationData;
 
 import io.reactivex.disposables.Disposable;
 
-class UsedHouseDetailActivity$4 implements ResponseListener<UsedHouseOperationData> {
+class UsedHouseOperationListener implements ResponseListener<UsedHouseOperationData> {
     final UsedHouseDetailActivity activity;
 
-    UsedHouseDetailActivity$4(UsedHouseDetailActivity activity) {
+    UsedHouseOperationListener(UsedHouseDetailActivity activity) {
         this.activity = activity;
     }
 

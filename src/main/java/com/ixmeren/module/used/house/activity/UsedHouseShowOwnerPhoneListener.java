@@ -18,10 +18,10 @@ import java.util.List;
  * Handles the owner-phone response for a virtual call. An unfinished follow-up blocks it;
  * otherwise it dials once permissions are granted.
  */
-class UsedHouseDetailActivity$11$1 implements ResponseListener<UsedHouseShowOwnerPhoneData> {
-    final UsedHouseDetailActivity$11 parent;
+class UsedHouseShowOwnerPhoneListener implements ResponseListener<UsedHouseShowOwnerPhoneData> {
+    final UsedHouseVirtPhoneClickListener parent;
 
-    UsedHouseDetailActivity$11$1(UsedHouseDetailActivity$11 parent) {
+    UsedHouseShowOwnerPhoneListener(UsedHouseVirtPhoneClickListener parent) {
         this.parent = parent;
     }
 
@@ -95,15 +95,15 @@ class UsedHouseDetailActivity$11$1 implements ResponseListener<UsedHouseShowOwne
                     // Dials the virtual number when the virtual-phone flag is "1", and the owner's
                     // number otherwise.
                     if (!TextUtils.isEmpty(data.getIsOpentVirtPhone()) && "1".equals(data.getIsOpentVirtPhone())) {
-                        Utils.callPhoneWithDirect(UsedHouseDetailActivity$11$1.this.parent.activity, data.getVirtualPhone());
+                        Utils.callPhoneWithDirect(UsedHouseShowOwnerPhoneListener.this.parent.activity, data.getVirtualPhone());
 
                     } else {
-                        Utils.callPhoneWithDirect(UsedHouseDetailActivity$11$1.this.parent.activity, data.getOwnerPhone());
+                        Utils.callPhoneWithDirect(UsedHouseShowOwnerPhoneListener.this.parent.activity, data.getOwnerPhone());
                     }
 
 
                 } else {
-                    UsedHouseDetailActivity$11$1.this.parent.activity.showPermissionDialog();
+                    UsedHouseShowOwnerPhoneListener.this.parent.activity.showPermissionDialog();
                 }
             }
         });

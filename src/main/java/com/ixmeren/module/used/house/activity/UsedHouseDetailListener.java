@@ -13,10 +13,10 @@ import io.reactivex.disposables.Disposable;
  * Handles the detail-page response. Success shows the page; failure shows an error view whose
  * retry reloads from scratch.
  */
-class UsedHouseDetailActivity$1 implements ResponseListener<UsedHouseDetailData> {
+class UsedHouseDetailListener implements ResponseListener<UsedHouseDetailData> {
     final UsedHouseDetailActivity activity;
 
-    UsedHouseDetailActivity$1(UsedHouseDetailActivity activity) {
+    UsedHouseDetailListener(UsedHouseDetailActivity activity) {
         this.activity = activity;
     }
 
@@ -26,8 +26,8 @@ class UsedHouseDetailActivity$1 implements ResponseListener<UsedHouseDetailData>
         if (data == null) {
             this.activity.loadVew.showErrors("E1003", "data is null", new View.OnClickListener() {
                 public void onClick(View v) {
-                    UsedHouseDetailActivity$1.this.activity.loadVew.showLoading();
-                    UsedHouseDetailActivity$1.this.activity.loadData();
+                    UsedHouseDetailListener.this.activity.loadVew.showLoading();
+                    UsedHouseDetailListener.this.activity.loadData();
                 }
             });
             return;
@@ -108,8 +108,8 @@ class UsedHouseDetailActivity$1 implements ResponseListener<UsedHouseDetailData>
         ((UsedHouseDetailActBinding) this.activity.mBinding).usedHouseBottomMenu.setVisibility(View.GONE);
         this.activity.loadVew.showErrors(code, message, new View.OnClickListener() {
             public void onClick(View v) {
-                UsedHouseDetailActivity$1.this.activity.loadVew.showLoading();
-                UsedHouseDetailActivity$1.this.activity.loadData();
+                UsedHouseDetailListener.this.activity.loadVew.showLoading();
+                UsedHouseDetailListener.this.activity.loadData();
             }
         });
     }

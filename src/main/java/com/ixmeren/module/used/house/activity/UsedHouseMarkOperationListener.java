@@ -6,10 +6,10 @@ import com.ixmeren.module.used.house.model.UsedHouseMarkOperationData;
 
 import io.reactivex.disposables.Disposable;
 
-class UsedHouseDetailActivity$3 implements ResponseListener<UsedHouseMarkOperationData> {
+class UsedHouseMarkOperationListener implements ResponseListener<UsedHouseMarkOperationData> {
     final UsedHouseDetailActivity activity;
 
-    UsedHouseDetailActivity$3(UsedHouseDetailActivity activity) {
+    UsedHouseMarkOperationListener(UsedHouseDetailActivity activity) {
         this.activity = activity;
     }
 

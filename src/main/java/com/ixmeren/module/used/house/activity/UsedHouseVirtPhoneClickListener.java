@@ -9,11 +9,11 @@ import com.ixmeren.module.used.house.widght.UsedHouseOwnerPopupWindow;
  * Handles the owner popup's virtual-call action. ownerPopupWindow is kept so the response can
  * update its remaining dial count.
  */
-class UsedHouseDetailActivity$11 implements UsedHouseOwnerPopupWindow.onVirtPhoneClickListener {
+class UsedHouseVirtPhoneClickListener implements UsedHouseOwnerPopupWindow.onVirtPhoneClickListener {
     final UsedHouseDetailActivity activity;
     final UsedHouseOwnerPopupWindow ownerPopupWindow;
 
-    UsedHouseDetailActivity$11(UsedHouseDetailActivity activity, UsedHouseOwnerPopupWindow ownerPopupWindow) {
+    UsedHouseVirtPhoneClickListener(UsedHouseDetailActivity activity, UsedHouseOwnerPopupWindow ownerPopupWindow) {
         this.activity = activity;
         this.ownerPopupWindow = ownerPopupWindow;
     }
@@ -33,6 +33,6 @@ class UsedHouseDetailActivity$11 implements UsedHouseOwnerPopupWindow.onVirtPhon
 
         this.activity.loadingDialog.show();
         this.activity.loadingDialog.setLoadingMessage("正在获取业主号码...");
-        ((UsedHouseDetailViewModel) this.activity.mViewModel).getOwnerPhone(this.activity.id_2, this.activity.estateId, this.activity.type, phoneType, new UsedHouseDetailActivity$11$1(this));
+        ((UsedHouseDetailViewModel) this.activity.mViewModel).getOwnerPhone(this.activity.id_2, this.activity.estateId, this.activity.type, phoneType, new UsedHouseShowOwnerPhoneListener(this));
     }
 }
