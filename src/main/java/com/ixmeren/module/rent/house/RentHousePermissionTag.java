@@ -1,7 +1,7 @@
 package com.ixmeren.module.rent.house;
 
 /**
- * Permission codes passed to BPermissionsManager.hasPermission, as RentHouseDetailActivity$11 does
+ * Permission codes passed to BPermissionsManager.hasPermission, as RentHouseVirtPhoneClickListener does
  * with RENT_HOUSE_VIRTUAL_CALL. Constant names and values do not line up one to one.
  * RENT_HOUSE_SEE_HOUSE_NO sits under the owner segment. The HOUSE_MARK_RENT_UPLOAD_* codes end in
  * ":add" (marking), while their RENT_HOUSE_MARK_* counterparts end in ":show" (viewing). Check the

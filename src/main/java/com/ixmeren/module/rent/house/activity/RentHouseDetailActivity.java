@@ -1264,7 +1264,7 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
             }
         });
 
-        ownerPopupWindow.setVirtPhoneClickListener(new RentHouseDetailActivity$11(this, ownerPopupWindow));
+        ownerPopupWindow.setVirtPhoneClickListener(new RentHouseVirtPhoneClickListener(this, ownerPopupWindow));
         ownerPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {

@@ -13,11 +13,11 @@ import io.reactivex.disposables.Disposable;
  * Handles the house detail load for the activity. The page and bottom menu become visible only on
  * success; a failure hides them.
  */
-class RentHouseDetailActivity$1 implements ResponseListener<RentHouseDetailData>  {
+class RentHouseDetailListener implements ResponseListener<RentHouseDetailData>  {
 
     final RentHouseDetailActivity activity;
 
-     RentHouseDetailActivity$1(RentHouseDetailActivity activity) {
+     RentHouseDetailListener(RentHouseDetailActivity activity) {
         this.activity = activity;
     }
 

@@ -2,28 +2,29 @@ package com.ixmeren.module.rent.house.activity;
 
 import com.ixmeren.library.base.interfaces.ResponseListener;
 import com.ixmeren.library.base.utils.KVCache;
-import com.ixmeren.module.rent.house.model.RentHouseMarkOperationData;
+import com.ixmeren.module.rent.house.model.RentHouseOperationData;
 
 import io.reactivex.disposables.Disposable;
 
-class RentHouseDetailActivity$3 implements ResponseListener<RentHouseMarkOperationData>  {
+class RentHouseOperationListener implements ResponseListener<RentHouseOperationData>  {
 
     final RentHouseDetailActivity activity;
 
-     RentHouseDetailActivity$3(RentHouseDetailActivity activity) {
+     RentHouseOperationListener(RentHouseDetailActivity activity) {
         this.activity = activity;
     }
 
+
     /**
-     * The house id is stamped on the result before it is cached under "MarkOperationDataRent", so
-     * the cached entry records its house. A null result shows no menu.
+     * The house id is stamped on the result before it is cached under "OperationDataRent", so the
+     * cached entry records its house. A null result shows no menu.
      */
-    public void loadSuccess(RentHouseMarkOperationData result) {
+    public void loadSuccess(RentHouseOperationData result) {
         this.activity.loadingDialog.dismiss();
         if (result != null) {
             result.setHouseId(this.activity.id_2);
-            KVCache.putSerializable("MarkOperationDataRent", result);
-            this.activity.showHouseLabelMenu(result);
+            KVCache.putSerializable("OperationDataRent", result);
+            this.activity.showHouseOperateMenu(result);
         }
 
     }

@@ -15,14 +15,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Handles the owner-phone request started in RentHouseDetailActivity$11. Both outcomes dismiss the
+ * Handles the owner-phone request started in RentHouseVirtPhoneClickListener. Both outcomes dismiss the
  * loading dialog that was shown before the request.
  */
-class RentHouseDetailActivity$11$1 implements ResponseListener<RentHouseShowOwnerPhoneData>{
+class RentHouseShowOwnerPhoneListener implements ResponseListener<RentHouseShowOwnerPhoneData>{
 
-    final RentHouseDetailActivity$11 parent;
+    final RentHouseVirtPhoneClickListener parent;
 
-    RentHouseDetailActivity$11$1(RentHouseDetailActivity$11 parent) {
+    RentHouseShowOwnerPhoneListener(RentHouseVirtPhoneClickListener parent) {
         this.parent = parent;
     }
 
@@ -46,7 +46,7 @@ class RentHouseDetailActivity$11$1 implements ResponseListener<RentHouseShowOwne
                     dialogType = 2;
                 }
                 // Copies the first entry into the RentHouseDetailOwnerData bean type, the same
-                // element type RentHouseDetailActivity$2 passes to showFollowUpDialog.
+                // element type RentHouseOwnerListener passes to showFollowUpDialog.
                 List unfinishedFollowupList = new ArrayList();
                 RentHouseDetailOwnerData.UnfinishedFollowupBean unfinishedFollowupBean = new RentHouseDetailOwnerData.UnfinishedFollowupBean();
                 unfinishedFollowupBean.setFollowupId(((RentHouseShowOwnerPhoneData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getFollowupId());

@@ -2,29 +2,28 @@ package com.ixmeren.module.rent.house.activity;
 
 import com.ixmeren.library.base.interfaces.ResponseListener;
 import com.ixmeren.library.base.utils.KVCache;
-import com.ixmeren.module.rent.house.model.RentHouseOperationData;
+import com.ixmeren.module.rent.house.model.RentHouseMarkOperationData;
 
 import io.reactivex.disposables.Disposable;
 
-class RentHouseDetailActivity$4 implements ResponseListener<RentHouseOperationData>  {
+class RentHouseMarkOperationListener implements ResponseListener<RentHouseMarkOperationData>  {
 
     final RentHouseDetailActivity activity;
 
-     RentHouseDetailActivity$4(RentHouseDetailActivity activity) {
+     RentHouseMarkOperationListener(RentHouseDetailActivity activity) {
         this.activity = activity;
     }
 
-
     /**
-     * The house id is stamped on the result before it is cached under "OperationDataRent", so the
-     * cached entry records its house. A null result shows no menu.
+     * The house id is stamped on the result before it is cached under "MarkOperationDataRent", so
+     * the cached entry records its house. A null result shows no menu.
      */
-    public void loadSuccess(RentHouseOperationData result) {
+    public void loadSuccess(RentHouseMarkOperationData result) {
         this.activity.loadingDialog.dismiss();
         if (result != null) {
             result.setHouseId(this.activity.id_2);
-            KVCache.putSerializable("OperationDataRent", result);
-            this.activity.showHouseOperateMenu(result);
+            KVCache.putSerializable("MarkOperationDataRent", result);
+            this.activity.showHouseLabelMenu(result);
         }
 
     }

@@ -11,10 +11,10 @@ import io.reactivex.disposables.Disposable;
 /**
  * Handles the owner data request.
  */
-class RentHouseDetailActivity$2 implements ResponseListener<RentHouseDetailOwnerData>  {
+class RentHouseOwnerListener implements ResponseListener<RentHouseDetailOwnerData>  {
     final RentHouseDetailActivity activity;
 
-     RentHouseDetailActivity$2(RentHouseDetailActivity activity) {
+     RentHouseOwnerListener(RentHouseDetailActivity activity) {
         this.activity = activity;
     }
 
@@ -36,7 +36,7 @@ class RentHouseDetailActivity$2 implements ResponseListener<RentHouseDetailOwner
             } else {
                 String hint = "";
                 int dialogType = 1;
-                // Uses the same hint mapping as RentHouseDetailActivity$11$1. It passes the whole
+                // Uses the same hint mapping as RentHouseShowOwnerPhoneListener. It passes the whole
                 // server list, but only the first entry's info is read; a null info shows nothing.
                 if (((RentHouseDetailOwnerData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getInfo() != null) {
                     if (TextUtils.isEmpty(((RentHouseDetailOwnerData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getInfo().getFollowupType())) {

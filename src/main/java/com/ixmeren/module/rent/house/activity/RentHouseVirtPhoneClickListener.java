@@ -10,11 +10,11 @@ import com.ixmeren.module.rent.house.widget.RentHouseOwnerPopupWindow;
  * Click handler for dialling from the owner popup. Its checks run in order: permission, then any
  * pending house-number follow-up, then the request.
  */
-class RentHouseDetailActivity$11 implements RentHouseOwnerPopupWindow.onVirtPhoneClickListener {
+class RentHouseVirtPhoneClickListener implements RentHouseOwnerPopupWindow.onVirtPhoneClickListener {
     final RentHouseDetailActivity activity;
     final RentHouseOwnerPopupWindow ownerPopupWindow;
 
-    RentHouseDetailActivity$11(RentHouseDetailActivity activity, RentHouseOwnerPopupWindow ownerPopupWindow) {
+    RentHouseVirtPhoneClickListener(RentHouseDetailActivity activity, RentHouseOwnerPopupWindow ownerPopupWindow) {
         this.activity = activity;
         this.ownerPopupWindow = ownerPopupWindow;
     }
@@ -32,11 +32,11 @@ class RentHouseDetailActivity$11 implements RentHouseOwnerPopupWindow.onVirtPhon
             return;
         }else {
             // The loading dialog must be shown before the request, because every
-            // RentHouseDetailActivity$11$1 path dismisses it.
+            // RentHouseShowOwnerPhoneListener path dismisses it.
             this.activity.loadingDialog.show();
             activity.loadingDialog.setLoadingMessage("正在获取业主号码...");
             ((RentHouseDetailViewModel) this.activity.mViewModel).getOwnerPhone(this.activity.id_2,
-                    this.activity.estateId, this.activity.type, type, new RentHouseDetailActivity$11$1(this));
+                    this.activity.estateId, this.activity.type, type, new RentHouseShowOwnerPhoneListener(this));
         }
     }
     }
