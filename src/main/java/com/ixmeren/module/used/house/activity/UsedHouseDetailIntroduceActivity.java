@@ -2,17 +2,22 @@ package com.ixmeren.module.used.house.activity;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixmeren.library.base.BaseToolBarActivity;
+import com.ixmeren.library.base.interfaces.ResponseListener;
 import com.ixmeren.library.base.utils.Utils;
 import com.ixmeren.library.base.view.loadView.ILoadVew;
 import com.ixmeren.library.base.view.loadView.ULoadView;
 import com.ixmeren.module.used.house.R;
 import com.ixmeren.module.used.house.databinding.UsedHouseDetailIntroduceActBinding;
+import com.ixmeren.module.used.house.model.UsedHouseDetailIntroduceData;
 import com.ixmeren.module.used.house.viewmodel.UsedHouseDetailViewModel;
+
+import io.reactivex.disposables.Disposable;
 
 /**
  * House introduction page, opened by route with the same id, type and estateId extras as the
@@ -72,7 +77,48 @@ public class UsedHouseDetailIntroduceActivity extends BaseToolBarActivity<UsedHo
      */
     final void loadData() {
         loadVew.showLoading();
-        mViewModel.getHouseDetailIntroduceData(id, type, estateId, new UsedHouseDetailIntroduceActivity$1(this));
+        mViewModel.getHouseDetailIntroduceData(id, type, estateId, new DetailIntroduceListener(this));
     }
 
+    /**
+     * Handles the introduction response. Both error views retry by showing loading and calling
+     * loadData again.
+     */
+    private static class DetailIntroduceListener implements ResponseListener<UsedHouseDetailIntroduceData> {
+        final UsedHouseDetailIntroduceActivity activity;
+
+        DetailIntroduceListener(UsedHouseDetailIntroduceActivity activity) {
+            this.activity = activity;
+        }
+
+        public void loadSuccess(UsedHouseDetailIntroduceData data) {
+            // Hides the loading view, then binds the body.
+            this.activity.loadVew.hide();
+            ((UsedHouseDetailIntroduceActBinding)this.activity.mBinding).setData(data);
+        }
+
+        public void loadFailed(String code, String message) {
+            // Code "E1002" gets the network-error view. Any other code shows the code and message on
+            // two lines.
+            if (code.equals("E1002")) {
+                this.activity.loadVew.showNetworkError(new View.OnClickListener() {
+                    public void onClick(View v) {
+                        DetailIntroduceListener.this.activity.loadVew.showLoading();
+                        DetailIntroduceListener.this.activity.loadData();
+                    }
+                });
+            } else {
+                this.activity.loadVew.showError("数据加载失败：" + code + "\n" + message, new View.OnClickListener() {
+                    public void onClick(View v) {
+                        DetailIntroduceListener.this.activity.loadVew.showLoading();
+                        DetailIntroduceListener.this.activity.loadData();
+                    }
+                });
+            }
+        }
+
+        public void addDisposable(Disposable disposable) {
+            this.activity.addSubscription(disposable);
+        }
+    }
 }
