@@ -126,7 +126,7 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
         mBinding.setViewModel(mViewModel);
         //去除Toolbar
         mToolBar.setVisibility(View.GONE);
-        ((RentHouseMyListActBinding) mBinding).ivBack.setOnClickListener(v -> onBackClick());
+        mBinding.ivBack.setOnClickListener(v -> onBackClick());
     }
 
     @Override
@@ -138,16 +138,16 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
         if (!cityInfoDataAll.isEmpty()) {
             cityCode = cityInfoDataAll.get(0).getCityCode();
             cityName = cityInfoDataAll.get(0).getCityName();
-            ((RentHouseMyListActBinding) mBinding).tvType.setText(cityName);
+            mBinding.tvType.setText(cityName);
             // Switching city is allowed only when the account has more than one work city.
             if (cityInfoDataAll.size() > 1) {//多城市操作
-                ((RentHouseMyListActBinding) mBinding).rlCity.setClickable(true);
-                ((RentHouseMyListActBinding) mBinding).rlCity.setEnabled(true);
-                ((RentHouseMyListActBinding) mBinding).ivCityArrow.setVisibility(View.VISIBLE);
+                mBinding.rlCity.setClickable(true);
+                mBinding.rlCity.setEnabled(true);
+                mBinding.ivCityArrow.setVisibility(View.VISIBLE);
             } else {//单城市操作
-                ((RentHouseMyListActBinding) mBinding).rlCity.setClickable(false);
-                ((RentHouseMyListActBinding) mBinding).rlCity.setEnabled(false);
-                ((RentHouseMyListActBinding) mBinding).ivCityArrow.setVisibility(View.GONE);
+                mBinding.rlCity.setClickable(false);
+                mBinding.rlCity.setEnabled(false);
+                mBinding.ivCityArrow.setVisibility(View.GONE);
             }
         }
         // initCityPopupWindow reads cityInfoDataAll and initFilterView reads cityCode, so both
@@ -160,7 +160,7 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
 
         // The load view wraps the refresh layout. It must exist before loadData and before any
         // filter listener fires, since all of them call it.
-        loadVew = new ULoadView(((RentHouseMyListActBinding) mBinding).rentHouseRefreshLayout);
+        loadVew = new ULoadView(mBinding.rentHouseRefreshLayout);
         loadVew.showLoading();
         // Location is requested asynchronously and the first load does not wait for it. Only the
         // "附近" filter uses the coordinates.
@@ -177,7 +177,7 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
         alertDialog = new AlertDialog(this);
 
         //小区选择
-        ((RentHouseMyListActBinding) mBinding).llSearchBarBody.setOnClickListener(v -> {
+        mBinding.llSearchBarBody.setOnClickListener(v -> {
             // An open filter panel is closed before leaving for the estate picker.
             if (mFilterManager.isShowing()) {
                 mFilterManager.close();
@@ -188,9 +188,9 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
         });
 
         //清除小区数据
-        ((RentHouseMyListActBinding) mBinding).ivSearchDel.setOnClickListener(v -> {
-            ((RentHouseMyListActBinding) mBinding).ivSearchDel.setVisibility(View.GONE);
-            ((RentHouseMyListActBinding) mBinding).etSearch.setText("");
+        mBinding.ivSearchDel.setOnClickListener(v -> {
+            mBinding.ivSearchDel.setVisibility(View.GONE);
+            mBinding.etSearch.setText("");
             // Both estate keys are dropped, since either may be set depending on how the search
             // was made.
             filterMap.remove("estateName");
@@ -204,9 +204,9 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
         sheetItems = new ArrayList<>();
 
 
-        ((RentHouseMyListActBinding) mBinding).rentHouseRecycleView.setHasFixedSize(true);
-        ((RentHouseMyListActBinding) mBinding).rentHouseRecycleView.setLayoutManager(new LinearLayoutManager(this));
-        ((RentHouseMyListActBinding) mBinding).rentHouseRecycleView.addItemDecoration(new SimpleDividerItemDecoration(this,
+        mBinding.rentHouseRecycleView.setHasFixedSize(true);
+        mBinding.rentHouseRecycleView.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.rentHouseRecycleView.addItemDecoration(new SimpleDividerItemDecoration(this,
                 LinearLayoutManager.VERTICAL, com.ixmeren.library.resource.R.drawable.base_line_divider, 0));
         mListAdapter = new RentHouseMyListAdapter(this, mListData);
         mListAdapter.setClick((view, position, id, bean) -> {
@@ -222,17 +222,17 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
         mListAdapter.setLongClick((view, position, id, bean) -> {
             showSheetDialog(bean);
         });
-        ((RentHouseMyListActBinding) mBinding).rentHouseRecycleView.setAdapter(mListAdapter);
+        mBinding.rentHouseRecycleView.setAdapter(mListAdapter);
 
         //刷新和加载处理
-        ((RentHouseMyListActBinding) mBinding).rentHouseRefreshLayout.setOnRefreshListener(refreshLayout -> {
+        mBinding.rentHouseRefreshLayout.setOnRefreshListener(refreshLayout -> {
             // Pull to refresh restarts from page 1. The refresh header stands in for the loading
             // view here.
             pageNum = 1;
             loadData(true);
         });
 
-        ((RentHouseMyListActBinding) mBinding).rentHouseRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
+        mBinding.rentHouseRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // pageNum is advanced before the request, and loadData reads it when the reply
             // arrives.
             pageNum += 1;
@@ -245,7 +245,7 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
     //筛选
     private void initFilterView() {
         //区域
-        ((RentHouseMyListActBinding) mBinding).rentHouseFilterRegionContainer.getAsyncRegionData(cityCode, new RegionFilterContainer.LoadListener() {
+        mBinding.rentHouseFilterRegionContainer.getAsyncRegionData(cityCode, new RegionFilterContainer.LoadListener() {
             @Override
             public void addDisposable(Disposable disposable) {
                 addSubscription(disposable);
@@ -255,14 +255,14 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
             public void loadFailed(String errorMessage) {
             }
         });
-        ((RentHouseMyListActBinding) mBinding).rentHouseFilterRegionContainer.setOnFilterResultListener((position, data) -> {
+        mBinding.rentHouseFilterRegionContainer.setOnFilterResultListener((position, data) -> {
             if (data != null) {
                 RegionFilterData model = data.get("result");
                 if (model != null) {
                     // This resets the label only for the "区域" case. In the "片区" case the label is
                     // overwritten again below with the parent district's name.
                     if ("不限".equals(model.getName())) {
-                        ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterRegion.setText
+                        mBinding.includeRentHouseVsFilter.rentHouseBtnFilterRegion.setText
                                 ("区域");
                     }
                     // District, trading area and nearby are mutually exclusive in the request.
@@ -280,7 +280,7 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
                                 filterMap.remove("longitude");
                                 filterMap.remove("latitude");
                             } else {
-                                ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterRegion.setText(model
+                                mBinding.includeRentHouseVsFilter.rentHouseBtnFilterRegion.setText(model
                                         .getName());
                                 filterMap.put("districtName", model.getName());
                                 filterMap.put("districtCode", model.getValue());
@@ -308,7 +308,7 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
                                 filterMap.remove("distance");
                                 filterMap.remove("longitude");
                                 filterMap.remove("latitude");
-                                ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterRegion.setText(model
+                                mBinding.includeRentHouseVsFilter.rentHouseBtnFilterRegion.setText(model
                                         .getParent().getName());
                             } else {
                                 filterMap.put("districtName", model.getParent().getName());
@@ -319,7 +319,7 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
                                 filterMap.remove("distance");
                                 filterMap.remove("longitude");
                                 filterMap.remove("latitude");
-                                ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterRegion.setText(model
+                                mBinding.includeRentHouseVsFilter.rentHouseBtnFilterRegion.setText(model
                                         .getName());
                             }
                             break;
@@ -336,7 +336,7 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
                                 filterMap.remove("tradingAreaName");
                                 filterMap.remove("tradingAreaId");
                             } else {
-                                ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterRegion.setText(model
+                                mBinding.includeRentHouseVsFilter.rentHouseBtnFilterRegion.setText(model
                                         .getName());
                                 String distanceStr = model.getName().replace("km", "");
                                 // The "附近" option's name carries the radius in kilometres with a
@@ -365,9 +365,9 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
         });
 
         //价格
-        ((RentHouseMyListActBinding) mBinding).rentHouseFilterPriceContainer.setType(2, cityCode);
-        ((RentHouseMyListActBinding) mBinding).rentHouseFilterPriceContainer.setRangeValue(1, 10000, "元");
-        ((RentHouseMyListActBinding) mBinding).rentHouseFilterPriceContainer.setOnFilterResultListener((position, data) -> {
+        mBinding.rentHouseFilterPriceContainer.setType(2, cityCode);
+        mBinding.rentHouseFilterPriceContainer.setRangeValue(1, 10000, "元");
+        mBinding.rentHouseFilterPriceContainer.setOnFilterResultListener((position, data) -> {
             if (data != null) {
                 // Both bounds empty means no price limit. Otherwise both keys are sent as given,
                 // even if one of them is empty.
@@ -377,11 +377,11 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
                 if (TextUtils.isEmpty(minPrice) && TextUtils.isEmpty(maxPrice)) {
                     filterMap.remove("minRentPrice");
                     filterMap.remove("maxRentPrice");
-                    ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterPrice.setText("价格");
+                    mBinding.includeRentHouseVsFilter.rentHouseBtnFilterPrice.setText("价格");
                 } else {
                     filterMap.put("minRentPrice", minPrice);
                     filterMap.put("maxRentPrice", maxPrice);
-                    ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterPrice.setText(label);
+                    mBinding.includeRentHouseVsFilter.rentHouseBtnFilterPrice.setText(label);
                 }
             }
             loadVew.showLoading();
@@ -390,8 +390,8 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
         });
 
         //面积
-        ((RentHouseMyListActBinding) mBinding).rentHouseFilterAcreageContainer.setType(2, cityCode);
-        ((RentHouseMyListActBinding) mBinding).rentHouseFilterAcreageContainer.setOnFilterResultListener((position, data) -> {
+        mBinding.rentHouseFilterAcreageContainer.setType(2, cityCode);
+        mBinding.rentHouseFilterAcreageContainer.setOnFilterResultListener((position, data) -> {
             if (data != null) {
                 // The same rule applies as for price. Both empty removes the area limits, and
                 // otherwise both bounds are sent.
@@ -401,11 +401,11 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
                 if (TextUtils.isEmpty(minSize) && TextUtils.isEmpty(maxSize)) {
                     filterMap.remove("minArea");
                     filterMap.remove("maxArea");
-                    ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterSize.setText("面积");
+                    mBinding.includeRentHouseVsFilter.rentHouseBtnFilterSize.setText("面积");
                 } else {
                     filterMap.put("minArea", minSize);
                     filterMap.put("maxArea", maxSize);
-                    ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterSize.setText(label);
+                    mBinding.includeRentHouseVsFilter.rentHouseBtnFilterSize.setText(label);
                 }
             }
             //重新加载
@@ -415,7 +415,7 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
         });
 
         //更多
-        ((RentHouseMyListActBinding) mBinding).rentHouseFilterMoreContainer.getAsyncData(2, new MoreHouseFilterContainer.LoadListener() {
+        mBinding.rentHouseFilterMoreContainer.getAsyncData(2, new MoreHouseFilterContainer.LoadListener() {
             @Override
             public void addDisposable(Disposable disposable) {
                 addSubscription(disposable);
@@ -426,20 +426,20 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
             }
         });
 
-        ((RentHouseMyListActBinding) mBinding).rentHouseFilterMoreContainer.setOnFilterResultListener((position, data) -> {
+        mBinding.rentHouseFilterMoreContainer.setOnFilterResultListener((position, data) -> {
             if (data != null && !data.isEmpty()) {
                 // AllSize counts the selected options. Above 1 the button shows the count, for
                 // example "更多(3)". At 0 it shows the plain title. At exactly 1 it shows that
                 // option's CurrentName.
                 int allSize = (int) data.get("AllSize");
                 if (allSize > 1) {
-                    ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterMore.setText("更多(" + allSize +
+                    mBinding.includeRentHouseVsFilter.rentHouseBtnFilterMore.setText("更多(" + allSize +
                             ")");
                 } else if (allSize == 0) {
-                    ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterMore.setText("更多");
+                    mBinding.includeRentHouseVsFilter.rentHouseBtnFilterMore.setText("更多");
                 } else {
                     String labelName = (String) data.get("CurrentName");
-                    ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterMore.setText(labelName);
+                    mBinding.includeRentHouseVsFilter.rentHouseBtnFilterMore.setText(labelName);
                 }
                 //先清空相关类型
                 filterMap.remove("queryType");
@@ -499,7 +499,7 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
 
                 filterMap.remove("AllSize");
                 filterMap.remove("CurrentName");
-                ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterMore.setText("更多");
+                mBinding.includeRentHouseVsFilter.rentHouseBtnFilterMore.setText("更多");
             }
             //重新加载
             loadVew.showLoading();
@@ -507,7 +507,7 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
             loadData(true);
 
         });
-        ((RentHouseMyListActBinding) mBinding).rentHouseFilterMoreContainer.setScanQrClickListener(() ->
+        mBinding.rentHouseFilterMoreContainer.setScanQrClickListener(() ->
                 ARouter.getInstance().build("/qrcode/scan").withBoolean("isRouter", true).navigation());
 
 
@@ -521,13 +521,13 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
         sortData.add(new SortFilterData("面积从小到大", "5", false));
         sortData.add(new SortFilterData("面积从大到小", "6", false));
         //Sort
-        ((RentHouseMyListActBinding) mBinding).rentHouseFilterSortContainer.setData(sortData);
-        ((RentHouseMyListActBinding) mBinding).rentHouseFilterSortContainer.setOnFilterResultListener((position, data) -> {
+        mBinding.rentHouseFilterSortContainer.setData(sortData);
+        mBinding.rentHouseFilterSortContainer.setOnFilterResultListener((position, data) -> {
             if (data != null) {
                 String value = data.get("Value");
                 String name = data.get("Name");
                 //查询按钮的变化
-                ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterSort.setText(name);
+                mBinding.includeRentHouseVsFilter.rentHouseBtnFilterSort.setText(name);
                 //处理数据
                 if (TextUtils.isEmpty(value)) {
                     filterMap.remove("orderBy");
@@ -572,22 +572,22 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
             }
         });
 
-        FilterManager.FilterLink regionLink = new FilterManager.FilterLink(((RentHouseMyListActBinding) mBinding)
+        FilterManager.FilterLink regionLink = new FilterManager.FilterLink(mBinding
                 .includeRentHouseVsFilter.rentHouseBtnFilterRegion,
-                ((RentHouseMyListActBinding) mBinding).rentHouseFilterRegionContainer);
-        FilterManager.FilterLink priceLink = new FilterManager.FilterLink(((RentHouseMyListActBinding) mBinding)
+                mBinding.rentHouseFilterRegionContainer);
+        FilterManager.FilterLink priceLink = new FilterManager.FilterLink(mBinding
                 .includeRentHouseVsFilter.rentHouseBtnFilterPrice,
-                ((RentHouseMyListActBinding) mBinding).rentHouseFilterPriceContainer);
-        FilterManager.FilterLink sizeLink = new FilterManager.FilterLink(((RentHouseMyListActBinding) mBinding)
+                mBinding.rentHouseFilterPriceContainer);
+        FilterManager.FilterLink sizeLink = new FilterManager.FilterLink(mBinding
                 .includeRentHouseVsFilter.rentHouseBtnFilterSize,
-                ((RentHouseMyListActBinding) mBinding).rentHouseFilterAcreageContainer);
-        FilterManager.FilterLink moreLink = new FilterManager.FilterLink(((RentHouseMyListActBinding) mBinding)
+                mBinding.rentHouseFilterAcreageContainer);
+        FilterManager.FilterLink moreLink = new FilterManager.FilterLink(mBinding
                 .includeRentHouseVsFilter.rentHouseBtnFilterMore,
-                ((RentHouseMyListActBinding) mBinding).rentHouseFilterMoreContainer);
+                mBinding.rentHouseFilterMoreContainer);
 
-        FilterManager.FilterLink sortLink = new FilterManager.FilterLink(((RentHouseMyListActBinding) mBinding)
+        FilterManager.FilterLink sortLink = new FilterManager.FilterLink(mBinding
                 .includeRentHouseVsFilter.rentHouseBtnFilterSort,
-                ((RentHouseMyListActBinding) mBinding).rentHouseFilterSortContainer);
+                mBinding.rentHouseFilterSortContainer);
         // mFilterManager is created only here. The search bar, city button and back key all call
         // it, so this must run before they can be used.
         mFilterManager = FilterManager.newInstance().addLink(regionLink).addLink(priceLink).addLink(sizeLink).addLink(moreLink).addLink(sortLink).run();
@@ -631,12 +631,12 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
         // resets the three button labels before refreshing the list.
         selectCityAdapter.setCityClickListener(bean -> {
             //更新城市名称
-            ((RentHouseMyListActBinding) mBinding).tvType.setText(bean.getCityName());
+            mBinding.tvType.setText(bean.getCityName());
             popupWindow.dismiss();
             cityCode = bean.getCityCode();
 
             //更新区域
-            ((RentHouseMyListActBinding) mBinding).rentHouseFilterRegionContainer.getAsyncRegionData(cityCode, new
+            mBinding.rentHouseFilterRegionContainer.getAsyncRegionData(cityCode, new
                     RegionFilterContainer.LoadListener() {
                 @Override
                 public void addDisposable(Disposable disposable) {
@@ -648,7 +648,7 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
                 }
             });
             //重新筛选，不限
-            ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterRegion.setText("区域");
+            mBinding.includeRentHouseVsFilter.rentHouseBtnFilterRegion.setText("区域");
             filterMap.remove("districtName");
             filterMap.remove("districtCode");
             filterMap.remove("tradingAreaName");
@@ -657,13 +657,13 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
             filterMap.remove("longitude");
             filterMap.remove("latitude");
 
-            ((RentHouseMyListActBinding) mBinding).rentHouseFilterPriceContainer.getScopeData(2, cityCode);
-            ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterPrice.setText("价格");
+            mBinding.rentHouseFilterPriceContainer.getScopeData(2, cityCode);
+            mBinding.includeRentHouseVsFilter.rentHouseBtnFilterPrice.setText("价格");
             filterMap.remove("minRentPrice");
             filterMap.remove("maxRentPrice");
 
-            ((RentHouseMyListActBinding) mBinding).rentHouseFilterAcreageContainer.getScopeData(2, cityCode);
-            ((RentHouseMyListActBinding) mBinding).includeRentHouseVsFilter.rentHouseBtnFilterSize.setText("面积");
+            mBinding.rentHouseFilterAcreageContainer.getScopeData(2, cityCode);
+            mBinding.includeRentHouseVsFilter.rentHouseBtnFilterSize.setText("面积");
             filterMap.remove("minArea");
             filterMap.remove("maxArea");
 
@@ -673,12 +673,12 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
             loadData(true);
         });
         //设置按钮点击事件
-        ((RentHouseMyListActBinding) mBinding).rlCity.setOnClickListener(v -> {
+        mBinding.rlCity.setOnClickListener(v -> {
             // An open filter panel is closed first so it does not stay over the city drop-down.
             if (mFilterManager.isShowing()) {
                 mFilterManager.close();
             }
-            popupWindow.showAsDropDown(((RentHouseMyListActBinding) mBinding).rlCity, Utils.dp2Px(RentHouseMyListActivity.this, 0),
+            popupWindow.showAsDropDown(mBinding.rlCity, Utils.dp2Px(RentHouseMyListActivity.this, 0),
                     Utils.dp2Px(RentHouseMyListActivity.this, 0));
         });
 
@@ -769,15 +769,15 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
         // A new first page scrolls back to the top and turns auto load-more back on, because a
         // short last page from an earlier query turned it off.
         if (pageNum == 1) {
-            ((RentHouseMyListActBinding) mBinding).rentHouseRecycleView.scrollToPosition(0);
-            ((RentHouseMyListActBinding) mBinding).rentHouseRefreshLayout.setEnableAutoLoadMore(true);
+            mBinding.rentHouseRecycleView.scrollToPosition(0);
+            mBinding.rentHouseRefreshLayout.setEnableAutoLoadMore(true);
         }
 
         mViewModel.getMyHouseListData(filterMap, pageNum, pageSize, cityCode, new ResponseListener<RentHouseMyListData>() {
             @Override
             public void loadSuccess(RentHouseMyListData data) {
-                ((RentHouseMyListActBinding) mBinding).rentHouseRefreshLayout.finishRefresh();
-                ((RentHouseMyListActBinding) mBinding).rentHouseRefreshLayout.finishLoadMore();
+                mBinding.rentHouseRefreshLayout.finishRefresh();
+                mBinding.rentHouseRefreshLayout.finishLoadMore();
                 // The old rows are cleared only once the new first page has arrived. On failure
                 // the previous list stays on screen under the error view.
                 if (pageNum == 1) {
@@ -800,7 +800,7 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
                     // reply of 13 rows turns auto load-more off. A final page of exactly 20 rows
                     // costs one more request that comes back empty.
                     if (data.getList().size() < pageSize) {
-                        ((RentHouseMyListActBinding) mBinding).rentHouseRefreshLayout.setEnableAutoLoadMore(false);
+                        mBinding.rentHouseRefreshLayout.setEnableAutoLoadMore(false);
                         if (pageNum > 1) {
                             ToastUtil.Short(getString(R.string.load_more_no_data));
                         }
@@ -818,8 +818,8 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
 
             @Override
             public void loadFailed(String errorCode, String errorMessage) {
-                ((RentHouseMyListActBinding) mBinding).rentHouseRefreshLayout.finishRefresh();
-                ((RentHouseMyListActBinding) mBinding).rentHouseRefreshLayout.finishLoadMore();
+                mBinding.rentHouseRefreshLayout.finishRefresh();
+                mBinding.rentHouseRefreshLayout.finishLoadMore();
                 loadVew.showErrors(errorCode, errorMessage, v -> {
                     loadVew.showLoading();
                     loadData(true);
@@ -1015,32 +1015,32 @@ public class RentHouseMyListActivity extends BaseToolBarActivity<RentHouseMyList
                 JSONObject estateJson = JSON.parseObject((String) data.getSerializableExtra("estateJson"));
                 String historyKey = estateJson.getString("historyKey");
                 if (!TextUtils.isEmpty(historyKey)) {
-                    ((RentHouseMyListActBinding) mBinding).etSearch.setText(historyKey);
+                    mBinding.etSearch.setText(historyKey);
 
                     // The check is on the trimmed field text, so a whitespace-only key clears both
                     // estate keys instead of being sent.
-                    if (TextUtils.isEmpty(((RentHouseMyListActBinding) mBinding).etSearch.getText().toString().trim())) {
+                    if (TextUtils.isEmpty(mBinding.etSearch.getText().toString().trim())) {
                         filterMap.remove("estateName");
                         filterMap.remove("estateId");
-                        ((RentHouseMyListActBinding) mBinding).ivSearchDel.setVisibility(View.GONE);
+                        mBinding.ivSearchDel.setVisibility(View.GONE);
                     } else {
                         filterMap.remove("estateId");
                         filterMap.put("estateName", historyKey);
-                        ((RentHouseMyListActBinding) mBinding).ivSearchDel.setVisibility(View.VISIBLE);
+                        mBinding.ivSearchDel.setVisibility(View.VISIBLE);
                     }
                 } else {
                     String estateName = estateJson.getString("estateName");
                     String estateId = estateJson.getString("estateCode");
-                    ((RentHouseMyListActBinding) mBinding).etSearch.setText(estateName);
+                    mBinding.etSearch.setText(estateName);
 
-                    if (TextUtils.isEmpty(((RentHouseMyListActBinding) mBinding).etSearch.getText().toString().trim())) {
+                    if (TextUtils.isEmpty(mBinding.etSearch.getText().toString().trim())) {
                         filterMap.remove("estateName");
                         filterMap.remove("estateId");
-                        ((RentHouseMyListActBinding) mBinding).ivSearchDel.setVisibility(View.GONE);
+                        mBinding.ivSearchDel.setVisibility(View.GONE);
                     } else {
                         filterMap.remove("estateName");
                         filterMap.put("estateId", estateId);
-                        ((RentHouseMyListActBinding) mBinding).ivSearchDel.setVisibility(View.VISIBLE);
+                        mBinding.ivSearchDel.setVisibility(View.VISIBLE);
                     }
                 }
                 loadVew.showLoading();
