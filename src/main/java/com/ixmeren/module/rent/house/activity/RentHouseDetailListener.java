@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.ixmeren.library.base.interfaces.ResponseListener;
-import com.ixmeren.module.rent.house.databinding.RentHouseDetailActBinding;
 import com.ixmeren.module.rent.house.model.RentHouseDetailData;
 
 import io.reactivex.disposables.Disposable;
@@ -31,8 +30,8 @@ class RentHouseDetailListener implements ResponseListener<RentHouseDetailData>  
             });
         } else {
             this.activity.loadVew.hide();
-            ((RentHouseDetailActBinding)this.activity.mBinding).rentHouseFlPage.setVisibility(View.VISIBLE);
-            ((RentHouseDetailActBinding)this.activity.mBinding).rentHouseBottomMenu.setVisibility(View.VISIBLE);
+            this.activity.mBinding.rentHouseFlPage.setVisibility(View.VISIBLE);
+            this.activity.mBinding.rentHouseBottomMenu.setVisibility(View.VISIBLE);
             // Listeners are attached only after a successful load, so controls stay inert until
             // data arrives.
             this.activity.initListener();
@@ -42,18 +41,18 @@ class RentHouseDetailListener implements ResponseListener<RentHouseDetailData>  
                 result.getPropertyInfo().setHouseType(this.activity.type);
             }
 
-            ((RentHouseDetailActBinding)this.activity.mBinding).setHouse(result);
-            if (((RentHouseDetailActBinding)this.activity.mBinding).getHouse().getPropertyInfo() != null) {
+            this.activity.mBinding.setHouse(result);
+            if (this.activity.mBinding.getHouse().getPropertyInfo() != null) {
                 // The report button is hidden for status 3 or 5, or when the rotary-header mark
                 // equals 1. Otherwise it is shown. It is left untouched when property info is
                 // null.
-                if (((RentHouseDetailActBinding)this.activity.mBinding).getHouse().getPropertyInfo().getStatus() == 3 || ((RentHouseDetailActBinding)this.activity.mBinding).getHouse().getPropertyInfo().getStatus() == 5) {
-                    ((RentHouseDetailActBinding)this.activity.mBinding).includeRentReport.rentHouseTvReport.setVisibility(View.GONE);
-                } else if (((RentHouseDetailActBinding)this.activity.mBinding).getHouse().getPropertyMark() != null
-                    && ((RentHouseDetailActBinding)this.activity.mBinding).getHouse().getPropertyMark().getMarkIsRotaryHeader() == 1) {
-                    ((RentHouseDetailActBinding)this.activity.mBinding).includeRentReport.rentHouseTvReport.setVisibility(View.GONE);
+                if (this.activity.mBinding.getHouse().getPropertyInfo().getStatus() == 3 || this.activity.mBinding.getHouse().getPropertyInfo().getStatus() == 5) {
+                    this.activity.mBinding.includeRentReport.rentHouseTvReport.setVisibility(View.GONE);
+                } else if (this.activity.mBinding.getHouse().getPropertyMark() != null
+                    && this.activity.mBinding.getHouse().getPropertyMark().getMarkIsRotaryHeader() == 1) {
+                    this.activity.mBinding.includeRentReport.rentHouseTvReport.setVisibility(View.GONE);
                 } else {
-                    ((RentHouseDetailActBinding)this.activity.mBinding).includeRentReport.rentHouseTvReport.setVisibility(View.VISIBLE);
+                    this.activity.mBinding.includeRentReport.rentHouseTvReport.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -77,7 +76,7 @@ class RentHouseDetailListener implements ResponseListener<RentHouseDetailData>  
             }
 
             if (result.getPropertyInfo() != null) {
-                ((RentHouseDetailActBinding)this.activity.mBinding).includeRentBusinessIntroduce.businessTv.setText(result.getPropertyInfo().getBusinessIntroduce());
+                this.activity.mBinding.includeRentBusinessIntroduce.businessTv.setText(result.getPropertyInfo().getBusinessIntroduce());
             }
             this.activity.initCoverPager();
             this.activity.initHouseMarked();
@@ -91,8 +90,8 @@ class RentHouseDetailListener implements ResponseListener<RentHouseDetailData>  
     }
 
     public void loadFailed(String code, String message) {
-        ((RentHouseDetailActBinding)this.activity.mBinding).rentHouseFlPage.setVisibility(View.GONE);
-        ((RentHouseDetailActBinding)this.activity.mBinding).rentHouseBottomMenu.setVisibility(View.GONE);
+        this.activity.mBinding.rentHouseFlPage.setVisibility(View.GONE);
+        this.activity.mBinding.rentHouseBottomMenu.setVisibility(View.GONE);
         // The retry shows the loading view again and repeats the whole detail load.
         this.activity.loadVew.showErrors(code, message, it -> {
             activity.loadVew.showLoading();

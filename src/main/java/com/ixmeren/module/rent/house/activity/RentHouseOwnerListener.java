@@ -38,17 +38,17 @@ class RentHouseOwnerListener implements ResponseListener<RentHouseDetailOwnerDat
                 int dialogType = 1;
                 // Uses the same hint mapping as RentHouseShowOwnerPhoneListener. It passes the whole
                 // server list, but only the first entry's info is read; a null info shows nothing.
-                if (((RentHouseDetailOwnerData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getInfo() != null) {
-                    if (TextUtils.isEmpty(((RentHouseDetailOwnerData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getInfo().getFollowupType())) {
+                if (result.getUnfinishedFollowup().get(0).getInfo() != null) {
+                    if (TextUtils.isEmpty(result.getUnfinishedFollowup().get(0).getInfo().getFollowupType())) {
                         hint = "查看房号/联系业主未填写跟进";
-                    } else if ("1".equals(((RentHouseDetailOwnerData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getInfo().getFollowupType())) {
+                    } else if ("1".equals(result.getUnfinishedFollowup().get(0).getInfo().getFollowupType())) {
                         hint = "查看房号，未填写跟进";
-                    } else if ("2".equals(((RentHouseDetailOwnerData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getInfo().getFollowupType())) {
+                    } else if ("2".equals(result.getUnfinishedFollowup().get(0).getInfo().getFollowupType())) {
                         hint = "联系业主，未填写跟进";
                         dialogType = 2;
                     }
 
-                    this.activity.showFollowUpDialog(hint + "\n房源码:" + ((RentHouseDetailOwnerData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getInfo().getPropId(),
+                    this.activity.showFollowUpDialog(hint + "\n房源码:" + result.getUnfinishedFollowup().get(0).getInfo().getPropId(),
                              dialogType, result.getUnfinishedFollowup());
                 }
             }

@@ -33,15 +33,15 @@ class RentHouseShowOwnerPhoneListener implements ResponseListener<RentHouseShowO
         if (result.getUnfinishedFollowup() != null && !result.getUnfinishedFollowup().isEmpty()) {
             String hint = "";
             int dialogType = 1;
-            if (((RentHouseShowOwnerPhoneData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getInfo() != null) {
+            if (result.getUnfinishedFollowup().get(0).getInfo() != null) {
                 // Hint by followupType: empty gives the combined text, "1" is house-number
                 // viewing, and "2" is owner contact with dialog type 2. Any other value leaves the
                 // hint empty with type 1.
-                if (TextUtils.isEmpty(((RentHouseShowOwnerPhoneData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getInfo().getFollowupType())) {
+                if (TextUtils.isEmpty(result.getUnfinishedFollowup().get(0).getInfo().getFollowupType())) {
                     hint = "查看房号/联系业主未填写跟进";
-                } else if ("1".equals(((RentHouseShowOwnerPhoneData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getInfo().getFollowupType())) {
+                } else if ("1".equals(result.getUnfinishedFollowup().get(0).getInfo().getFollowupType())) {
                     hint = "查看房号，未填写跟进";
-                } else if ("2".equals(((RentHouseShowOwnerPhoneData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getInfo().getFollowupType())) {
+                } else if ("2".equals(result.getUnfinishedFollowup().get(0).getInfo().getFollowupType())) {
                     hint = "联系业主，未填写跟进";
                     dialogType = 2;
                 }
@@ -49,21 +49,21 @@ class RentHouseShowOwnerPhoneListener implements ResponseListener<RentHouseShowO
                 // element type RentHouseOwnerListener passes to showFollowUpDialog.
                 List unfinishedFollowupList = new ArrayList();
                 RentHouseDetailOwnerData.UnfinishedFollowupBean unfinishedFollowupBean = new RentHouseDetailOwnerData.UnfinishedFollowupBean();
-                unfinishedFollowupBean.setFollowupId(((RentHouseShowOwnerPhoneData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getFollowupId());
-                unfinishedFollowupBean.setFollowupType(((RentHouseShowOwnerPhoneData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getFollowupType());
-                unfinishedFollowupBean.setRelateId(((RentHouseShowOwnerPhoneData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getRelateId());
+                unfinishedFollowupBean.setFollowupId(result.getUnfinishedFollowup().get(0).getFollowupId());
+                unfinishedFollowupBean.setFollowupType(result.getUnfinishedFollowup().get(0).getFollowupType());
+                unfinishedFollowupBean.setRelateId(result.getUnfinishedFollowup().get(0).getRelateId());
                 RentHouseDetailOwnerData.UnfinishedFollowupBean.InfoBean info = new RentHouseDetailOwnerData.UnfinishedFollowupBean.InfoBean();
-                if (((RentHouseShowOwnerPhoneData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getInfo() != null) {
-                    info.setEstateId(((RentHouseShowOwnerPhoneData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getInfo().getEstateId());
-                    info.setFollowupType(((RentHouseShowOwnerPhoneData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getInfo().getFollowupType());
-                    info.setHouseType(((RentHouseShowOwnerPhoneData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getInfo().getHouseType());
-                    info.setPropId(((RentHouseShowOwnerPhoneData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getInfo().getPropId());
-                    info.setTransType(((RentHouseShowOwnerPhoneData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getInfo().getTransType());
+                if (result.getUnfinishedFollowup().get(0).getInfo() != null) {
+                    info.setEstateId(result.getUnfinishedFollowup().get(0).getInfo().getEstateId());
+                    info.setFollowupType(result.getUnfinishedFollowup().get(0).getInfo().getFollowupType());
+                    info.setHouseType(result.getUnfinishedFollowup().get(0).getInfo().getHouseType());
+                    info.setPropId(result.getUnfinishedFollowup().get(0).getInfo().getPropId());
+                    info.setTransType(result.getUnfinishedFollowup().get(0).getInfo().getTransType());
                 }
 
                 unfinishedFollowupBean.setInfo(info);
                 unfinishedFollowupList.add(unfinishedFollowupBean);
-                this.parent.activity.showFollowUpDialog(hint + "\n房源码:" + ((RentHouseShowOwnerPhoneData.UnfinishedFollowupBean)result.getUnfinishedFollowup().get(0)).getInfo().getPropId(),
+                this.parent.activity.showFollowUpDialog(hint + "\n房源码:" + result.getUnfinishedFollowup().get(0).getInfo().getPropId(),
                          dialogType, unfinishedFollowupList);
             }
 

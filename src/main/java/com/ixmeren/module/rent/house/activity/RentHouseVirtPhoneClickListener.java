@@ -3,7 +3,6 @@ package com.ixmeren.module.rent.house.activity;
 import com.ixmeren.library.base.permission.BPermissionsManager;
 import com.ixmeren.module.rent.house.R;
 import com.ixmeren.module.rent.house.RentHousePermissionTag;
-import com.ixmeren.module.rent.house.viewmodel.RentHouseDetailViewModel;
 import com.ixmeren.module.rent.house.widget.RentHouseOwnerPopupWindow;
 
 /**
@@ -35,7 +34,7 @@ class RentHouseVirtPhoneClickListener implements RentHouseOwnerPopupWindow.onVir
             // RentHouseShowOwnerPhoneListener path dismisses it.
             this.activity.loadingDialog.show();
             activity.loadingDialog.setLoadingMessage("正在获取业主号码...");
-            ((RentHouseDetailViewModel) this.activity.mViewModel).getOwnerPhone(this.activity.id_2,
+            this.activity.mViewModel.getOwnerPhone(this.activity.id_2,
                     this.activity.estateId, this.activity.type, type, new RentHouseShowOwnerPhoneListener(this));
         }
     }
