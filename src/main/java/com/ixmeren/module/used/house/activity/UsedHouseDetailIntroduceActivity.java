@@ -94,7 +94,7 @@ public class UsedHouseDetailIntroduceActivity extends BaseToolBarActivity<UsedHo
         public void loadSuccess(UsedHouseDetailIntroduceData data) {
             // Hides the loading view, then binds the body.
             this.activity.loadVew.hide();
-            ((UsedHouseDetailIntroduceActBinding)this.activity.mBinding).setData(data);
+            this.activity.mBinding.setData(data);
         }
 
         public void loadFailed(String code, String message) {

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.ixmeren.library.base.interfaces.ResponseListener;
-import com.ixmeren.module.used.house.databinding.UsedHouseDetailActBinding;
 import com.ixmeren.module.used.house.model.UsedHouseDetailData;
 
 import io.reactivex.disposables.Disposable;
@@ -33,8 +32,8 @@ class UsedHouseDetailListener implements ResponseListener<UsedHouseDetailData> {
             return;
         }
         this.activity.loadVew.hide();
-        ((UsedHouseDetailActBinding) this.activity.mBinding).usedHouseFlPage.setVisibility(View.VISIBLE);
-        ((UsedHouseDetailActBinding) this.activity.mBinding).usedHouseBottomMenu.setVisibility(View.VISIBLE);
+        this.activity.mBinding.usedHouseFlPage.setVisibility(View.VISIBLE);
+        this.activity.mBinding.usedHouseBottomMenu.setVisibility(View.VISIBLE);
         // Listeners are attached only after data has arrived, so no control acts before a house is
         // bound.
         this.activity.initListener();
@@ -45,21 +44,21 @@ class UsedHouseDetailListener implements ResponseListener<UsedHouseDetailData> {
             data.getPropertyInfo().setHouseType(this.activity.type);
         }
 
-        ((UsedHouseDetailActBinding) this.activity.mBinding).setHouse(data);
+        this.activity.mBinding.setHouse(data);
         // 按房源状态和是否有旋转勋章显示报告按钮
-        if (((UsedHouseDetailActBinding) this.activity.mBinding).getHouse().getPropertyInfo() != null) {
+        if (this.activity.mBinding.getHouse().getPropertyInfo() != null) {
             // Statuses 3 and 5 always hide the report button. Otherwise it shows only when the
             // rotary medal flag is not 1.
-            if (((UsedHouseDetailActBinding) this.activity.mBinding).getHouse().getPropertyInfo().getStatus() == 3 || ((UsedHouseDetailActBinding) this.activity.mBinding).getHouse().getPropertyInfo().getStatus() == 5) {
-                ((UsedHouseDetailActBinding) this.activity.mBinding).includeUsedReport.usedHouseTvReport.setVisibility(View.GONE);
+            if (this.activity.mBinding.getHouse().getPropertyInfo().getStatus() == 3 || this.activity.mBinding.getHouse().getPropertyInfo().getStatus() == 5) {
+                this.activity.mBinding.includeUsedReport.usedHouseTvReport.setVisibility(View.GONE);
             } else {
                 // 有勋章判断是否有旋转勋章
-                if (((UsedHouseDetailActBinding) this.activity.mBinding).getHouse().getPropertyMark() != null && ((UsedHouseDetailActBinding) this.activity.mBinding).getHouse().getPropertyMark().getMarkIsRotaryHeader() == 1) {
+                if (this.activity.mBinding.getHouse().getPropertyMark() != null && this.activity.mBinding.getHouse().getPropertyMark().getMarkIsRotaryHeader() == 1) {
                     // 有
-                    ((UsedHouseDetailActBinding) this.activity.mBinding).includeUsedReport.usedHouseTvReport.setVisibility(View.GONE);
+                    this.activity.mBinding.includeUsedReport.usedHouseTvReport.setVisibility(View.GONE);
                 } else {
                     // 没有
-                    ((UsedHouseDetailActBinding) this.activity.mBinding).includeUsedReport.usedHouseTvReport.setVisibility(View.VISIBLE);
+                    this.activity.mBinding.includeUsedReport.usedHouseTvReport.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -88,7 +87,7 @@ class UsedHouseDetailListener implements ResponseListener<UsedHouseDetailData> {
 
         // 业务简介
         if (data.getPropertyInfo() != null) {
-            ((UsedHouseDetailActBinding) this.activity.mBinding).includeUsedBusinessIntroduce.businessTv.setText(data.getPropertyInfo().getBusinessIntroduce());
+            this.activity.mBinding.includeUsedBusinessIntroduce.businessTv.setText(data.getPropertyInfo().getBusinessIntroduce());
         }
         this.activity.initCoverPager();
         this.activity.initHouseMarked();
@@ -104,8 +103,8 @@ class UsedHouseDetailListener implements ResponseListener<UsedHouseDetailData> {
      * a null body.
      */
     public void loadFailed(String code, String message) {
-        ((UsedHouseDetailActBinding) this.activity.mBinding).usedHouseFlPage.setVisibility(View.GONE);
-        ((UsedHouseDetailActBinding) this.activity.mBinding).usedHouseBottomMenu.setVisibility(View.GONE);
+        this.activity.mBinding.usedHouseFlPage.setVisibility(View.GONE);
+        this.activity.mBinding.usedHouseBottomMenu.setVisibility(View.GONE);
         this.activity.loadVew.showErrors(code, message, new View.OnClickListener() {
             public void onClick(View v) {
                 UsedHouseDetailListener.this.activity.loadVew.showLoading();

@@ -2,7 +2,6 @@ package com.ixmeren.module.used.house.activity;
 
 import com.ixmeren.library.base.permission.BPermissionsManager;
 import com.ixmeren.module.used.house.R;
-import com.ixmeren.module.used.house.viewmodel.UsedHouseDetailViewModel;
 import com.ixmeren.module.used.house.widght.UsedHouseOwnerPopupWindow;
 
 /**
@@ -33,6 +32,6 @@ class UsedHouseVirtPhoneClickListener implements UsedHouseOwnerPopupWindow.onVir
 
         this.activity.loadingDialog.show();
         this.activity.loadingDialog.setLoadingMessage("正在获取业主号码...");
-        ((UsedHouseDetailViewModel) this.activity.mViewModel).getOwnerPhone(this.activity.id_2, this.activity.estateId, this.activity.type, phoneType, new UsedHouseShowOwnerPhoneListener(this));
+        this.activity.mViewModel.getOwnerPhone(this.activity.id_2, this.activity.estateId, this.activity.type, phoneType, new UsedHouseShowOwnerPhoneListener(this));
     }
 }
