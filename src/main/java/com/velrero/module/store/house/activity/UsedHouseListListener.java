@@ -3,7 +3,6 @@ package com.velrero.module.store.house.activity;
 import com.ixmeren.library.base.interfaces.ResponseListener;
 import com.ixmeren.library.base.utils.ToastUtil;
 import com.velrero.module.store.house.R;
-import com.velrero.module.store.house.databinding.StoreHouseUsedListActBinding;
 import com.velrero.module.store.house.model.StoreUsedHouseListData;
 
 import io.reactivex.disposables.Disposable;
@@ -24,8 +23,8 @@ class UsedHouseListListener implements ResponseListener<StoreUsedHouseListData> 
 
     @Override
     public void loadSuccess(StoreUsedHouseListData data) {
-        ((StoreHouseUsedListActBinding) activity.mBinding).usedHouseRefreshLayout.finishRefresh();
-        ((StoreHouseUsedListActBinding) activity.mBinding).usedHouseRefreshLayout.finishLoadMore();
+        activity.mBinding.usedHouseRefreshLayout.finishRefresh();
+        activity.mBinding.usedHouseRefreshLayout.finishLoadMore();
         // Page 1 replaces the list, so selections tied to the old beans are dropped too.
         if (activity.pageNum == 1) {
             activity.mListData.clear();
@@ -44,7 +43,7 @@ class UsedHouseListListener implements ResponseListener<StoreUsedHouseListData> 
             // A page shorter than pageSize is the last one, e.g. 12 items with pageSize 20 stops
             // auto load-more. The toast appears only past the first page.
             if (data.getList().size() < activity.pageSize) {
-                ((StoreHouseUsedListActBinding) activity.mBinding).usedHouseRefreshLayout.setEnableAutoLoadMore(false);
+                activity.mBinding.usedHouseRefreshLayout.setEnableAutoLoadMore(false);
                 if (activity.pageNum > 1)
                     ToastUtil.Short(activity.getString(R.string.load_more_no_data));
             }
@@ -58,8 +57,8 @@ class UsedHouseListListener implements ResponseListener<StoreUsedHouseListData> 
 
     @Override
     public void loadFailed(String code, String error) {
-        ((StoreHouseUsedListActBinding) activity.mBinding).usedHouseRefreshLayout.finishRefresh();
-        ((StoreHouseUsedListActBinding) activity.mBinding).usedHouseRefreshLayout.finishLoadMore();
+        activity.mBinding.usedHouseRefreshLayout.finishRefresh();
+        activity.mBinding.usedHouseRefreshLayout.finishLoadMore();
         // Retry reloads at the current pageNum.
         activity.loadView.showErrors(code, error, v -> {
             activity.loadView.showLoading();
