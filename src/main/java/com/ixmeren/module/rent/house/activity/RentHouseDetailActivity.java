@@ -532,7 +532,7 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
         // Each call adds another circle. Nothing here removes earlier overlays.
         mBaiduMap.addOverlay(circleOptions);
         //地图定位到标注位置
-        MapStatusUpdate mapStatusUpdate = MapStatusUpdateFactory.newLatLng(((CircleOptions) circleOptions).getCenter());
+        MapStatusUpdate mapStatusUpdate = MapStatusUpdateFactory.newLatLng(circleOptions.getCenter());
         //创建标注视图
         TextView textView = new TextView(getApplicationContext());
         textView.setBackgroundColor(Color.WHITE);
@@ -965,8 +965,8 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
 
         sameHouseAdapter = new RentHouseDetailEqualEstateAdapter(this, sameHouseListData);
         // Items are sized from the screen width. For example, 1080px wide gives 540×360.
-        int itemWidth = (int) (ScreenUtils.getScreenWidth() / 2);
-        int itemHeight = (int) (ScreenUtils.getScreenWidth() / 3);
+        int itemWidth = ScreenUtils.getScreenWidth() / 2;
+        int itemHeight = ScreenUtils.getScreenWidth() / 3;
         sameHouseAdapter.setItemWidth(itemWidth);
         sameHouseAdapter.setItemHeight(itemHeight);
 

@@ -231,7 +231,7 @@ public class RentHouseOwnerPopupWindow extends PopupWindow {
     public void dismiss() {
         // Starts from a full 500dp down to 0. The AnimatorListenerImpl(false) is what finally
         // hides the shadow and removes the window.
-        setViewHeightAnimator(mContentView, (int) Utils.dp2Px(mContext, 500), 0, new AnimatorListenerImpl(false));
+        setViewHeightAnimator(mContentView, Utils.dp2Px(mContext, 500), 0, new AnimatorListenerImpl(false));
     }
 
 
