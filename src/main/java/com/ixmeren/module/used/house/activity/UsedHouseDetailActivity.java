@@ -944,7 +944,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
     private void initMapView() {
         // All gestures are disabled, so the map acts as a static preview. A tap is handled by the
         // click listener, which opens the full surrounding-area map.
-        mMapView = (MapView) mBinding.includeUsedMap.usedHouseMapView;
+        mMapView = mBinding.includeUsedMap.usedHouseMapView;
         mBaiduMap = mMapView.getMap();
         UiSettings settings = mBaiduMap.getUiSettings();
         mMapView.showScaleControl(false);//不显示比例尺
