@@ -163,7 +163,7 @@ public class StoreHouseRentListAdapter extends BaseRecycleAdapter<StoreRentHouse
 
                 // Inflated without a parent because the label is added to the flexbox below.
                 View viewLabel = layoutInflater.inflate(R.layout.store_house_cell_lebel, null);
-                View layoutTags = (View) viewLabel.findViewById(R.id.layout_tag);
+                View layoutTags = viewLabel.findViewById(R.id.layout_tag);
                 LinearLayout.LayoutParams labelLaout = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                 // Every label after the first gets an 8 dp left gap; the right gap applies only

@@ -130,7 +130,7 @@ public class StoreHouseRentListBatchAdapter extends BaseRecycleAdapter<StoreRent
                     }
 
                     View viewLabel = layoutInflater.inflate(R.layout.store_house_cell_lebel, null);
-                    View layoutTags = (View) viewLabel.findViewById(R.id.layout_tag);
+                    View layoutTags = viewLabel.findViewById(R.id.layout_tag);
                     LinearLayout.LayoutParams labelLaout = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                     // Labels after the first get an 8 dp left gap; the right gap applies only to a
