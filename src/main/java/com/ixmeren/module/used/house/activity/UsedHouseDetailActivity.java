@@ -1245,11 +1245,11 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
      * 展示业主数据
      */
     final void showOwner(UsedHouseDetailOwnerData ownerData) {
-        UsedHouseOwnerPopupWindow idwp = new UsedHouseOwnerPopupWindow(this, mBinding.usedHouseBottomMenu);
-        idwp.setData(ownerData);
-        idwp.setSurplusDialPhoneNumber(surplusDialPhoneNumber);
+        UsedHouseOwnerPopupWindow ownerPopupWindow = new UsedHouseOwnerPopupWindow(this, mBinding.usedHouseBottomMenu);
+        ownerPopupWindow.setData(ownerData);
+        ownerPopupWindow.setSurplusDialPhoneNumber(surplusDialPhoneNumber);
         //查看房号
-        idwp.setSeeRoomNoClickListener(new UsedHouseOwnerPopupWindow.onSeeRoomNoClickListener() {
+        ownerPopupWindow.setSeeRoomNoClickListener(new UsedHouseOwnerPopupWindow.onSeeRoomNoClickListener() {
             @Override
             public void seeRoomNo() {
                 if (!BPermissionsManager.hasPermission("erp:app:usedHouse:seeHouseNo")) {
@@ -1311,7 +1311,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
                             return;
                         }
 
-                        idwp.setRoomNo(roomNumData);
+                        ownerPopupWindow.setRoomNo(roomNumData);
                         // Only the string "1" requires a follow-up. Null, empty or any other value
                         // clears the flag. The flag is acted on when the popup is dismissed.
                         if (TextUtils.isEmpty(roomNumData.getIsRequireFollowUp()) || !"1".equals(roomNumData.getIsRequireFollowUp())) {
@@ -1335,8 +1335,8 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
             }
         });
         //拨打电话
-        idwp.setVirtPhoneClickListener(new UsedHouseVirtPhoneClickListener(this, idwp));
-        idwp.setOnDismissListener(new PopupWindow.OnDismissListener() {
+        ownerPopupWindow.setVirtPhoneClickListener(new UsedHouseVirtPhoneClickListener(this, ownerPopupWindow));
+        ownerPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
                 if (isSeeRoomRequireFollowUp) {
@@ -1346,7 +1346,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
                 }
             }
         });
-        idwp.showPop();
+        ownerPopupWindow.showPop();
     }
 
     /**
