@@ -322,9 +322,9 @@ public class UsedHouseListActivity extends BaseToolBarActivity<UsedHouseListActB
                                 mBinding.includeUsedHouseVsFilter.usedHouseBtnFilterRegion.setText(regionData.getName());
                                 // The label is read as whole kilometres and sent in metres. For
                                 // example, "3km" gives 3, which is sent as distance "3000".
-                                int a = Integer.parseInt(regionData.getName().replace("km",""));
-                                int b = a * 1000;
-                                filterMap.put("distance", String.valueOf(b));
+                                int km = Integer.parseInt(regionData.getName().replace("km",""));
+                                int meters = km * 1000;
+                                filterMap.put("distance", String.valueOf(meters));
                                 // These are the coordinates from the latest location callback, or
                                 // empty strings if none has arrived yet.
                                 filterMap.put("longitude", longitude);
