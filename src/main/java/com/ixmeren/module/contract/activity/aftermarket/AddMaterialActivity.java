@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixmeren.library.base.BaseToolBarActivity;
+import com.ixmeren.library.base.interfaces.ResponseListener;
 import com.ixmeren.library.base.utils.JsonUtils;
 import com.ixmeren.library.base.view.loadView.ILoadVew;
 import com.ixmeren.library.base.view.loadView.ULoadView;
@@ -18,8 +19,11 @@ import com.ixmeren.module.contract.utils.TextUtils;
 import com.ixmeren.module.contract.viewadapter.AddMaterialAdapter;
 import com.ixmeren.module.contract.viewmodel.AddMaterialViewModel;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -96,6 +100,52 @@ public class AddMaterialActivity extends BaseToolBarActivity<ContractActAddMater
      * Also the retry action of the empty view.
      */
     void initWithData() {
-        mViewModel.getData(new AddMaterialActivity$1(this));
+        mViewModel.getData(new MaterialListListener(this));
+    }
+
+    /**
+     * Turns the fetched name maps into rows and checks those the caller already picked.
+     */
+    private static class MaterialListListener implements ResponseListener<List<Map<String, String>>> {
+        @Override
+        public void loadSuccess(List<Map<String, String>> data) {
+            // Cleared first so a retry does not append the same rows again.
+            activity.materialBeanList.clear();
+            for (int i = 0; i < data.size(); i++) {
+                MaterialBean materialBean = new MaterialBean();
+                materialBean.setName(data.get(i).get("name"));
+                // Every row starts as not collected. Only the check flag comes from the
+                // earlier selection.
+                materialBean.setStatus("未收集");
+                for (int j = 0; j < activity.initMaterialList.size(); j++) {
+                    // Matching is by name only. Repeated names in the earlier list just set
+                    // the same flag again.
+                    if (materialBean.getName().equals(activity.initMaterialList.get(j).getName())) {
+                        materialBean.setCheck(true);
+                    }
+                }
+                activity.materialBeanList.add(materialBean);
+            }
+            activity.adapter.notifyDataSetChanged();
+            activity.loadVew.hide();
+        }
+
+        @Override
+        public void loadFailed(String errCode, String errMsg) {
+            // Shows the error with a tap-to-retry that reloads from the start.
+            activity.loadVew.showEmpty(errMsg, v -> {
+                activity.loadVew.showLoading();
+                activity.initWithData();
+            });
+        }
+
+        @Override
+        public void addDisposable(Disposable subscription) {
+
+        }
+        final AddMaterialActivity activity;
+        MaterialListListener(AddMaterialActivity activity) {
+            this.activity = activity;
+        }
     }
 }
