@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixmeren.library.base.BaseToolBarActivity;
+import com.ixmeren.library.base.interfaces.ResponseListener;
 import com.ixmeren.library.base.utils.JsonUtils;
 import com.ixmeren.library.base.view.loadView.ILoadVew;
 import com.ixmeren.library.base.view.loadView.ULoadView;
@@ -17,6 +18,8 @@ import com.ixmeren.module.contract.entity.ProcessBean;
 import com.ixmeren.module.contract.utils.TextUtils;
 import com.ixmeren.module.contract.viewadapter.AddProcessAdapter;
 import com.ixmeren.module.contract.viewmodel.AddProcessViewModel;
+
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,6 +99,53 @@ public class AddProcessActivity extends BaseToolBarActivity<ContractActAddProces
      * Also the retry action of the empty view.
      */
     void initWithData() {
-        mViewModel.getData(new AddProcessActivity$1(this));
+        mViewModel.getData(new ProcessListListener(this));
+    }
+
+    /**
+     * Resets each fetched process to a fresh state and checks those the caller already picked.
+     */
+    private static class ProcessListListener implements ResponseListener<List<ProcessBean>> {
+        @Override
+        public void loadSuccess(List<ProcessBean> data) {
+            // Cleared first so a retry does not append the same rows again.
+            activity.processBeanList.clear();
+            for (int i = 0; i < data.size(); i++) {
+                ProcessBean processBean = data.get(i);
+                // The fetched objects are used directly as rows. Each one is overwritten to
+                // waiting, with an empty id and status 0, whatever the server sent.
+                processBean.setStatusName("等待办理");
+                processBean.setId("");
+                processBean.setStatus(0);
+                for (int j = 0; j < activity.initProcessList.size(); j++) {
+                    // Matching is by processName only. Repeated names in the earlier list just
+                    // set the same flag again.
+                    if (processBean.getProcessName().equals(activity.initProcessList.get(j).getProcessName())) {
+                        processBean.setCheck(true);
+                    }
+                }
+                activity.processBeanList.add(processBean);
+            }
+            activity.adapter.notifyDataSetChanged();
+            activity.loadVew.hide();
+        }
+
+        @Override
+        public void loadFailed(String errCode, String errMsg) {
+            activity.loadVew.showEmpty(errMsg, v -> {
+                activity.loadVew.showLoading();
+                activity.initWithData();
+            });
+        }
+
+        @Override
+        public void addDisposable(Disposable subscription) {
+            // Registers the request with the activity's subscriptions.
+            activity.addSubscription(subscription);
+        }
+        final AddProcessActivity activity;
+        ProcessListListener(AddProcessActivity activity) {
+            this.activity = activity;
+        }
     }
 }
