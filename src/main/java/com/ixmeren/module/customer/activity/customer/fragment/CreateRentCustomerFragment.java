@@ -100,13 +100,13 @@ public class CreateRentCustomerFragment extends BaseFragment<CustomerFragmentCre
 
     private void initView() {
         /*意向等级*/
-        ((CustomerFragmentCreateRentBinding) mBinding).customerRentInclude.aBtn.setOnClickListener(view -> mBinding.getData().setIntentionLevel(1));
-        ((CustomerFragmentCreateRentBinding) mBinding).customerRentInclude.bBtn.setOnClickListener(view -> mBinding.getData().setIntentionLevel(2));
-        ((CustomerFragmentCreateRentBinding) mBinding).customerRentInclude.cBtn.setOnClickListener(view -> mBinding.getData().setIntentionLevel(3));
+        mBinding.customerRentInclude.aBtn.setOnClickListener(view -> mBinding.getData().setIntentionLevel(1));
+        mBinding.customerRentInclude.bBtn.setOnClickListener(view -> mBinding.getData().setIntentionLevel(2));
+        mBinding.customerRentInclude.cBtn.setOnClickListener(view -> mBinding.getData().setIntentionLevel(3));
         /*房屋用途*/
-        ((CustomerFragmentCreateRentBinding) mBinding).customerRentInclude.houseUse.setVisibility(View.VISIBLE);
+        mBinding.customerRentInclude.houseUse.setVisibility(View.VISIBLE);
         houseUseAdapter = new CustomerDictionaryAdapter(getContext(), mViewModel.houseUseType);
-        ((CustomerFragmentCreateRentBinding) mBinding).customerRentInclude.houseUseGridView.setAdapter(houseUseAdapter);
+        mBinding.customerRentInclude.houseUseGridView.setAdapter(houseUseAdapter);
         houseUseAdapter.setCurrentOnClickListener((v, map) -> {
             mBinding.getData().setPropertyCategroy(map.get("val"));
             houseUseAdapter.notifyDataSetChanged();
@@ -119,7 +119,7 @@ public class CreateRentCustomerFragment extends BaseFragment<CustomerFragmentCre
         }
         /*装修情况*/
         decorationAdapter = new CustomerDictionaryAdapter(getContext(), mViewModel.decorationType);
-        ((CustomerFragmentCreateRentBinding) mBinding).customerRentInclude.decorationGridView.setAdapter(decorationAdapter);
+        mBinding.customerRentInclude.decorationGridView.setAdapter(decorationAdapter);
         decorationAdapter.setCurrentOnClickListener((v, map) -> {
             mBinding.getData().setDecoration(map.get("val"));
             mBinding.getData().setDecorationDictName(map.get("name"));
@@ -130,13 +130,13 @@ public class CreateRentCustomerFragment extends BaseFragment<CustomerFragmentCre
             decorationAdapter.notifyDataSetChanged();
         }
         /*备注*/
-        ((CustomerFragmentCreateRentBinding) mBinding).customerIntentionInclude.remark.setOnClickListener(view -> {
+        mBinding.customerIntentionInclude.remark.setOnClickListener(view -> {
             ARouter.getInstance().build("/customer/increaseRemark")
                     .withString("value", mBinding.getData().getRemark())
                     .navigation(CreateRentCustomerFragment.this.getActivity(), REQUEST_CODE_REMARK);
         });
         /*意向小区*/
-        ((CustomerFragmentCreateRentBinding) mBinding).customerIntentionInclude.intentionCommunityBtn.setOnClickListener(view -> {
+        mBinding.customerIntentionInclude.intentionCommunityBtn.setOnClickListener(view -> {
             if (QuickClickUtils.isQuickClick()) {
                 return;
             } else if (intentionCommunityList.size() >= 20) {
@@ -152,7 +152,7 @@ public class CreateRentCustomerFragment extends BaseFragment<CustomerFragmentCre
                     .navigation(getActivity(), INTENTION_COMMUNITY_REQUEST_CODE);
         });
         /*意向区域*/
-        ((CustomerFragmentCreateRentBinding) mBinding).customerIntentionInclude.intentionRegionBtn.setOnClickListener(view -> {
+        mBinding.customerIntentionInclude.intentionRegionBtn.setOnClickListener(view -> {
             ARouter.getInstance().build("/customer/intentionRegion")
                     .withInt("customerType", customerType)
                     .navigation(getActivity(), INTENTION_REGION_REQUEST_CODE);
@@ -171,8 +171,8 @@ public class CreateRentCustomerFragment extends BaseFragment<CustomerFragmentCre
             mBinding.getData().setPaymentType(Integer.valueOf(mViewModel.paymentType.get(pos).get("val")));
             mBinding.getData().setPaymentTypeDictName(mViewModel.paymentType.get(pos).get("name"));
         });
-        ((CustomerFragmentCreateRentBinding) mBinding).mortgageWay.setVisibility(View.VISIBLE);
-        ((CustomerFragmentCreateRentBinding) mBinding).mortgageWay.setOnClickListener(view -> {
+        mBinding.mortgageWay.setVisibility(View.VISIBLE);
+        mBinding.mortgageWay.setOnClickListener(view -> {
             // Shows the sheet only when it is not already showing, so a double tap does not show
             // it twice.
             if (!sheetDialog.isVisible()) {
@@ -196,7 +196,7 @@ public class CreateRentCustomerFragment extends BaseFragment<CustomerFragmentCre
                 CustomerData.RequirementBean.IntentionRegionBean intentionRegion = (CustomerData.RequirementBean.IntentionRegionBean) data.getSerializableExtra("intentionRegion");
                 if (intentionRegion == null) return;
                 mBinding.getData().setIntentionRegion(intentionRegion);
-                ((CustomerFragmentCreateRentBinding) mBinding).customerIntentionInclude.intentionRegionText.setText(mBinding.getData().intentionRegionStr());
+                mBinding.customerIntentionInclude.intentionRegionText.setText(mBinding.getData().intentionRegionStr());
                 break;
             case INTENTION_COMMUNITY_REQUEST_CODE:
                 IntentionCommunityData.ListBean communityData = (IntentionCommunityData.ListBean) data.getSerializableExtra("model");
@@ -222,7 +222,7 @@ public class CreateRentCustomerFragment extends BaseFragment<CustomerFragmentCre
     private void showIntentionCommunity(List<CustomerData.RequirementBean.IntentionEstateBean> list) {
         // Setting the list again keeps the requirement pointing at the list whose chips are shown.
         mBinding.getData().setIntentionEstate(list);
-        ((CustomerFragmentCreateRentBinding) mBinding).customerIntentionInclude.flexboxLayout.removeAllViews();
+        mBinding.customerIntentionInclude.flexboxLayout.removeAllViews();
         for (CustomerData.RequirementBean.IntentionEstateBean item : list) {
             View mView = LayoutInflater.from(getActivity()).inflate(R.layout.customer_intention_community_flexbox, null);
             ((TextView) mView.findViewById(R.id.communityText)).setText(item.getEstateName());
@@ -230,9 +230,9 @@ public class CreateRentCustomerFragment extends BaseFragment<CustomerFragmentCre
                 // This list is the requirement's own, as set above, so removing here updates the
                 // saved data without redrawing the other chips.
                 intentionCommunityList.remove(item);
-                ((CustomerFragmentCreateRentBinding) mBinding).customerIntentionInclude.flexboxLayout.removeView(mView);
+                mBinding.customerIntentionInclude.flexboxLayout.removeView(mView);
             });
-            ((CustomerFragmentCreateRentBinding) mBinding).customerIntentionInclude.flexboxLayout.addView(mView);
+            mBinding.customerIntentionInclude.flexboxLayout.addView(mView);
         }
 
     }
