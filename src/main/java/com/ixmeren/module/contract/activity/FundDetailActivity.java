@@ -118,7 +118,7 @@ public class FundDetailActivity extends BaseToolBarActivity<ContractActFundDetai
                 // URLs are appended to the list that onImageClick indexes into.
                 if (bean.getAttachments() != null && (bean.getAttachments().size() != 0 || !bean.getAttachments().isEmpty())) {
                     for (Picture p : bean.getAttachments()) {
-                        ((FundDetailViewModel)activity.mViewModel).imageUrls.add(p.getUrl());
+                        activity.mViewModel.imageUrls.add(p.getUrl());
                     }
                 }
                 // Shows "transBodyName/traderName", or just the trader name when transBodyName is empty.

@@ -106,8 +106,8 @@ public class FundDetailListFragm extends BaseFragment<ContractFragmFundDetailLis
                 });
                 return;
             }
-            ((FundDetailFragmViewModel)fragm.mViewModel).items.clear();
-            ((FundDetailFragmViewModel)fragm.mViewModel).items.addAll(bean.getList());
+            fragm.mViewModel.items.clear();
+            fragm.mViewModel.items.addAll(bean.getList());
             fragm.loadVew.hide();
         }
 
