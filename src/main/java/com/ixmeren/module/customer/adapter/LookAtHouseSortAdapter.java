@@ -30,7 +30,7 @@ public class LookAtHouseSortAdapter extends BaseRecycleAdapter<String> {
     @Override
     protected void bindData(BaseViewHolder baseViewHolder, String s, int pos) {
         CheckBox sortBtn = (CheckBox) baseViewHolder.getView(R.id.sort_btn);
-        View line = (View)baseViewHolder.getView(R.id.line);
+        View line = baseViewHolder.getView(R.id.line);
         sortBtn.setText(s);
 
         if (currentPostion == pos) {
