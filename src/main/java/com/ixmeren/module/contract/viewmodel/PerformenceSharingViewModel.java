@@ -111,7 +111,7 @@ public class PerformenceSharingViewModel extends AndroidViewModel {
                 if (item.getStoreManagers() != null && item.getStoreManagers().size() != 0) {
                     StringBuilder stringBuilder = new StringBuilder();
                     for (int i = 0; i < item.getStoreManagers().size(); i++) {
-                        StoreManagersBean managerBean = (StoreManagersBean) item.getStoreManagers().get(i);
+                        StoreManagersBean managerBean = item.getStoreManagers().get(i);
                         // Each manager adds "bizline/user/phone" and a line break, and an empty
                         // part is dropped along with its separator. For example, bizline "A", an
                         // empty user and phone "123" give "A/123\r\n".
