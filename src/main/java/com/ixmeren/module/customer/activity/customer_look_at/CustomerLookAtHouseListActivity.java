@@ -314,9 +314,7 @@ public class CustomerLookAtHouseListActivity
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The literals 1 to 5 must match the private request codes above. Renumbering a constant
-        // without changing this line stops that screen's result from reloading the list.
-        if (requestCode == 1 || requestCode == 2 || requestCode == 3 || requestCode == 4  || requestCode == 5 || requestCode == CREATE_LOOK_AT_HOUSE_REQUEST_CODE) {
+        if (requestCode == LOOK_USED_HOUSE_DETAILS_REQUEST_CODE || requestCode == SET_TO_INVALID_REQUEST_CODE || requestCode == START_LOOK_AT_REQUEST_CODE || requestCode == INVALID_AUDIT_REQUEST_CODE  || requestCode == BOOKING_DETAILS_REQUEST_CODE || requestCode == CREATE_LOOK_AT_HOUSE_REQUEST_CODE) {
             // Canceled results leave the list as it is. Only RESULT_OK reloads it, from page 1.
             if (resultCode == RESULT_OK) {
                 pageNumber = 1;
