@@ -1,6 +1,7 @@
 package com.ixmeren.module.customer.activity.my_look_at_house;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -256,13 +257,13 @@ public class MyLookAtHouseFragment extends BaseFragment<CustomerFragmentMyLookAt
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         getActivity();
-        // -1 is Activity.RESULT_OK. Cancelled returns leave the list as it is.
-        if (-1 != resultCode) return;
+        // Cancelled returns leave the list as it is.
+        if (Activity.RESULT_OK != resultCode) return;
         switch (requestCode) {
             case LOOK_USED_HOUSE_DETAILS_REQUEST_CODE:
             case SET_TO_INVALID_REQUEST_CODE:
             case BOOKING_DETAILS_REQUEST_CODE:
-            case 100:
+            case MyLookAtHouseActivity.CREATE_LOOK_AT_HOUSE_REQUEST_CODE:
             case START_LOOK_AT_REQUEST_CODE: {
                 pageNumber = 1;
                 uLoadView.showLoading();
