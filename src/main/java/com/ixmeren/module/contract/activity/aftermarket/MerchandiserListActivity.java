@@ -512,9 +512,9 @@ public class MerchandiserListActivity extends
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Only a successful return from one of the five screens started
-        // with a request code reloads the list. A cancelled return leaves the list as it is.
-        if (-1 == resultCode) {
+        // Only a successful return from one of the five screens started with a request code
+        // reloads the list. A cancelled return leaves the list as it is.
+        if (RESULT_OK == resultCode) {
             if (requestCode == REQ_APPOINT_CUSTOMER
                     || requestCode == REQ_SUBMIT_ORDER
                     || requestCode == REQ_CHOOSE_SETTINGS_CONFIGURATION

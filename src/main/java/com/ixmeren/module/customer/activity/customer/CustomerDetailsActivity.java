@@ -346,9 +346,9 @@ public class CustomerDetailsActivity extends BaseToolBarActivity<CustomerDetails
         }
 
         if(resultCode == RESULT_OK && requestCode == EDIT_CUSTOMER_REQUEST_CODE){
-            // -1 is RESULT_OK. It tells the opener that the customer changed, and the details are
-            // then reloaded.
-            setResult(-1);
+            // RESULT_OK tells the opener that the customer changed, and the details are then
+            // reloaded.
+            setResult(RESULT_OK);
             uLoadView.showLoading();
             loadData();
         }
