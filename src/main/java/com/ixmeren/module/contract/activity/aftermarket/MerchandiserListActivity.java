@@ -338,7 +338,7 @@ public class MerchandiserListActivity extends
             }
 
             @Override
-            public void loadFailed(String s, String s1) {
+            public void loadFailed(String errorCode, String errorMessage) {
 
             }
 
@@ -416,8 +416,8 @@ public class MerchandiserListActivity extends
                     }
 
                     @Override
-                    public void loadFailed(String s, String s1) {
-                        ToastUtil.Short(s1);
+                    public void loadFailed(String errorCode, String errorMessage) {
+                        ToastUtil.Short(errorMessage);
                     }
 
                     @Override

@@ -115,8 +115,8 @@ public class SettingsConfigurationActivity extends BaseToolBarActivity<ContractA
             }
 
             @Override
-            public void loadFailed(String s, String s1) {
-                loadVew.showError(s1, view -> {
+            public void loadFailed(String errorCode, String errorMessage) {
+                loadVew.showError(errorMessage, view -> {
                     loadVew.showLoading();
                     initWithData();
                 });
@@ -246,8 +246,8 @@ public class SettingsConfigurationActivity extends BaseToolBarActivity<ContractA
                             }
 
                             @Override
-                            public void loadFailed(String s, String s1) {
-                                dialog.showError(TextUtils.isEmpty(s1) ? "删除失败!" : s1);
+                            public void loadFailed(String errorCode, String errorMessage) {
+                                dialog.showError(TextUtils.isEmpty(errorMessage) ? "删除失败!" : errorMessage);
                             }
 
                             @Override
@@ -320,8 +320,8 @@ public class SettingsConfigurationActivity extends BaseToolBarActivity<ContractA
                             }
 
                             @Override
-                            public void loadFailed(String s, String s1) {
-                                dialog.showError(TextUtils.isEmpty(s1) ? "删除失败!" : s1);
+                            public void loadFailed(String errorCode, String errorMessage) {
+                                dialog.showError(TextUtils.isEmpty(errorMessage) ? "删除失败!" : errorMessage);
 
                             }
 
@@ -441,11 +441,11 @@ public class SettingsConfigurationActivity extends BaseToolBarActivity<ContractA
             }
 
             @Override
-            public void loadFailed(String s, String s1) {
+            public void loadFailed(String errorCode, String errorMessage) {
                 loadingDialog.dismiss();
                 // The loading dialog is dismissed on both outcomes, so the user can retry the
                 // submit.
-                ToastUtil.Short(s1);
+                ToastUtil.Short(errorMessage);
             }
 
             @Override

@@ -127,10 +127,10 @@ public class ContractDetailFragm extends BaseFragment<ContractFragmUsedDetailBin
             }
 
             @Override
-            public void loadFailed(String s, String s1) {
+            public void loadFailed(String errorCode, String errorMessage) {
                 // The second string is shown as the error text. Retry works the same way as in the
                 // empty case.
-                loadView.showError(s1, v -> {
+                loadView.showError(errorMessage, v -> {
                     loadView.showLoading();
                     initWithData();
                 });
