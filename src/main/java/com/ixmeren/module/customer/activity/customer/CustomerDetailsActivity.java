@@ -190,8 +190,8 @@ public class CustomerDetailsActivity extends BaseToolBarActivity<CustomerDetails
             }
 
             @Override
-            public void loadFailed(String msg, String s1) {
-                uLoadView.showErrors(msg, s1, v -> {
+            public void loadFailed(String errorCode, String errorMessage) {
+                uLoadView.showErrors(errorCode, errorMessage, v -> {
                     uLoadView.showLoading();
                     loadData();
                 });
