@@ -340,9 +340,9 @@ public class OfflineReceivablesActivity extends BaseToolBarActivity<ContractActO
             }
 
             @Override
-            public void loadFailed(String apiMessage, String apiErrorCode) {
+            public void loadFailed(String errorCode, String errorMessage) {
                 loadingDialog.dismiss();
-                ToastUtil.Short(apiMessage);
+                ToastUtil.Short(errorCode);
             }
 
             @Override

@@ -119,7 +119,7 @@ public class PayWayActivity extends BaseToolBarActivity<ContractActPayWayBinding
             }
 
             @Override
-            public void loadFailed(String s, String errorMsg) {
+            public void loadFailed(String errorCode, String errorMsg) {
                 loadingDialog.dismiss();
                 ToastUtil.Short(errorMsg);
             }

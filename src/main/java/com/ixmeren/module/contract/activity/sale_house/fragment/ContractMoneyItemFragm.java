@@ -119,8 +119,8 @@ public class ContractMoneyItemFragm extends BaseFragment<ContractFragmUsedMoneyI
             }
 
             @Override
-            public void loadFailed(String msg, String errorCode) {
-                loadVew.showErrors(msg, errorCode, new View.OnClickListener() {
+            public void loadFailed(String errorCode, String errorMessage) {
+                loadVew.showErrors(errorCode, errorMessage, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         loadVew.showLoading();

@@ -212,8 +212,8 @@ public class SalePaymentCollectionFragm extends BaseFragment<ContractFragmSalePa
             }
 
             @Override
-            public void loadFailed(String msg, String errorCode) {
-                loadVew.showErrors(msg, errorCode, new View.OnClickListener() {
+            public void loadFailed(String errorCode, String errorMessage) {
+                loadVew.showErrors(errorCode, errorMessage, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         loadVew.showLoading();
