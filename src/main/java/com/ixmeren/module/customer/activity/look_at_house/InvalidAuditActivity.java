@@ -191,8 +191,8 @@ public class InvalidAuditActivity extends BaseToolBarActivity<CustomerActInvalid
             }
 
             @Override
-            public void loadFailed(String message, String data) {
-                ToastUtil.Long(message);
+            public void loadFailed(String errorCode, String errorMessage) {
+                ToastUtil.Long(errorCode);
             }
 
             @Override

@@ -87,10 +87,10 @@ public class InvalidRecordsDetailActivity extends BaseToolBarActivity<CustomerIn
             }
 
             @Override
-            public void loadFailed(String message, String data) {
+            public void loadFailed(String errorCode, String errorMessage) {
                 // Retry shows the loading state again and repeats the same request with a new
                 // listener.
-                uLoadView.showError(data, view -> {
+                uLoadView.showError(errorMessage, view -> {
                     uLoadView.showLoading();
                     loadData();
                 });
