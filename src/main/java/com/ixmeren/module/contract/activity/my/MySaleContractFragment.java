@@ -273,8 +273,8 @@ public class MySaleContractFragment extends Fragment implements SaleContractList
 
     @Override
     public void loading(int type, boolean isShow) {
-        // The int 0 selects the mine page; every other value addresses the others page.
-        if(type == 0){
+        // PAGE_MINE_CODE selects the mine page; every other value addresses the others page.
+        if(type == PAGE_MINE_CODE){
             if (isShow) mineFragment.showLoading();
             else mineFragment.hideLoading();
         }else{
