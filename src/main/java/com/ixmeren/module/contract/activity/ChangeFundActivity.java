@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixmeren.library.base.BaseToolBarActivity;
 import com.ixmeren.library.base.viewmodel.NoViewModel;
 import com.ixmeren.module.contract.R;
+import com.ixmeren.module.contract.common.Const;
 import com.ixmeren.module.contract.databinding.ContractActChangeFundBinding;
 import com.ixmeren.module.contract.entity.PersonBean;
 import com.ixmeren.module.contract.viewadapter.ContractPagerAdapter;
@@ -77,7 +78,7 @@ public class ChangeFundActivity extends BaseToolBarActivity<ContractActChangeFun
                 .withString("type", isSale ? "买方" : "租客")
                 .withString("contractNo", contractNo)
                 .withString("contractType", contractType)
-                .withInt("transBody", 1)//租客、买方
+                .withInt("transBody", Const.TRANS_BODY_CUSTOMER)//租客、买方
                 .withSerializable("personBean", customer)
                 .withBoolean("isSale", isSale)
                 .withString("contractId", contractId)
@@ -86,7 +87,7 @@ public class ChangeFundActivity extends BaseToolBarActivity<ContractActChangeFun
                 .withString("type", isSale ? "卖方" : "业主")
                 .withString("contractNo", contractNo)
                 .withString("contractType", contractType)
-                .withInt("transBody", 2)
+                .withInt("transBody", Const.TRANS_BODY_OWNER)
                 .withSerializable("personBean", owner)
                 .withBoolean("isSale", isSale)
                 .withString("contractId", contractId)

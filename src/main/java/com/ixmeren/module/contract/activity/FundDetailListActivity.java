@@ -13,6 +13,7 @@ import com.ixmeren.library.base.BaseToolBarActivity;
 import com.ixmeren.library.base.adapter.BaseFragmentPagerAdapter;
 import com.ixmeren.library.base.viewmodel.NoViewModel;
 import com.ixmeren.module.contract.R;
+import com.ixmeren.module.contract.common.Const;
 import com.ixmeren.module.contract.databinding.ContractActFundDetailListBinding;
 
 import java.util.ArrayList;
@@ -74,13 +75,13 @@ public class FundDetailListActivity extends BaseToolBarActivity<ContractActFundD
         Fragment tabFir = (Fragment) ARouter.getInstance()
                 .build("/contract/fundDetailListFragm")
                 .withString("contractId", contractId)
-                .withInt("transBody", 1)
+                .withInt("transBody", Const.TRANS_BODY_CUSTOMER)
                 .navigation();
 
         Fragment tabSec = (Fragment) ARouter.getInstance()
                 .build("/contract/fundDetailListFragm")
                 .withString("contractId", contractId)
-                .withInt("transBody", 2)
+                .withInt("transBody", Const.TRANS_BODY_OWNER)
                 .navigation();
         tabs.add(tabFir);
         tabs.add(tabSec);

@@ -19,6 +19,7 @@ import com.ixmeren.library.base.utils.MathUtils;
 import com.ixmeren.library.base.view.loadView.ULoadView;
 import com.ixmeren.module.contract.BR;
 import com.ixmeren.module.contract.R;
+import com.ixmeren.module.contract.common.Const;
 import com.ixmeren.module.contract.databinding.ContractFragmUsedMoneyItemBinding;
 import com.ixmeren.module.contract.entity.ContractFundAmountVo;
 import com.ixmeren.module.contract.entity.FundsAmountBean;
@@ -102,9 +103,9 @@ public class ContractMoneyItemFragm extends BaseFragment<ContractFragmUsedMoneyI
                 // value is dropped.
                 for (int i = 0; i < data.getContractFundAmountList().size(); i++) {
                     FundsAmountBean fundsAmountBean = data.getContractFundAmountList().get(i);
-                    if (fundsAmountBean.getTransBody() == 2){
+                    if (fundsAmountBean.getTransBody() == Const.TRANS_BODY_OWNER){
                         sellerFundList.add(fundsAmountBean);
-                    }else if (fundsAmountBean.getTransBody() == 1){
+                    }else if (fundsAmountBean.getTransBody() == Const.TRANS_BODY_CUSTOMER){
                         buyerFundList.add(fundsAmountBean);
                     }
                 }

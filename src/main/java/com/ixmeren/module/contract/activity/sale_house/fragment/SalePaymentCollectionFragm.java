@@ -18,6 +18,7 @@ import com.ixmeren.library.base.utils.ToastUtil;
 import com.ixmeren.library.base.utils.Utils;
 import com.ixmeren.library.base.view.loadView.ULoadView;
 import com.ixmeren.module.contract.R;
+import com.ixmeren.module.contract.common.Const;
 import com.ixmeren.module.contract.databinding.ContractFragmSalePaymentCollectionBinding;
 import com.ixmeren.module.contract.dialog.BottomSheetDialog;
 import com.ixmeren.module.contract.dialog.PayOrderDialog;
@@ -105,11 +106,11 @@ public class SalePaymentCollectionFragm extends BaseFragment<ContractFragmSalePa
         if ("业主".equals(type) || "卖方".equals(type)) {
             mBinding.txvName.setText(owner.getName());
             mBinding.txvCall.setText(owner.getPhone());
-            transBody = 2;
+            transBody = Const.TRANS_BODY_OWNER;
         } else {
             mBinding.txvName.setText(customer.getName());
             mBinding.txvCall.setText(customer.getPhone());
-            transBody = 1;
+            transBody = Const.TRANS_BODY_CUSTOMER;
         }
         fundDialog = new BottomSheetDialog(getContext());
 
@@ -192,9 +193,9 @@ public class SalePaymentCollectionFragm extends BaseFragment<ContractFragmSalePa
      */
     final void initWithData(){
         // Recomputed from type with the same rule as initData, so both sides agree.
-        int transBody = 1;
+        int transBody = Const.TRANS_BODY_CUSTOMER;
         if ("卖方".equals(type) || "业主".equals(type)){
-            transBody = 2;
+            transBody = Const.TRANS_BODY_OWNER;
         }
         mViewModel.getFundsAmountList(contractId,transBody, itemNo,new ResponseListener<List<FundsAmountBean>>() {
             @Override
