@@ -206,7 +206,7 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
     private List<BuildsAndUnitsModel.DataBean> buildList = new ArrayList<>();    //楼栋
     private void initSelectBuildAndRoom() {
         CreateHouseEntryActivity _this = this;
-        ((CreateHouseActEntryBinding)mBinding).tvBuildingInfo.setOnClickListener(view -> {
+        mBinding.tvBuildingInfo.setOnClickListener(view -> {
             ARouter.getInstance()
                     .build("/createHouse/selectBuildingList")
                     .withInt("type",1)
@@ -216,7 +216,7 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
                     .navigation(_this,CHOOSE_BUILDING_CODE);
         });
         // 单元
-        ((CreateHouseActEntryBinding)mBinding).tvUnitInfo.setOnClickListener(view -> {
+        mBinding.tvUnitInfo.setOnClickListener(view -> {
             if (TextUtils.isEmpty(mViewModel.buildingNumberText.get())){
                 ToastUtil.Short("请选择栋座");
                 return;
@@ -245,7 +245,7 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
                     .navigation(_this,CHOOSE_UNIT_CODE);
         });
         // 楼层
-        ((CreateHouseActEntryBinding)mBinding).tvFloorInfo.setOnClickListener(view -> {
+        mBinding.tvFloorInfo.setOnClickListener(view -> {
             // A unit must be chosen first. The floor selector opens only after initFloorAndRoom
             // has loaded floors successfully.
             if (TextUtils.isEmpty(mViewModel.buildingUnitText.get())){
@@ -255,7 +255,7 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
             initFloorAndRoom(mViewModel.buildingUnitId.get());
         });
         // 房号
-        ((CreateHouseActEntryBinding)mBinding).tvRoomNumInfo.setOnClickListener(view -> {
+        mBinding.tvRoomNumInfo.setOnClickListener(view -> {
             if (TextUtils.isEmpty(mViewModel.floorCountText.get())){
                 ToastUtil.Short("请选择楼层");
                 return;
@@ -291,12 +291,12 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
     @Deprecated
     private void initBuildsAndUnits(List<BuildsAndUnitsModel.DataBean> list) {
         //最多选择
-        ((CreateHouseActEntryBinding) mBinding).flowlayoutBuilding.setMaxSelectCount(1);
-        ((CreateHouseActEntryBinding) mBinding).flowlayoutBuilding.setAdapter(new TagAdapter<BuildsAndUnitsModel.DataBean>(list) {
+        mBinding.flowlayoutBuilding.setMaxSelectCount(1);
+        mBinding.flowlayoutBuilding.setAdapter(new TagAdapter<BuildsAndUnitsModel.DataBean>(list) {
             @Override
             public View getView(FlowLayout parent, int position, BuildsAndUnitsModel.DataBean dataBean) {
                 TextView tv = (TextView) LayoutInflater.from(CreateHouseEntryActivity.this).inflate(R.layout.base_grid_item_house,
-                        ((CreateHouseActEntryBinding) mBinding).flowlayoutBuilding, false);
+                        mBinding.flowlayoutBuilding, false);
                 tv.setText(dataBean.getBuildingName() + "");
                 KLog.i("test", "；楼栋信息:" + dataBean.getBuildingName());
                 return tv;
@@ -318,7 +318,7 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
                 tv.setBackgroundResource(R.drawable.base_btn_selector_corner_unselect);
             }
         });
-        ((CreateHouseActEntryBinding) mBinding).flowlayoutBuilding.setOnTagClickListener((view, position, parent) -> {
+        mBinding.flowlayoutBuilding.setOnTagClickListener((view, position, parent) -> {
             try {
                 if (list != null && list.size() > 0) {
                     mViewModel.buildingNumber.set(list.get(position).getBuildingName() + "");
@@ -328,9 +328,9 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
                         mViewModel.houseShowType2.set(2);
                         mViewModel.houseShowType3.set(2);  //初始化显示
                         mViewModel.houseShowType4.set(2);
-                        ((CreateHouseActEntryBinding) mBinding).flowlayoutUnit.removeAllViews();
-                        ((CreateHouseActEntryBinding) mBinding).flowlayoutFloor.removeAllViews();
-                        ((CreateHouseActEntryBinding) mBinding).flowlayoutRooom.removeAllViews();
+                        mBinding.flowlayoutUnit.removeAllViews();
+                        mBinding.flowlayoutFloor.removeAllViews();
+                        mBinding.flowlayoutRooom.removeAllViews();
                         setUnitLayoutShow(unitListBeans);
                     } else {
                         mViewModel.buildingUnit.set("");
@@ -339,9 +339,9 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
                         mViewModel.houseShowType2.set(2);
                         mViewModel.houseShowType3.set(2);  //初始化显示
                         mViewModel.houseShowType4.set(2);
-                        ((CreateHouseActEntryBinding) mBinding).flowlayoutUnit.removeAllViews();
-                        ((CreateHouseActEntryBinding) mBinding).flowlayoutFloor.removeAllViews();
-                        ((CreateHouseActEntryBinding) mBinding).flowlayoutRooom.removeAllViews();
+                        mBinding.flowlayoutUnit.removeAllViews();
+                        mBinding.flowlayoutFloor.removeAllViews();
+                        mBinding.flowlayoutRooom.removeAllViews();
 
                     }
                     // Every value below building level is reset, so a stale unit, floor or room
@@ -367,17 +367,17 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
         // The "show more" toggle appears only when there are 8 or more units; fewer fit in the
         // collapsed 80dp grid.
         if (unitListBeans.size() >= 8)
-            ((CreateHouseActEntryBinding) mBinding).layoutShow2.setVisibility(View.VISIBLE);
+            mBinding.layoutShow2.setVisibility(View.VISIBLE);
         else
-            ((CreateHouseActEntryBinding) mBinding).layoutShow2.setVisibility(View.GONE);
+            mBinding.layoutShow2.setVisibility(View.GONE);
         mViewModel.houseShowType2.set(1);
         if (unitListBeans.get(0) != null && unitListBeans.size() > 0) {
-            ((CreateHouseActEntryBinding) mBinding).flowlayoutUnit.setMaxSelectCount(1);
-            ((CreateHouseActEntryBinding) mBinding).flowlayoutUnit.setAdapter(new TagAdapter<BuildsAndUnitsModel.DataBean.EstateBuildingsUnitListBean>(unitListBeans) {
+            mBinding.flowlayoutUnit.setMaxSelectCount(1);
+            mBinding.flowlayoutUnit.setAdapter(new TagAdapter<BuildsAndUnitsModel.DataBean.EstateBuildingsUnitListBean>(unitListBeans) {
                 @Override
                 public View getView(FlowLayout parent, int position, BuildsAndUnitsModel.DataBean.EstateBuildingsUnitListBean unit) {
                     TextView tv = (TextView) LayoutInflater.from(CreateHouseEntryActivity.this).inflate(R.layout.base_grid_item_house,
-                            ((CreateHouseActEntryBinding) mBinding).flowlayoutBuilding, false);
+                            mBinding.flowlayoutBuilding, false);
                     tv.setText(unit.getUnitNo() + "");
                     KLog.i("test", "；单元信息:" + unit.getUnitNo());
                     return tv;
@@ -399,7 +399,7 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
                     tv.setBackgroundResource(R.drawable.base_btn_selector_corner_unselect);
                 }
             });
-            ((CreateHouseActEntryBinding) mBinding).flowlayoutUnit.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+            mBinding.flowlayoutUnit.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     BuildsAndUnitsModel.DataBean.EstateBuildingsUnitListBean unit = unitListBeans.get(position);
@@ -418,8 +418,8 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
                         mViewModel.floorCount.set("");
                         mViewModel.floorCountText.set("");
                         ToastUtil.Short("当前单元没有楼层信息！");
-                        ((CreateHouseActEntryBinding) mBinding).flowlayoutFloor.removeAllViews();
-                        ((CreateHouseActEntryBinding) mBinding).flowlayoutRooom.removeAllViews();
+                        mBinding.flowlayoutFloor.removeAllViews();
+                        mBinding.flowlayoutRooom.removeAllViews();
                         mViewModel.houseShowType3.set(2);  //初始化显示
                         mViewModel.houseShowType4.set(2);
                     }
@@ -464,8 +464,8 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
                     ToastUtil.Short(foolrAndRoomModel.getMsg());
                     mViewModel.houseShowType3.set(2);  //初始化显示
                     mViewModel.houseShowType4.set(2);
-                    ((CreateHouseActEntryBinding) mBinding).flowlayoutFloor.removeAllViews();
-                    ((CreateHouseActEntryBinding) mBinding).flowlayoutRooom.removeAllViews();
+                    mBinding.flowlayoutFloor.removeAllViews();
+                    mBinding.flowlayoutRooom.removeAllViews();
                 }
             }
 
@@ -486,19 +486,19 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
     private void setFloorLayoutShow(List<FoolrAndRoomModel.DataBean> data) {
         // As with units, 8 or more floors show the "show more" toggle.
         if (data.size() >= 8)
-            ((CreateHouseActEntryBinding) mBinding).layoutShow3.setVisibility(View.VISIBLE);
+            mBinding.layoutShow3.setVisibility(View.VISIBLE);
         else
-            ((CreateHouseActEntryBinding) mBinding).layoutShow3.setVisibility(View.GONE);
+            mBinding.layoutShow3.setVisibility(View.GONE);
         mViewModel.houseShowType4.set(2);
-        ((CreateHouseActEntryBinding) mBinding).flowlayoutRooom.removeAllViews();
+        mBinding.flowlayoutRooom.removeAllViews();
         mViewModel.houseShowType3.set(1);
         if (data.get(0) != null && data.size() > 0) {
-            ((CreateHouseActEntryBinding) mBinding).flowlayoutFloor.setMaxSelectCount(1);
-            ((CreateHouseActEntryBinding) mBinding).flowlayoutFloor.setAdapter(new TagAdapter<FoolrAndRoomModel.DataBean>(data) {
+            mBinding.flowlayoutFloor.setMaxSelectCount(1);
+            mBinding.flowlayoutFloor.setAdapter(new TagAdapter<FoolrAndRoomModel.DataBean>(data) {
                 @Override
                 public View getView(FlowLayout parent, int position, FoolrAndRoomModel.DataBean floorsBean) {
                     TextView tv = (TextView) LayoutInflater.from(CreateHouseEntryActivity.this).inflate(R.layout.base_grid_item_house,
-                            ((CreateHouseActEntryBinding) mBinding).flowlayoutBuilding, false);
+                            mBinding.flowlayoutBuilding, false);
                     tv.setText(floorsBean.getFloorNo() + "");
                     KLog.i("test", "；楼层信息:" + floorsBean.getFloorNo());
                     return tv;
@@ -520,7 +520,7 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
                     tv.setBackgroundResource(R.drawable.base_btn_selector_corner_unselect);
                 }
             });
-            ((CreateHouseActEntryBinding) mBinding).flowlayoutFloor.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+            mBinding.flowlayoutFloor.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     // A floor with rooms fills the room grid and records the floor number. An
@@ -535,7 +535,7 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
                         mViewModel.houseId.set("");
                         ToastUtil.Short("当前楼层没有房号信息！");
                         mViewModel.houseShowType4.set(2);
-                        ((CreateHouseActEntryBinding) mBinding).flowlayoutRooom.removeAllViews();
+                        mBinding.flowlayoutRooom.removeAllViews();
                     }
                     mViewModel.houseNumber.set(null);
                     mViewModel.houseId.set(null);
@@ -550,17 +550,17 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
     @Deprecated
     private void setRoomLayoutShow(List<FoolrAndRoomModel.DataBean.RoomsBean> list) {
         if (list.size() >= 8)
-            ((CreateHouseActEntryBinding) mBinding).layoutShow4.setVisibility(View.VISIBLE);
+            mBinding.layoutShow4.setVisibility(View.VISIBLE);
         else
-            ((CreateHouseActEntryBinding) mBinding).layoutShow4.setVisibility(View.GONE);
+            mBinding.layoutShow4.setVisibility(View.GONE);
         mViewModel.houseShowType4.set(1);
         if (list.get(0) != null && list.size() > 0) {
-            ((CreateHouseActEntryBinding) mBinding).flowlayoutRooom.setMaxSelectCount(1);
-            ((CreateHouseActEntryBinding) mBinding).flowlayoutRooom.setAdapter(new TagAdapter<FoolrAndRoomModel.DataBean.RoomsBean>(list) {
+            mBinding.flowlayoutRooom.setMaxSelectCount(1);
+            mBinding.flowlayoutRooom.setAdapter(new TagAdapter<FoolrAndRoomModel.DataBean.RoomsBean>(list) {
                 @Override
                 public View getView(FlowLayout parent, int position, FoolrAndRoomModel.DataBean.RoomsBean roomsBean) {
                     TextView tv = (TextView) LayoutInflater.from(CreateHouseEntryActivity.this).inflate(R.layout.base_grid_item_house,
-                            ((CreateHouseActEntryBinding) mBinding).flowlayoutBuilding, false);
+                            mBinding.flowlayoutBuilding, false);
                     tv.setText(roomsBean.getHouseNo() + "");
                     KLog.i("test", "房号信息:" + roomsBean.getHouseNo());
                     return tv;
@@ -582,7 +582,7 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
                     tv.setBackgroundResource(R.drawable.base_btn_selector_corner_unselect);
                 }
             });
-            ((CreateHouseActEntryBinding) mBinding).flowlayoutRooom.setOnTagClickListener((view, position, parent) -> {
+            mBinding.flowlayoutRooom.setOnTagClickListener((view, position, parent) -> {
                 // Kept in a field so toNextPage can forward the chosen room as the "roomsInfo"
                 // extra.
                 roomsBean = list.get(position);
@@ -620,10 +620,10 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
      * 清除上次重复选择的数据
      */
     public void setViewClear() {
-        setDownShowSome(((CreateHouseActEntryBinding) mBinding).flowlayoutBuilding, ((CreateHouseActEntryBinding) mBinding).tvShowmore1);
-        setDownShowSome(((CreateHouseActEntryBinding) mBinding).flowlayoutUnit, ((CreateHouseActEntryBinding) mBinding).tvShowmore2);
-        setDownShowSome(((CreateHouseActEntryBinding) mBinding).flowlayoutFloor, ((CreateHouseActEntryBinding) mBinding).tvShowmore3);
-        setDownShowSome(((CreateHouseActEntryBinding) mBinding).flowlayoutRooom, ((CreateHouseActEntryBinding) mBinding).tvShowmore4);
+        setDownShowSome(mBinding.flowlayoutBuilding, mBinding.tvShowmore1);
+        setDownShowSome(mBinding.flowlayoutUnit, mBinding.tvShowmore2);
+        setDownShowSome(mBinding.flowlayoutFloor, mBinding.tvShowmore3);
+        setDownShowSome(mBinding.flowlayoutRooom, mBinding.tvShowmore4);
 
         mViewModel.buildingNumber.set(null);
         mViewModel.buildingNumberText.set(null);
@@ -640,7 +640,7 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
         roomsBean = null;
         houseId = null;
         flootTatlo = 0;
-        ((CreateHouseActEntryBinding) mBinding).tvFloorTitle.setText("楼层");
+        mBinding.tvFloorTitle.setText("楼层");
 
         mViewModel.houseShowType1.set(0);
         mViewModel.houseShowType2.set(0);  //初始化显示
@@ -714,15 +714,15 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
             // 楼盘变化时候，清空所有数据
             mViewModel.purpose.set(null);
             mViewModel.showLayout.set(-1);
-            ((CreateHouseActEntryBinding) mBinding).tvFloorTitle.setText("楼层");
+            mBinding.tvFloorTitle.setText("楼层");
             mViewModel.houseShowType1.set(2);
             mViewModel.houseShowType2.set(2);  //初始化显示
             mViewModel.houseShowType3.set(2);
             mViewModel.houseShowType4.set(2);
-            ((CreateHouseActEntryBinding) mBinding).flowlayoutBuilding.removeAllViews();
-            ((CreateHouseActEntryBinding) mBinding).flowlayoutUnit.removeAllViews();
-            ((CreateHouseActEntryBinding) mBinding).flowlayoutFloor.removeAllViews();
-            ((CreateHouseActEntryBinding) mBinding).flowlayoutRooom.removeAllViews();
+            mBinding.flowlayoutBuilding.removeAllViews();
+            mBinding.flowlayoutUnit.removeAllViews();
+            mBinding.flowlayoutFloor.removeAllViews();
+            mBinding.flowlayoutRooom.removeAllViews();
 
         } else if (requestCode == CHOOSE_BUILDING_CODE) {
             if (data != null) {
@@ -735,7 +735,7 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
                 mViewModel.houseShowType4.set(2);
                 mViewModel.buildingNumber.set(buildResObj.getString("buildingName"));
                 mViewModel.buildingNumberText.set(buildResObj.getString("buildingName"));
-                ((CreateHouseActEntryBinding) mBinding).tvFloorTitle.setText("楼层");
+                mBinding.tvFloorTitle.setText("楼层");
                 mViewModel.buildingUnit.set(null);
                 mViewModel.buildingUnitText.set(null);
                 mViewModel.buildingUnit.set(null);
@@ -756,9 +756,9 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
                     flootTatlo = Integer.parseInt(unitObj.getString("annotatedFloorNo"));
                 if (flootTatlo != 0) {
                     String tempString = "楼层 " + "(共" + flootTatlo + "层)";
-                    ((CreateHouseActEntryBinding) mBinding).tvFloorTitle.setText(SpannableStringUtils.highlightText(tempString, String.valueOf(flootTatlo), "#EA3323"));
+                    mBinding.tvFloorTitle.setText(SpannableStringUtils.highlightText(tempString, String.valueOf(flootTatlo), "#EA3323"));
                 }else{
-                    ((CreateHouseActEntryBinding) mBinding).tvFloorTitle.setText("楼层");
+                    mBinding.tvFloorTitle.setText("楼层");
                 }
                 // Unit values are stored only when the result carries a unitId. Estate fields
                 // assigned before a failing parseLong keep their new values, because the exception
@@ -1058,27 +1058,27 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
         switch (itemType) {
             case 0:
                 if (isShow)
-                    setUpShowMore(((CreateHouseActEntryBinding) mBinding).flowlayoutBuilding, ((CreateHouseActEntryBinding) mBinding).tvShowmore1);
+                    setUpShowMore(mBinding.flowlayoutBuilding, mBinding.tvShowmore1);
                 else
-                    setDownShowSome(((CreateHouseActEntryBinding) mBinding).flowlayoutBuilding, ((CreateHouseActEntryBinding) mBinding).tvShowmore1);
+                    setDownShowSome(mBinding.flowlayoutBuilding, mBinding.tvShowmore1);
                 break;
             case 1:
                 if (isShow)
-                    setUpShowMore(((CreateHouseActEntryBinding) mBinding).flowlayoutUnit, ((CreateHouseActEntryBinding) mBinding).tvShowmore2);
+                    setUpShowMore(mBinding.flowlayoutUnit, mBinding.tvShowmore2);
                 else
-                    setDownShowSome(((CreateHouseActEntryBinding) mBinding).flowlayoutUnit, ((CreateHouseActEntryBinding) mBinding).tvShowmore2);
+                    setDownShowSome(mBinding.flowlayoutUnit, mBinding.tvShowmore2);
                 break;
             case 2:
                 if (isShow)
-                    setUpShowMore(((CreateHouseActEntryBinding) mBinding).flowlayoutFloor, ((CreateHouseActEntryBinding) mBinding).tvShowmore3);
+                    setUpShowMore(mBinding.flowlayoutFloor, mBinding.tvShowmore3);
                 else
-                    setDownShowSome(((CreateHouseActEntryBinding) mBinding).flowlayoutFloor, ((CreateHouseActEntryBinding) mBinding).tvShowmore3);
+                    setDownShowSome(mBinding.flowlayoutFloor, mBinding.tvShowmore3);
                 break;
             case 3:
                 if (isShow)
-                    setUpShowMore(((CreateHouseActEntryBinding) mBinding).flowlayoutRooom, ((CreateHouseActEntryBinding) mBinding).tvShowmore4);
+                    setUpShowMore(mBinding.flowlayoutRooom, mBinding.tvShowmore4);
                 else
-                    setDownShowSome(((CreateHouseActEntryBinding) mBinding).flowlayoutRooom, ((CreateHouseActEntryBinding) mBinding).tvShowmore4);
+                    setDownShowSome(mBinding.flowlayoutRooom, mBinding.tvShowmore4);
                 break;
         }
     }
