@@ -74,7 +74,7 @@ public class CreateOfficeBuildingSpecialActivity extends BaseToolBarActivity<Cre
         mViewModel.setRequest(requestObject);
         mBinding.setShopSpecialModel(mViewModel);
 
-        ((CreateHouseOffinceBuildingSpaceBinding) mBinding).etCarRemark.addTextChangedListener(new TextWatcher() {
+        mBinding.etCarRemark.addTextChangedListener(new TextWatcher() {
             private CharSequence wordNum;
 
             private int selectionStart;
@@ -97,18 +97,18 @@ public class CreateOfficeBuildingSpecialActivity extends BaseToolBarActivity<Cre
 
                 // Shows the characters left, e.g. 150 typed gives "50/200字".
                 int number = MAX_LENGTH - s.length();
-                ((CreateHouseOffinceBuildingSpaceBinding) mBinding).tvCount.setText("" + (number) + "/" + MAX_LENGTH + "字");
+                mBinding.tvCount.setText("" + (number) + "/" + MAX_LENGTH + "字");
 
-                selectionStart = ((CreateHouseOffinceBuildingSpaceBinding) mBinding).etCarRemark.getSelectionStart();
-                selectionEnd = ((CreateHouseOffinceBuildingSpaceBinding) mBinding).etCarRemark.getSelectionEnd();
+                selectionStart = mBinding.etCarRemark.getSelectionStart();
+                selectionEnd = mBinding.etCarRemark.getSelectionEnd();
 
                 // Keeps the remark within MAX_LENGTH by trimming at the cursor and then putting
                 // the cursor back.
                 if (wordNum.length() > MAX_LENGTH) {
                     s.delete(selectionStart - 1, selectionEnd);
                     int tempSelection = selectionEnd;
-                    ((CreateHouseOffinceBuildingSpaceBinding) mBinding).etCarRemark.setText(s);
-                    ((CreateHouseOffinceBuildingSpaceBinding) mBinding).etCarRemark.setSelection(tempSelection);
+                    mBinding.etCarRemark.setText(s);
+                    mBinding.etCarRemark.setSelection(tempSelection);
                 }
             }
         });
@@ -149,13 +149,13 @@ public class CreateOfficeBuildingSpecialActivity extends BaseToolBarActivity<Cre
     private void initView() {
         /* 房源配套 */
         List<LabelsView.Label> LableList = HouseBaseUtils.getHouseLableList(("offices_device_items"));
-        ((CreateHouseOffinceBuildingSpaceBinding) mBinding).labelsVieww.setMultiSelected(true);
-        ((CreateHouseOffinceBuildingSpaceBinding) mBinding).labelsVieww.setLabels(LableList);
+        mBinding.labelsVieww.setMultiSelected(true);
+        mBinding.labelsVieww.setLabels(LableList);
 
-        ((CreateHouseOffinceBuildingSpaceBinding) mBinding).labelsVieww.setLabelClickListener(new LabelsView.OnLabelClickListener() {
+        mBinding.labelsVieww.setLabelClickListener(new LabelsView.OnLabelClickListener() {
             @Override
             public void onLabelClick(LabelsView.Label curLabel) {
-                List<LabelsView.Label> selectedLabels = ((CreateHouseOffinceBuildingSpaceBinding) mBinding).labelsVieww.getSelectedLabels();
+                List<LabelsView.Label> selectedLabels = mBinding.labelsVieww.getSelectedLabels();
                 // Amenities are combined into one number by OR-ing the label ids, e.g. ids 1 and 4
                 // give 5. With nothing selected, the previous value stays.
                 if (selectedLabels.size() == 1) {
@@ -175,7 +175,7 @@ public class CreateOfficeBuildingSpecialActivity extends BaseToolBarActivity<Cre
             }
         });
 
-        ((CreateHouseOffinceBuildingSpaceBinding) mBinding).labelsVieww.setOnLabelSelectListener(new LabelsView.OnLabelSelectListener() {
+        mBinding.labelsVieww.setOnLabelSelectListener(new LabelsView.OnLabelSelectListener() {
             @Override
             public void onSelect(LabelsView.Label curLabel, boolean isSelected) {
 
@@ -197,9 +197,9 @@ public class CreateOfficeBuildingSpecialActivity extends BaseToolBarActivity<Cre
             // Summing matches the OR in the label listener when each id is a distinct power of
             // two, e.g. 1+4 = 5. With no selection this writes 0.
             int count = 0;
-            for (int i = 0, l = ((CreateHouseOffinceBuildingSpaceBinding) mBinding).labelsVieww.getSelectedLabels().size(); i < l; i++) {
-                count += ((CreateHouseOffinceBuildingSpaceBinding) mBinding).labelsVieww.getSelectedLabels().get(i).id;
-                KLog.i("test", "选择对配套数据:" + ((CreateHouseOffinceBuildingSpaceBinding) mBinding).labelsVieww.getSelectedLabels().get(i).id);
+            for (int i = 0, l = mBinding.labelsVieww.getSelectedLabels().size(); i < l; i++) {
+                count += mBinding.labelsVieww.getSelectedLabels().get(i).id;
+                KLog.i("test", "选择对配套数据:" + mBinding.labelsVieww.getSelectedLabels().get(i).id);
             }
             request.deviceItems = count;
             KLog.i("test", "总对配套数据:" + count);
