@@ -50,22 +50,22 @@ public class AddOrderReportSearchActivity extends BaseToolBarActivity<NewHouseAd
 
     private void initView() {
         mToolBar.setVisibility(View.GONE);
-        ((NewHouseAddOrderReportSearchBinding) mBinding).ivBack.setOnClickListener(v -> onBackClick());
+        mBinding.ivBack.setOnClickListener(v -> onBackClick());
 
 
-        loadView = new ULoadView(((NewHouseAddOrderReportSearchBinding) mBinding).srlOrderSearch);
+        loadView = new ULoadView(mBinding.srlOrderSearch);
 
-        ((NewHouseAddOrderReportSearchBinding) mBinding).srlOrderSearch.setOnLoadMoreListener(refreshLayout -> {
+        mBinding.srlOrderSearch.setOnLoadMoreListener(refreshLayout -> {
             // The page number is advanced before the request. The retry actions in loadFailed
             // reuse the advanced number.
             pageNo++;
             getData(false);
         });
 
-        ((NewHouseAddOrderReportSearchBinding) mBinding).srlOrderSearch.setEnableLoadMore(false);
-        ((NewHouseAddOrderReportSearchBinding) mBinding).srlOrderSearch.setEnableRefresh(false);
+        mBinding.srlOrderSearch.setEnableLoadMore(false);
+        mBinding.srlOrderSearch.setEnableRefresh(false);
 
-        ((NewHouseAddOrderReportSearchBinding) mBinding).etSearch.setOnEditorActionListener((v, actionId, event) -> {
+        mBinding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             // The event is null for soft-keyboard actions, so both the IME action and a hardware
             // search key are accepted.
             if (actionId == EditorInfo.IME_ACTION_SEARCH ||
@@ -120,7 +120,7 @@ public class AddOrderReportSearchActivity extends BaseToolBarActivity<NewHouseAd
         mViewModel.getReportedListData(search, pageNo, pageSize, new ResponseListener<ReportsListBean>() {
             @Override
             public void loadSuccess(ReportsListBean data) {
-                ((NewHouseAddOrderReportSearchBinding) mBinding).srlOrderSearch.finishLoadMore();
+                mBinding.srlOrderSearch.finishLoadMore();
                 // The empty view appears only when nothing is listed yet. A load-more that returns
                 // no rows keeps the existing ones.
                 if (data == null
@@ -148,7 +148,7 @@ public class AddOrderReportSearchActivity extends BaseToolBarActivity<NewHouseAd
                     // page may have switched it off.
                     if (pageNo == 1) {
                         mViewModel.items.clear();
-                        ((NewHouseAddOrderReportSearchBinding) mBinding).srlOrderSearch.setEnableLoadMore(true);
+                        mBinding.srlOrderSearch.setEnableLoadMore(true);
                     }
 
                     List<ReportsListBean.DataBean.ReportListBean.ListBean> bean = data.getData().getReportList().getList();
@@ -161,8 +161,8 @@ public class AddOrderReportSearchActivity extends BaseToolBarActivity<NewHouseAd
                     // A page shorter than pageSize is treated as the last one. For example, 7 rows
                     // with pageSize 10 stops further loading.
                     if (bean.size() < pageSize) {
-                        ((NewHouseAddOrderReportSearchBinding) mBinding).srlOrderSearch.setEnableAutoLoadMore(false);
-                        ((NewHouseAddOrderReportSearchBinding) mBinding).srlOrderSearch.setEnableLoadMore(false);
+                        mBinding.srlOrderSearch.setEnableAutoLoadMore(false);
+                        mBinding.srlOrderSearch.setEnableLoadMore(false);
                     }
                 }
             }
