@@ -54,7 +54,7 @@ public class AddOrderFromOrderManageActivity extends BaseToolBarActivity<NewHous
     }
 
     private void initView() {
-        ((NewHouseAddOrderFromOrderManageBinding) mBinding).rlReportClientInfo.setOnClickListener(new View.OnClickListener() {
+        mBinding.rlReportClientInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 20001: request code for picking a report, handled in onActivityResult
@@ -63,14 +63,14 @@ public class AddOrderFromOrderManageActivity extends BaseToolBarActivity<NewHous
             }
         });
 
-        ((NewHouseAddOrderFromOrderManageBinding) mBinding).sbAddSubscribeOrder.setOnClickListener(new View.OnClickListener() {
+        mBinding.sbAddSubscribeOrder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 goAddOrder(0);
             }
         });
 
-        ((NewHouseAddOrderFromOrderManageBinding) mBinding).sbAddSignOrder.setOnClickListener(new View.OnClickListener() {
+        mBinding.sbAddSignOrder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 goAddOrder(1);
