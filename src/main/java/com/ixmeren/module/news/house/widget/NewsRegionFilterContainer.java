@@ -168,7 +168,7 @@ public class NewsRegionFilterContainer extends BaseFilterContainerView {
                         // Clears earlier selections among the children before showing them, so
                         // level 3 opens with nothing highlighted.
                         for (int i = 0; i < item.getChilds().size(); i++) {
-                            ((RegionFilterData) item.getChilds().get(i)).setSelect(false);
+                            item.getChilds().get(i).setSelect(false);
                         }
                         datas.addAll(item.getChilds());
                         recyclerView3.setAdapter(new RegionListAdapter(mContext, datas, Level.Level_3));
@@ -179,7 +179,7 @@ public class NewsRegionFilterContainer extends BaseFilterContainerView {
                 } else if (currentLevel.value == Level.Level_3.value) {
                     if (item.getChilds() != null) {
                         for (int i = 0; i < item.getChilds().size(); i++) {
-                            ((RegionFilterData) item.getChilds().get(i)).setSelect(false);
+                            item.getChilds().get(i).setSelect(false);
                         }
                     }
                     setResult(item);

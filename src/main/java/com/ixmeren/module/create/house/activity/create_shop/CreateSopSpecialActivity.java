@@ -140,7 +140,7 @@ public class CreateSopSpecialActivity extends BaseToolBarActivity<CreateHouseSho
         int deviceItems = 0;
         int size = mBinding.labelsVieww.getSelectedLabels().size();
         for (int i = 0; i < size; i++) {
-            LabelsView.Label label = (LabelsView.Label) mBinding.labelsVieww.getSelectedLabels().get(i);
+            LabelsView.Label label = mBinding.labelsVieww.getSelectedLabels().get(i);
             deviceItems += label.id;
         }
         shopRequest.deviceItems = deviceItems;

@@ -56,7 +56,7 @@ public class HouseTypeActivity extends BaseToolBarActivity<NewHouseHouseTypeBind
 
         KLog.i("test", "位置：～～～" + position);
         KLog.i("test", "全部户型数量多少:" + housepictureRoomVOSBean.size());
-        ((HouseTypeViewModel) mViewModel).setHouseTypeList(housepictureRoomVOSBean);
+        mViewModel.setHouseTypeList(housepictureRoomVOSBean);
     }
 
     private void initView() {
