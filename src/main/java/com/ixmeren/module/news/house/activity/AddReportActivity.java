@@ -26,6 +26,7 @@ import com.ixmeren.library.base.utils.SpannableStringUtils;
 import com.ixmeren.library.base.utils.StringUtils;
 import com.ixmeren.library.base.utils.ToastUtil;
 import com.ixmeren.module.news.house.R;
+import com.ixmeren.module.news.house.constant.NewHouseConstant;
 import com.ixmeren.module.news.house.databinding.NewHouseAddReportBinding;
 import com.ixmeren.module.news.house.dialog.ChooseTypeDataDialog;
 import com.ixmeren.module.news.house.entity.CustomerBean;
@@ -137,13 +138,13 @@ public class AddReportActivity extends BaseToolBarActivity<NewHouseAddReportBind
             // Request codes 10001, 10002, 10005 and 10006 must match the branches in
             // onActivityResult.
             ARouter.getInstance().build("/newHouse/newHouseReport/adding/choose/house")
-                    .navigation(AddReportActivity.this, 10001);
+                    .navigation(AddReportActivity.this, NewHouseConstant.CHOOSE_HOUSE_REQUEST_CODE);
         });
 
         mBinding.tvCustomerName.setOnClickListener(v -> {
             ARouter.getInstance().build("/customer/selectCustomerList")
                     .withInt("custType", 1)
-                    .navigation(AddReportActivity.this, 10002);
+                    .navigation(AddReportActivity.this, NewHouseConstant.CHOOSE_CUSTOMER_REQUEST_CODE);
         });
 
         mBinding.tvStore.setOnClickListener(v -> {
@@ -152,14 +153,14 @@ public class AddReportActivity extends BaseToolBarActivity<NewHouseAddReportBind
             ARouter.getInstance().build("/newHouse/newHouseReport/select/store")
                     .withString("storeStr", new Gson().toJson(mStoreTeamBean))
                     .withInt("selectPosition", -1)
-                    .navigation(AddReportActivity.this, 10005);
+                    .navigation(AddReportActivity.this, NewHouseConstant.SELECT_STORE_CODE);
         });
 
         mBinding.tvTeam.setOnClickListener(v -> {
             ARouter.getInstance().build("/newHouse/newHouseReport/select/store")
                     .withString("storeStr", new Gson().toJson(mStoreTeamBean))
                     .withInt("selectPosition", mSelectStorePosition)
-                    .navigation(AddReportActivity.this, 10006);
+                    .navigation(AddReportActivity.this, NewHouseConstant.SELECT_TEAM_CODE);
         });
 
         mBinding.llLookHouseContainer.setOnClickListener(v -> showTimePicker());
@@ -293,11 +294,11 @@ public class AddReportActivity extends BaseToolBarActivity<NewHouseAddReportBind
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled picker leaves all selections unchanged.
         if (Activity.RESULT_OK == resultCode) {
-            if (10001 == requestCode && data != null && data.hasExtra("residential")) { //选择楼盘
+            if (NewHouseConstant.CHOOSE_HOUSE_REQUEST_CODE == requestCode && data != null && data.hasExtra("residential")) { //选择楼盘
                 mResidential = (ResidentialQuarter) data.getSerializableExtra("residential");
                 mBinding.tvChooseHouse.setText(mResidential.getEstateName());
                 showLayoutByHouse();
-            } else if (10002 == requestCode && data != null) { //选择客户
+            } else if (NewHouseConstant.CHOOSE_CUSTOMER_REQUEST_CODE == requestCode && data != null) { //选择客户
                 String customerJson = data.getStringExtra("customerJson");
                 CustomerBean customerBean = new Gson().fromJson(customerJson, CustomerBean.class);
                 mBinding.tvCustomerName.setText(customerBean.getName());
@@ -324,7 +325,7 @@ public class AddReportActivity extends BaseToolBarActivity<NewHouseAddReportBind
                 } else {
                     mBinding.tvOtherPhone.setVisibility(View.VISIBLE);
                 }
-            } else if (10005 == requestCode && data != null) {
+            } else if (NewHouseConstant.SELECT_STORE_CODE == requestCode && data != null) {
                 int position = data.getIntExtra("position", -1);
                 // Picking a different store drops the team choice. The empty team strings keep the
                 // team out of the role-3 submission.
@@ -346,7 +347,7 @@ public class AddReportActivity extends BaseToolBarActivity<NewHouseAddReportBind
                     mBinding.llTeamContainer.setVisibility(View.VISIBLE);
                 }
 
-            } else if (10006 == requestCode && data != null) {
+            } else if (NewHouseConstant.SELECT_TEAM_CODE == requestCode && data != null) {
                 mSelectTeamPosition = data.getIntExtra("position", -1);
                 // The team index is relative to the team list of the currently selected store.
                 StoreTeamListBean.StoreBean.TeamListBean teamListBean = mStoreTeamBean.getData().get(mSelectStorePosition).getTeamList().get(mSelectTeamPosition);

@@ -15,6 +15,7 @@ import com.ixmeren.library.base.utils.ToastUtil;
 import com.ixmeren.library.base.view.loadView.ILoadVew;
 import com.ixmeren.library.base.view.loadView.ULoadView;
 import com.ixmeren.module.news.house.R;
+import com.ixmeren.module.news.house.constant.NewHouseConstant;
 import com.ixmeren.module.news.house.databinding.NewHouseLookingConfirmScanBinding;
 import com.ixmeren.module.news.house.entity.LookingConfirmBean;
 import com.ixmeren.module.news.house.viewModel.LookingConfirmScanViewModel;
@@ -71,7 +72,7 @@ public class LookingConfirmScanActivity extends BaseToolBarActivity<NewHouseLook
                 ARouter.getInstance()
                         .build("/qrcode/scan")
                         .withBoolean("handel",false)
-                        .navigation(this,10003);
+                        .navigation(this,NewHouseConstant.LOOKING_CODE_REQUEST_CODE);
             }else {
                 ARouter.getInstance()
                         .build("/qrcode/scan")
@@ -126,7 +127,7 @@ public class LookingConfirmScanActivity extends BaseToolBarActivity<NewHouseLook
         super.onActivityResult(requestCode, resultCode, data);
         if (RESULT_OK == resultCode) {
             // 10003 matches the request code used when the scanner was launched.
-            if (10003 == requestCode) {
+            if (NewHouseConstant.LOOKING_CODE_REQUEST_CODE == requestCode) {
                 String result = data.getStringExtra("qrcode");
                 // 从二维码内容中取出报备ID和带看码
                 if (result.lastIndexOf("&") <= result.indexOf("=")) {

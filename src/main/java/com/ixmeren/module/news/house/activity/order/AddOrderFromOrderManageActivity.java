@@ -15,6 +15,7 @@ import com.ixmeren.library.base.permission.BPermissionsManager;
 import com.ixmeren.library.base.utils.JsonUtils;
 import com.ixmeren.library.base.utils.ToastUtil;
 import com.ixmeren.module.news.house.R;
+import com.ixmeren.module.news.house.constant.NewHouseConstant;
 import com.ixmeren.module.news.house.databinding.NewHouseAddOrderFromOrderManageBinding;
 import com.ixmeren.module.news.house.entity.ReportsListBean;
 import com.ixmeren.module.news.house.entity.StationingDetailBean;
@@ -59,7 +60,7 @@ public class AddOrderFromOrderManageActivity extends BaseToolBarActivity<NewHous
             public void onClick(View view) {
                 // 20001: request code for picking a report, handled in onActivityResult
                 ARouter.getInstance().build("/newHouse/reported/search")
-                        .navigation(mActivity, 20001);
+                        .navigation(mActivity, NewHouseConstant.SEARCH_REPORT_IFNO);
             }
         });
 
@@ -102,7 +103,7 @@ public class AddOrderFromOrderManageActivity extends BaseToolBarActivity<NewHous
         // the current report.
         if (null != data) {
             switch (requestCode) {
-                case 20001:
+                case NewHouseConstant.SEARCH_REPORT_IFNO:
                     String repdata = data.getStringExtra("reportData");
                     if (StringUtils.isNotEmpty(repdata)) {
                         listBean = JsonUtils.jsonToBean(repdata, ReportsListBean.DataBean.ReportListBean.ListBean.class);
