@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixmeren.library.base.BaseToolBarActivity;
 import com.ixmeren.library.base.utils.KLog;
 import com.ixmeren.module.create.house.R;
+import com.ixmeren.module.create.house.common.CreateHouseCommon;
 import com.ixmeren.module.create.house.databinding.CreateHouseEditBinding;
 import com.ixmeren.module.create.house.viewmodel.EditRemarkViewModel;
 
@@ -63,10 +64,10 @@ public class CreateHouseRemarkActivity extends BaseToolBarActivity<CreateHouseEd
                 intent.putExtra("remark", retText);
                 // Both branches answer with 10006; for empty input the intent has no "remark"
                 // extra, so the caller must read its absence as an empty remark.
-                setResult(10006, intent);
+                setResult(CreateHouseCommon.VIEW_CODE_REMARK_resule, intent);
                 finish();
             }else{
-                setResult(10006, new Intent());
+                setResult(CreateHouseCommon.VIEW_CODE_REMARK_resule, new Intent());
                 finish();
             }
 

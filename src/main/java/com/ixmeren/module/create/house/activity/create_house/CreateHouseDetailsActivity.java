@@ -46,6 +46,7 @@ import com.ixmeren.module.create.house.activity.create_house.model.PropertyPicsB
 import com.ixmeren.module.create.house.activity.create_officeBuilding.Listener.ViewLoadingListener;
 import com.ixmeren.module.create.house.adapter.PurposeDialogAdapter;
 import com.ixmeren.module.create.house.common.CreateHouseAtttitubeStr;
+import com.ixmeren.module.create.house.common.CreateHouseCommon;
 import com.ixmeren.module.create.house.databinding.CreateHouseNewDetailsBinding;
 import com.ixmeren.module.create.house.dialog.DeleteCheckDialog;
 import com.ixmeren.module.create.house.entity.EstateInfo;
@@ -1280,7 +1281,7 @@ public class CreateHouseDetailsActivity extends BaseToolBarActivity<CreateHouseN
         if (StringUtils.isNotEmpty(mViewModel.houseEssentialModel.houseIntroduction.get())) {
             intent.putExtra("inputText", mViewModel.houseEssentialModel.houseIntroduction.get());
         }
-        startActivityForResult(intent, 10001);
+        startActivityForResult(intent, CreateHouseCommon.VIEW_CODE_REMARK_1);
     }
 
     /**
@@ -1293,7 +1294,7 @@ public class CreateHouseDetailsActivity extends BaseToolBarActivity<CreateHouseN
         if (StringUtils.isNotEmpty(mViewModel.houseEssentialModel.residentialIntroduction.get())) {
             intent.putExtra("inputText", mViewModel.houseEssentialModel.residentialIntroduction.get());
         }
-        startActivityForResult(intent, 10002);
+        startActivityForResult(intent, CreateHouseCommon.VIEW_CODE_REMARK_2);
     }
 
     /**
@@ -1334,7 +1335,7 @@ public class CreateHouseDetailsActivity extends BaseToolBarActivity<CreateHouseN
         if (StringUtils.isNotEmpty(mViewModel.houseEssentialModel.nearbySchools.get())) {
             intent.putExtra("inputText", mViewModel.houseEssentialModel.nearbySchools.get());
         }
-        startActivityForResult(intent, 10003);
+        startActivityForResult(intent, CreateHouseCommon.VIEW_CODE_REMARK_3);
     }
 
     /**
@@ -1347,7 +1348,7 @@ public class CreateHouseDetailsActivity extends BaseToolBarActivity<CreateHouseN
         if (StringUtils.isNotEmpty(mViewModel.houseEssentialModel.feesIntroduction.get())) {
             intent.putExtra("inputText", mViewModel.houseEssentialModel.feesIntroduction.get());
         }
-        startActivityForResult(intent, 10004);
+        startActivityForResult(intent, CreateHouseCommon.VIEW_CODE_REMARK_4);
     }
 
     /**
@@ -1360,7 +1361,7 @@ public class CreateHouseDetailsActivity extends BaseToolBarActivity<CreateHouseN
         if (StringUtils.isNotEmpty(mViewModel.houseEssentialModel.housingAdvantages.get())) {
             intent.putExtra("inputText", mViewModel.houseEssentialModel.housingAdvantages.get());
         }
-        startActivityForResult(intent, 10005);
+        startActivityForResult(intent, CreateHouseCommon.VIEW_CODE_REMARK_5);
     }
 
     @Override
@@ -1378,7 +1379,7 @@ public class CreateHouseDetailsActivity extends BaseToolBarActivity<CreateHouseN
             // with result 10006.
             ResidentialQuarter quarter = (ResidentialQuarter) data.getSerializableExtra("estate");
             mViewModel.setResidentialQuarter(quarter);
-        } else if (requestCode == 10001 && resultCode == 10006) {
+        } else if (requestCode == CreateHouseCommon.VIEW_CODE_REMARK_1 && resultCode == CreateHouseCommon.VIEW_CODE_REMARK_resule) {
             String remark = data.getStringExtra("remark");
             // An empty remark stores null, not "", which clears the field.
             if (StringUtils.isNoneEmpty(remark)) {
@@ -1386,28 +1387,28 @@ public class CreateHouseDetailsActivity extends BaseToolBarActivity<CreateHouseN
             } else {
                 mViewModel.houseEssentialModel.houseIntroduction.set(null);
             }
-        } else if (requestCode == 10002 && resultCode == 10006) {
+        } else if (requestCode == CreateHouseCommon.VIEW_CODE_REMARK_2 && resultCode == CreateHouseCommon.VIEW_CODE_REMARK_resule) {
             String remark = data.getStringExtra("remark");
             if (StringUtils.isNoneEmpty(remark)) {
                 mViewModel.houseEssentialModel.residentialIntroduction.set(remark);
             } else {
                 mViewModel.houseEssentialModel.residentialIntroduction.set(null);
             }
-        } else if (requestCode == 10003 && resultCode == 10006) {
+        } else if (requestCode == CreateHouseCommon.VIEW_CODE_REMARK_3 && resultCode == CreateHouseCommon.VIEW_CODE_REMARK_resule) {
             String remark = data.getStringExtra("remark");
             if (StringUtils.isNoneEmpty(remark)) {
                 mViewModel.houseEssentialModel.nearbySchools.set(remark);
             } else {
                 mViewModel.houseEssentialModel.nearbySchools.set(null);
             }
-        } else if (requestCode == 10004 && resultCode == 10006) {
+        } else if (requestCode == CreateHouseCommon.VIEW_CODE_REMARK_4 && resultCode == CreateHouseCommon.VIEW_CODE_REMARK_resule) {
             String remark = data.getStringExtra("remark");
             if (StringUtils.isNoneEmpty(remark)) {
                 mViewModel.houseEssentialModel.feesIntroduction.set(remark);
             } else {
                 mViewModel.houseEssentialModel.feesIntroduction.set(null);
             }
-        } else if (requestCode == 10005 && resultCode == 10006) {
+        } else if (requestCode == CreateHouseCommon.VIEW_CODE_REMARK_5 && resultCode == CreateHouseCommon.VIEW_CODE_REMARK_resule) {
             String remark = data.getStringExtra("remark");
             if (StringUtils.isNoneEmpty(remark)) {
                 mViewModel.houseEssentialModel.housingAdvantages.set(remark);

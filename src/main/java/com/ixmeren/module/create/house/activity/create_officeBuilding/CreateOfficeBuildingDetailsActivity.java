@@ -26,6 +26,7 @@ import com.ixmeren.module.create.house.activity.create_officeBuilding.Listener.V
 import com.ixmeren.module.create.house.activity.create_officeBuilding.Listener.OfficeBuildingViewClickListener;
 import com.ixmeren.module.create.house.activity.create_officeBuilding.Listener.OfficeChooseListener;
 import com.ixmeren.module.create.house.common.CreateHouseAtttitubeStr;
+import com.ixmeren.module.create.house.common.CreateHouseCommon;
 import com.ixmeren.module.create.house.databinding.CreateHouseOffinceBuildingDetailsBinding;
 import com.ixmeren.module.create.house.entity.EstateInfo;
 import com.ixmeren.module.create.house.entity.ResidentialQuarter;
@@ -371,7 +372,7 @@ public class CreateOfficeBuildingDetailsActivity extends BaseToolBarActivity<Cre
         }
         if (requestCode == CHOOSE_ESTATE_CODE && resultCode == RESULT_OK) {
             mViewModel.estateViewModel.setResidentialQuarter((ResidentialQuarter) data.getSerializableExtra("estate"));
-        } else if (resultCode == 10006 && data != null) {
+        } else if (resultCode == CreateHouseCommon.VIEW_CODE_REMARK_resule && data != null) {
             String remark = data.getStringExtra("remark");
             if (requestCode == REMARK_DESC) mViewModel.officeBaseViewModel.desc.set(remark);
             else if (requestCode == REMARK_ESTATE) mViewModel.officeBaseViewModel.estateDesc.set(remark);

@@ -26,6 +26,7 @@ import com.ixmeren.module.create.house.activity.create_officeBuilding.Listener.V
 import com.ixmeren.module.create.house.activity.create_parkingSpace.listener.CarportSelectorListener;
 import com.ixmeren.module.create.house.activity.create_parkingSpace.listener.ParkingSpaceCilckListener;
 import com.ixmeren.module.create.house.common.CreateHouseAtttitubeStr;
+import com.ixmeren.module.create.house.common.CreateHouseCommon;
 import com.ixmeren.module.create.house.databinding.CreateHouseParkingSpaceDetailsBinding;
 import com.ixmeren.module.create.house.entity.ResidentialQuarter;
 import com.ixmeren.module.create.house.entity.CarInfo;
@@ -324,7 +325,7 @@ public class CreateParkingSpaceDetailsActivity extends BaseToolBarActivity<Creat
         if (imagePicker.handelImageResult(requestCode, resultCode, data)) {
             return;
         }
-        if (resultCode == 10006 && data != null) {
+        if (resultCode == CreateHouseCommon.VIEW_CODE_REMARK_resule && data != null) {
             String remark = data.getStringExtra("remark");
             if (requestCode == REMARK_DESC) mViewModel.baseViewModel.desc.set(remark);
             else if (requestCode == REMARK_ESTATE) mViewModel.baseViewModel.estateDesc.set(remark);

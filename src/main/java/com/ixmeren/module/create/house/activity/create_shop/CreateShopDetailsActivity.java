@@ -26,6 +26,7 @@ import com.ixmeren.module.create.house.activity.create_officeBuilding.Listener.V
 import com.ixmeren.module.create.house.activity.create_shop.listener.ShopChooseListener;
 import com.ixmeren.module.create.house.activity.create_shop.listener.ShopViewClickListener;
 import com.ixmeren.module.create.house.common.CreateHouseAtttitubeStr;
+import com.ixmeren.module.create.house.common.CreateHouseCommon;
 import com.ixmeren.module.create.house.databinding.CreateHouseShopDetailsBinding;
 import com.ixmeren.module.create.house.entity.EstateInfo;
 import com.ixmeren.module.create.house.entity.ResidentialQuarter;
@@ -362,7 +363,7 @@ public class CreateShopDetailsActivity extends BaseToolBarActivity<CreateHouseSh
         }
         if (requestCode == CHOOSE_ESTATE_CODE && resultCode == RESULT_OK) {
             mViewModel.estateViewModel.setResidentialQuarter((ResidentialQuarter) data.getSerializableExtra("estate"));
-        } else if (resultCode == 10006 && data != null) {
+        } else if (resultCode == CreateHouseCommon.VIEW_CODE_REMARK_resule && data != null) {
             String remark = data.getStringExtra("remark");
             if (requestCode == REMARK_DESC) mViewModel.shopBaseViewModel.desc.set(remark);
             else if (requestCode == REMARK_ESTATE) mViewModel.shopBaseViewModel.estateDesc.set(remark);
