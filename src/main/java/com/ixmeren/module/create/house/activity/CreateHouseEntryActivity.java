@@ -807,8 +807,7 @@ public class CreateHouseEntryActivity extends BaseToolBarActivity<CreateHouseAct
                 String result = (String) data.getSerializableExtra("RoomResult");
                 // roomsBean is replaced even when parsing yields null, which drops the "roomsInfo"
                 // extra later.
-                FoolrAndRoomModel.DataBean.RoomsBean tempBean = JSON.parseObject(result, FoolrAndRoomModel.DataBean.RoomsBean.class);
-                roomsBean = tempBean;
+                roomsBean = JSON.parseObject(result, FoolrAndRoomModel.DataBean.RoomsBean.class);
                 if (roomsBean != null) {
                     mViewModel.houseNumber.set(roomsBean.getHouseNo());
                     mViewModel.houseId.set(roomsBean.getHouseId());

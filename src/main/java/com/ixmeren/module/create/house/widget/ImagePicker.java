@@ -268,9 +268,7 @@ public class ImagePicker {
 
 					if (!compress) return file;
 
-					File file1 = Luban.with(activityWeakReference.get()).get(file.getAbsolutePath());
-
-					return file1;
+					return Luban.with(activityWeakReference.get()).get(file.getAbsolutePath());
 				})
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(file -> {

@@ -705,8 +705,7 @@ public class CreateHouseDetailsActivity extends BaseToolBarActivity<CreateHouseN
             buffer.append(separator);
         }
         // Drops the separator added after the last item.
-        String substring = buffer.substring(0, buffer.length() - separator.length());
-        return substring;
+        return buffer.substring(0, buffer.length() - separator.length());
     }
 
     private String OwnerNameStr;
