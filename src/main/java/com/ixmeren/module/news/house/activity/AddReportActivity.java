@@ -351,10 +351,8 @@ public class AddReportActivity extends BaseToolBarActivity<NewHouseAddReportBind
                 mSelectTeamPosition = data.getIntExtra("position", -1);
                 // The team index is relative to the team list of the currently selected store.
                 StoreTeamListBean.StoreBean.TeamListBean teamListBean = mStoreTeamBean.getData().get(mSelectStorePosition).getTeamList().get(mSelectTeamPosition);
-                String teamId = teamListBean.getTeamId();
-                mSelectTeamId = teamId;
-                String teamName = teamListBean.getTeamName();
-                mSelectTeamName = teamName;
+                mSelectTeamId = teamListBean.getTeamId();
+                mSelectTeamName = teamListBean.getTeamName();
                 mBinding.tvTeam.setText(mSelectTeamName);
             }
         }
