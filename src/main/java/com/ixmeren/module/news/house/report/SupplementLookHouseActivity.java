@@ -181,8 +181,7 @@ public class SupplementLookHouseActivity extends BaseToolBarActivity<NewHouseSup
             // The range starts at the calendar DateUtils returns for an offset of -2 from today.
             // It ends at the moment the picker is built, so future times cannot be picked.
             Calendar beginDate = DateUtils.getMonthCountOfTheDayReturnCalendar(new Date(), -2);
-            Calendar tomorrowDay = beginDate;
-            KLog.i("tes", "tomorrowDay" + tomorrowDay.getTime());
+            KLog.i("tes", "tomorrowDay" + beginDate.getTime());
             pickerViewTime = new TimePickerBuilder(this, (date, v) -> {//选中事件回调
                 KLog.i("test", "时间选择:" + getTime(date));
                 mViewModel.dateTime3.set(getTime(date));
@@ -197,7 +196,7 @@ public class SupplementLookHouseActivity extends BaseToolBarActivity<NewHouseSup
                             pickerViewTime.dismiss();
                         });
                     })
-                    .setRangDate(tomorrowDay, startDate) //时间轴起始终止
+                    .setRangDate(beginDate, startDate) //时间轴起始终止
                     .setType(new boolean[]{true, true, true, true, true, false})
                     .setLabel("年", "月", "日", "时", "分", "")
                     .setContentTextSize(16)
