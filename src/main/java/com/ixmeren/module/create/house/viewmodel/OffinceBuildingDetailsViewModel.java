@@ -101,15 +101,15 @@ public class OffinceBuildingDetailsViewModel extends AndroidViewModel {
             .bindExtra(BR.listener, new ImageClickListener() {
 
                 @Override
-                public void onImageClick(String variables) {
-                    PhotoUtils.showImageView(variables, houseImages, getApplication());
+                public void onImageClick(String url) {
+                    PhotoUtils.showImageView(url, houseImages, getApplication());
                 }
 
                 @Override
-                public void onDeleteClick(String variables) {
+                public void onDeleteClick(String url) {
                     // Removes only the first matching URL, so one copy survives if the same path
                     // was added twice.
-                    houseImages.remove(variables);
+                    houseImages.remove(url);
                 }
             });
 
