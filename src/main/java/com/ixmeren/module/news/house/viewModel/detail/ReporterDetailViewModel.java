@@ -101,8 +101,8 @@ public class ReporterDetailViewModel extends AndroidViewModel {
     public void onClickKeepUpFinish(View view, ReporterDetailBean model) {
         // Here the tag is read from the parent before the permission check. The parent must be a
         // LinearLayout with an Integer tag, even for users without permission.
-        LinearLayout tag = (LinearLayout) view.getParent();
-        int reportStep = (int) tag.getTag();
+        LinearLayout parentLayout = (LinearLayout) view.getParent();
+        int reportStep = (int) parentLayout.getTag();
         if (!BPermissionsManager.hasPermission("erp:app:newhouse:report:followup")) {
             ToastUtil.Short("暂无权限");
             return;

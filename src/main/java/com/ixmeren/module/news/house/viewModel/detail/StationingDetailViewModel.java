@@ -52,10 +52,9 @@ public class StationingDetailViewModel extends BaseViewModel {
     @SuppressLint("CheckResult")
     public void getStationingDetail(String reportDetailId, ResponseListener<StationingDetailBean> responseListen) {
 
-        // This is the API proxy, not a listener. Results reach the caller only through
-        // responseListen.
-        NewHouseBasicApi responseListener = RetrofitManager.create(NewHouseBasicApi.class);
-        responseListener.GetStationingViewDetail(reportDetailId)
+        // Results reach the caller only through responseListen.
+        NewHouseBasicApi newHouseApi = RetrofitManager.create(NewHouseBasicApi.class);
+        newHouseApi.GetStationingViewDetail(reportDetailId)
                 .compose(RxUtils.responseTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new ResponseObserver<StationingDetailBean>() {
