@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixmeren.library.base.BaseToolBarActivity;
 import com.ixmeren.library.base.network.RetrofitManager;
+import com.ixmeren.library.base.observer.ResponseObserver;
 import com.ixmeren.library.base.utils.RxUtils;
 import com.ixmeren.library.base.utils.ScreenUtils;
 import com.ixmeren.library.base.view.loadView.ULoadView;
@@ -18,6 +19,7 @@ import com.ixmeren.module_house.mark.R;
 import com.ixmeren.module_house.mark.api.HouseMarkApi;
 import com.ixmeren.module_house.mark.databinding.HouseMarkExclusiveDetailJurisdictionActBinding;
 import com.ixmeren.module_house.mark.event.HouseMarkEvent;
+import com.ixmeren.module_house.mark.exclusive.model.HouseMarkExclusiveDetailData;
 import com.ixmeren.module_house.mark.key.adapter.HouseMarkImageListAdapter;
 import com.ixmeren.module_house.mark.key.model.HouseMarkImageListData;
 
@@ -93,7 +95,7 @@ public class HouseMarkExclusiveDetailJurisdictionActivity extends BaseToolBarAct
     }
 
     /**
-     * Requests the detail by markId and id. Results are handled by the $1 observer, and the
+     * Requests the detail by markId and id. Results are handled by ExclusiveDetailObserver, and the
      * subscription is tracked for the activity's lifetime.
      */
     final void loadData() {
@@ -103,7 +105,7 @@ public class HouseMarkExclusiveDetailJurisdictionActivity extends BaseToolBarAct
                 .compose(RxUtils.responseTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(HouseMarkExclusiveDetailJurisdictionActivity.this::addSubscription)
-                .subscribe(new HouseMarkExclusiveDetailJurisdictionActivity$1(this));
+                .subscribe(new ExclusiveDetailObserver(this));
     }
 
     @Subscribe
@@ -119,5 +121,60 @@ public class HouseMarkExclusiveDetailJurisdictionActivity extends BaseToolBarAct
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+    }
+
+    /**
+     * Observer for loadData that writes the response into the activity's binding, image list and load
+     * view.
+     */
+    private static class ExclusiveDetailObserver extends ResponseObserver<HouseMarkExclusiveDetailData> {
+        final HouseMarkExclusiveDetailJurisdictionActivity this$0;
+
+        ExclusiveDetailObserver(HouseMarkExclusiveDetailJurisdictionActivity this$0) {
+            this.this$0 = this$0;
+        }
+
+        @Override
+        public void onSuccess(HouseMarkExclusiveDetailData data) {
+            // A null body shows the empty state; tapping it reloads.
+            if (data == null) {
+                this.this$0.loadVew.showEmptys("暂无独家信息", (v) -> {
+                    this.this$0.loadVew.showLoading();
+                    this.this$0.loadData();
+                });
+              } else {
+                this.this$0.loadVew.hide();
+                //一、基本信息
+                this.this$0.mBinding.setData(data);
+                //二、图片信息
+                this.this$0.mImageListData.clear();
+                if (data.getFiles() != null && !data.getFiles().isEmpty()) {
+                    int size = data.getFiles().size();
+                    for(int i = 0; i < size; ++i) {
+                        HouseMarkExclusiveDetailData.FilesBean file = data.getFiles().get(i);
+                        HouseMarkImageListData item = new HouseMarkImageListData();
+                        // Every file is shown as a still image, never as a video.
+                        item.setVideo(false);
+                        item.setBucket(file.getBucket());
+                        item.setName(file.getName());
+                        item.setSize(file.getSize());
+                        item.setType(file.getType());
+                        item.setUrl(file.getUrl());
+                        this.this$0.mImageListData.add(item);
+                    }
+                }
+                this.this$0.mImageListAdapter.notifyDataSetChanged();
+            }
+
+        }
+
+        @Override
+        public void onError(String errorCode, String errorMessage) {
+            // Shows the error code and message; tapping retries the same request.
+            this.this$0.loadVew.showErrors(errorCode, errorMessage, (v) -> {
+                this.this$0.loadVew.showLoading();
+                this.this$0.loadData();
+            });
+        }
     }
 }
