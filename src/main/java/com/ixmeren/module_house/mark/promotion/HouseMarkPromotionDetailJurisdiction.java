@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixmeren.library.base.BaseToolBarActivity;
 import com.ixmeren.library.base.network.RetrofitManager;
+import com.ixmeren.library.base.observer.ResponseObserver;
 import com.ixmeren.library.base.utils.RxUtils;
 import com.ixmeren.library.base.utils.ScreenUtils;
 import com.ixmeren.library.base.view.loadView.ULoadView;
@@ -21,6 +22,7 @@ import com.ixmeren.module_house.mark.databinding.HouseMarkPromotionDetailJurisdi
 import com.ixmeren.module_house.mark.event.HouseMarkEvent;
 import com.ixmeren.module_house.mark.key.adapter.HouseMarkImageListAdapter;
 import com.ixmeren.module_house.mark.key.model.HouseMarkImageListData;
+import com.ixmeren.module_house.mark.promotion.model.HouseMarkPromotionDetailData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +92,7 @@ public class HouseMarkPromotionDetailJurisdiction extends BaseToolBarActivity<Ho
     }
 
     /**
-     * The response is handled by HouseMarkPromotionDetailJurisdiction$1. Its empty and error views
+     * The response is handled by PromotionDetailObserver. Its empty and error views
      * retry by calling this method again.
      */
     final void loadData() {
@@ -100,7 +102,7 @@ public class HouseMarkPromotionDetailJurisdiction extends BaseToolBarActivity<Ho
                 .compose(RxUtils.responseTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this::addSubscription)
-                .subscribe(new HouseMarkPromotionDetailJurisdiction$1(this));
+                .subscribe(new PromotionDetailObserver(this));
     }
 
     @Subscribe
@@ -116,5 +118,61 @@ public class HouseMarkPromotionDetailJurisdiction extends BaseToolBarActivity<Ho
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+    }
+
+    /**
+     * Observer for the detail request. It holds the activity so it can update that activity's views
+     * and lists.
+     */
+    private static class PromotionDetailObserver extends ResponseObserver<HouseMarkPromotionDetailData> {
+        final HouseMarkPromotionDetailJurisdiction jurisdiction;
+
+        PromotionDetailObserver(HouseMarkPromotionDetailJurisdiction jurisdiction) {
+            super();
+            this.jurisdiction = jurisdiction;
+        }
+
+        @Override
+        public void onSuccess(HouseMarkPromotionDetailData result) {
+            // A null body shows the empty state with a retry action rather than an error.
+            if(result == null) {
+                this.jurisdiction.loadVew.showEmptys("暂无速销信息", (v) -> {
+                    jurisdiction.loadVew.showLoading();
+                    jurisdiction.loadData();
+                });
+            } else {
+                this.jurisdiction.loadVew.hide();
+                ((HouseMarkPromotionDetailJurisdictionActBinding)this.jurisdiction.mBinding).setData(result);
+                // The list is cleared before refilling, so a reload never duplicates thumbnails.
+                this.jurisdiction.mImageListData.clear();
+                if(result.getFiles() != null && !result.getFiles().isEmpty()) {
+                    int size = result.getFiles().size();
+
+                    for(int i = 0; i < size; ++i) {
+                        HouseMarkPromotionDetailData.FilesBean data = (HouseMarkPromotionDetailData.FilesBean)result.getFiles().get(i);
+                        HouseMarkImageListData imageListData = new HouseMarkImageListData();
+                        // Every file is treated as an image, never as a video.
+                        imageListData.setVideo(false);
+                        imageListData.setBucket(data.getBucket());
+                        imageListData.setName(data.getName());
+                        imageListData.setSize(data.getSize());
+                        imageListData.setType(data.getType());
+                        imageListData.setUrl(data.getUrl());
+                        this.jurisdiction.mImageListData.add(imageListData);
+                    }
+                }
+                this.jurisdiction.mImageListAdapter.notifyDataSetChanged();
+            }
+
+        }
+
+        @Override
+        public void onError(String errorCode, String exception) {
+            // The error view shows the code and message, and its retry reloads the detail.
+            this.jurisdiction.loadVew.showErrors(errorCode, exception, (v) -> {
+                jurisdiction.loadVew.showLoading();
+                jurisdiction.loadData();
+            });
+        }
     }
 }
