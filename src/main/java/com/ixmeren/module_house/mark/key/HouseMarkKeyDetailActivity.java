@@ -250,7 +250,7 @@ public class HouseMarkKeyDetailActivity extends BaseToolBarActivity<HouseMarkKey
             else {
                 this.activity.loadVew.hide();
 
-                ((HouseMarkKeyDetailActBinding)this.activity.mBinding).setData(houseMarkKeyDetailData);
+                this.activity.mBinding.setData(houseMarkKeyDetailData);
                 // Must follow setData, since initListener only wires the buttons when bound data has
                 // an agent.
                 this.activity.initListener();

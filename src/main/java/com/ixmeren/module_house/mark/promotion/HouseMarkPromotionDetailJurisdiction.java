@@ -142,14 +142,14 @@ public class HouseMarkPromotionDetailJurisdiction extends BaseToolBarActivity<Ho
                 });
             } else {
                 this.jurisdiction.loadVew.hide();
-                ((HouseMarkPromotionDetailJurisdictionActBinding)this.jurisdiction.mBinding).setData(result);
+                this.jurisdiction.mBinding.setData(result);
                 // The list is cleared before refilling, so a reload never duplicates thumbnails.
                 this.jurisdiction.mImageListData.clear();
                 if(result.getFiles() != null && !result.getFiles().isEmpty()) {
                     int size = result.getFiles().size();
 
                     for(int i = 0; i < size; ++i) {
-                        HouseMarkPromotionDetailData.FilesBean data = (HouseMarkPromotionDetailData.FilesBean)result.getFiles().get(i);
+                        HouseMarkPromotionDetailData.FilesBean data = result.getFiles().get(i);
                         HouseMarkImageListData imageListData = new HouseMarkImageListData();
                         // Every file is treated as an image, never as a video.
                         imageListData.setVideo(false);
