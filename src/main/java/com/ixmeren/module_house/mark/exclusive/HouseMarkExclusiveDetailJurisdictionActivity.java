@@ -128,26 +128,26 @@ public class HouseMarkExclusiveDetailJurisdictionActivity extends BaseToolBarAct
      * view.
      */
     private static class ExclusiveDetailObserver extends ResponseObserver<HouseMarkExclusiveDetailData> {
-        final HouseMarkExclusiveDetailJurisdictionActivity this$0;
+        final HouseMarkExclusiveDetailJurisdictionActivity activity;
 
-        ExclusiveDetailObserver(HouseMarkExclusiveDetailJurisdictionActivity this$0) {
-            this.this$0 = this$0;
+        ExclusiveDetailObserver(HouseMarkExclusiveDetailJurisdictionActivity activity) {
+            this.activity = activity;
         }
 
         @Override
         public void onSuccess(HouseMarkExclusiveDetailData data) {
             // A null body shows the empty state; tapping it reloads.
             if (data == null) {
-                this.this$0.loadVew.showEmptys("暂无独家信息", (v) -> {
-                    this.this$0.loadVew.showLoading();
-                    this.this$0.loadData();
+                this.activity.loadVew.showEmptys("暂无独家信息", (v) -> {
+                    this.activity.loadVew.showLoading();
+                    this.activity.loadData();
                 });
               } else {
-                this.this$0.loadVew.hide();
+                this.activity.loadVew.hide();
                 //一、基本信息
-                this.this$0.mBinding.setData(data);
+                this.activity.mBinding.setData(data);
                 //二、图片信息
-                this.this$0.mImageListData.clear();
+                this.activity.mImageListData.clear();
                 if (data.getFiles() != null && !data.getFiles().isEmpty()) {
                     int size = data.getFiles().size();
                     for(int i = 0; i < size; ++i) {
@@ -160,10 +160,10 @@ public class HouseMarkExclusiveDetailJurisdictionActivity extends BaseToolBarAct
                         item.setSize(file.getSize());
                         item.setType(file.getType());
                         item.setUrl(file.getUrl());
-                        this.this$0.mImageListData.add(item);
+                        this.activity.mImageListData.add(item);
                     }
                 }
-                this.this$0.mImageListAdapter.notifyDataSetChanged();
+                this.activity.mImageListAdapter.notifyDataSetChanged();
             }
 
         }
@@ -171,9 +171,9 @@ public class HouseMarkExclusiveDetailJurisdictionActivity extends BaseToolBarAct
         @Override
         public void onError(String errorCode, String errorMessage) {
             // Shows the error code and message; tapping retries the same request.
-            this.this$0.loadVew.showErrors(errorCode, errorMessage, (v) -> {
-                this.this$0.loadVew.showLoading();
-                this.this$0.loadData();
+            this.activity.loadVew.showErrors(errorCode, errorMessage, (v) -> {
+                this.activity.loadVew.showLoading();
+                this.activity.loadData();
             });
         }
     }

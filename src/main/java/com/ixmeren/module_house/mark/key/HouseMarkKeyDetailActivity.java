@@ -277,9 +277,9 @@ public class HouseMarkKeyDetailActivity extends BaseToolBarActivity<HouseMarkKey
         }
 
         @Override
-        public void onError(String s, String s2) {
+        public void onError(String code, String message) {
             // Shows the error code and message with a retry that reloads.
-            this.activity.loadVew.showErrors(s, s2, v -> {
+            this.activity.loadVew.showErrors(code, message, v -> {
 
                 this.activity.loadVew.showLoading();
                 this.activity.loadData();
