@@ -779,8 +779,7 @@ public class MyMarkMoreFilterContainer extends BaseFilterContainerView {
         }
         // Every item is followed by the separator, so exactly one trailing separator is cut off
         // here.
-        String out = sb.substring(0, sb.length() - separator.length());
-        return out;
+        return sb.substring(0, sb.length() - separator.length());
     }
 
     public <T> void setOnResultListener(OnResultListener<T> listener) {
