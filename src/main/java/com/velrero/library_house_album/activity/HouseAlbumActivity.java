@@ -108,8 +108,7 @@ public class HouseAlbumActivity extends AppCompatActivity implements HouseAlbumV
             if (!url.contains("?x-oss-process")) {
                 url += "?x-oss-process=style/centerlogo";
             }
-            final String downloadUrl = url;
-            showDownloadDialog(downloadUrl);
+            showDownloadDialog(url);
         } );
         setCurrentItem(position);
     }
