@@ -34,6 +34,7 @@ import com.ixmeren.library.photo.picker.UPhotoPicker;
 import com.ixmeren.library.photo.picker.model.MediaBean;
 import com.ixmeren.module_house.mark.R;
 import com.ixmeren.module_house.mark.databinding.HouseMarkProspectAddActBinding;
+import com.ixmeren.module_house.mark.estate_album.HouseMarkEstateAlbumActivity;
 import com.ixmeren.module_house.mark.estate_album.model.HouseMarkEstateAlbumData;
 import com.ixmeren.module_house.mark.event.HouseMarkEvent;
 import com.ixmeren.module_house.mark.interfaces.ImageSelectAndCoverClickListener;
@@ -805,7 +806,7 @@ public class HouseMarkProspectAddActivity extends BaseToolBarActivity<HouseMarkP
             //户型图楼盘相册返回
             if (data == null) return;
             // The estate album returns its own list type. Only each entry's image URL is kept.
-            List<HouseMarkEstateAlbumData.ListBean> imageSelectedList = (List<HouseMarkEstateAlbumData.ListBean>) data.getSerializableExtra("extra_result_estate_album");
+            List<HouseMarkEstateAlbumData.ListBean> imageSelectedList = (List<HouseMarkEstateAlbumData.ListBean>) data.getSerializableExtra(HouseMarkEstateAlbumActivity.EXTRA_RESULT_SELECTION);
             if (imageSelectedList == null) return;
 
             List<String> urlsHouseTypeEstateAlbum = new ArrayList<>();
