@@ -16,12 +16,12 @@ public class StringUtils {
      * Zero returns "0". With the flag set and a value above 100000000, the value is divided by
      * 10000 and 万 is appended. For example, 200000000 gives "20,000万".
      */
-    public static String getFormatPercentRate(float value, boolean handle10016Value) {
+    public static String getFormatPercentRate(float value, boolean inWanWhenLarge) {
         if (value == 0) {
             return "0";
         } else {
             boolean isLarge = value > 100000000;
-            if (isLarge && handle10016Value) {
+            if (isLarge && inWanWhenLarge) {
                 value = value / 10000f;
             }
             // Adds comma thousands grouping and rounds to two decimals, so 1234.567 gives
@@ -33,7 +33,7 @@ public class StringUtils {
                 result = result.replace(".00", "");
             }
 
-            if (handle10016Value && isLarge) {
+            if (inWanWhenLarge && isLarge) {
                 result += "万";
             }
             return result;
