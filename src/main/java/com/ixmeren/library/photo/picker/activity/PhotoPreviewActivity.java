@@ -206,7 +206,7 @@ public class PhotoPreviewActivity extends AppCompatActivity {
                     mTvTitle.setText((position + 1) + "/" + totalSize);
                     setViewPageCurrentPosition(position);
                     // This assumes the adapter's data list holds MediaBean items.
-                    currentPageEqualsSelected((MediaBean) viewPagerAdapter.getDataList().get(position));
+                    currentPageEqualsSelected(viewPagerAdapter.getDataList().get(position));
                     if (isViewPagerItemInSelectedList) {
                         if (!chooseCheckBox.isSelected()) {
                             chooseCheckBox.setSelected(true);

@@ -10,7 +10,6 @@ import com.ixmeren.library.base.view.recycleview.BaseRecycleAdapter;
 import com.ixmeren.library.base.view.recycleview.BaseViewHolder;
 import com.ixmeren.library.photo.picker.R;
 import com.ixmeren.library.photo.picker.model.MediaAlbum;
-import com.ixmeren.library.photo.picker.model.MediaBean;
 
 import java.util.List;
 
@@ -51,7 +50,7 @@ public class FloatCatalogAdapter extends BaseRecycleAdapter<MediaAlbum> {
             return;
         }
         //load img
-        Glide.with(mContext).load(((MediaBean) date.getMediaList().get(0)).getPath()).into(mIvImg);
+        Glide.with(mContext).load(date.getMediaList().get(0).getPath()).into(mIvImg);
         // Type 0 counts images, 1 videos and 2 music. Any other type shows the bare number.
         switch (date.getAlbumType()) {
             case 0:

@@ -32,7 +32,7 @@ public class PhotoListAdapter extends BaseRecycleAdapter<MediaBean> {
     protected void bindData(BaseViewHolder holder, final MediaBean date, final int position) {
         ImageView mIvImg = (ImageView) holder.getView(R.id.photo_picker_item_image_view);
         final ImageView mIvCheck = (ImageView) holder.getView(R.id.photo_picker_item_icon_selected);
-        View mV = (View) holder.getView(R.id.photo_picker_item_view_masking);
+        View mV = holder.getView(R.id.photo_picker_item_view_masking);
 
         // The mask and the icon both follow isCheck, so a rebind always reflects the current
         // state.
