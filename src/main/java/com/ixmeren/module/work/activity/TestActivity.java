@@ -390,13 +390,13 @@ public class TestActivity extends BaseToolBarActivity<ActTestBinding, TestViewMo
         recyclerView = (RecyclerView) findViewById(R.id.work_test_recycler);
         // Shows the size of the previous selection, before the picker opens.
         ToastUtil.Short("选择了：" + mediaList.size());
-        // Request code 18866 must match the case in onActivityResult. The picker allows at most 9
+        // The request code must match the case in onActivityResult. The picker allows at most 9
         // photos and starts with the previous selection.
         UPhotoPicker.getPhotoPicker()
                 .setEnableImageSelect(true)
                 .setSelectionData(mediaList)
                 .setMaxPhotoCount(9)
-                .startSelectPhoto(this, 18866);
+                .startSelectPhoto(this, UPhotoPicker.PHOTO_PICKER_REQUEST);
     }
 
     /**
@@ -413,7 +413,7 @@ public class TestActivity extends BaseToolBarActivity<ActTestBinding, TestViewMo
         // Cancelled or failed results change nothing; every case below reads extras from data.
         if(resultCode != RESULT_OK) return;
         switch (requestCode){
-            case 18866:
+            case UPhotoPicker.PHOTO_PICKER_REQUEST:
                 // A null result keeps the previous selection.
                 ArrayList<MediaBean> results = (ArrayList<MediaBean>) data.getSerializableExtra("extra_result_media");
                 if(results != null){
