@@ -94,7 +94,7 @@ public class UApplication extends LitePalApplication {
     AppBaseConfig.Config config = new AppBaseConfig.Config();
     config.setDebug(false);
     config.setApplicationId("com.velrero.ub");
-    config.setVersionCode(1100925002);
+    config.setVersionCode(BuildConfig.VERSION_CODE);
     config.setVersionName("1.1.0");
     // Keep this the same as the URL passed to RetrofitManager.init in onCreate.
     config.setBaseUrl("https://api.app.example");
