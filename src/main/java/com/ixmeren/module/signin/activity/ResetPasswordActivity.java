@@ -136,23 +136,23 @@ public class ResetPasswordActivity extends EventBusActivity<SigninActivityPasswo
         Observable.OnPropertyChangedCallback changedCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                boolean inValidPhone;
+                boolean isValidPhone;
                 if (mViewModel.inChina()) {
-                    inValidPhone = StringUtils.isPhone(mViewModel.phone.get());
+                    isValidPhone = StringUtils.isPhone(mViewModel.phone.get());
                 } else {
-                    inValidPhone = !StringUtils.isEmpty(mViewModel.phone.get());
+                    isValidPhone = !StringUtils.isEmpty(mViewModel.phone.get());
                 }
 
-                boolean inValidCode = !StringUtils.isEmpty(mViewModel.code.get());
-                boolean inValidPassword = StringUtils.isPassword(mViewModel.password.get());
+                boolean isValidCode = !StringUtils.isEmpty(mViewModel.code.get());
+                boolean isValidPassword = StringUtils.isPassword(mViewModel.password.get());
 
-                if (inValidPhone) {
+                if (isValidPhone) {
                     mDataBinding.btnVerifyCode.setEnabled(true);
                 } else {
                     mDataBinding.btnVerifyCode.setEnabled(false);
                 }
 
-                if (inValidPhone && inValidCode && inValidPassword) {
+                if (isValidPhone && isValidCode && isValidPassword) {
                     mDataBinding.btnSumbit.setEnabled(true);
                 } else {
                     mDataBinding.btnSumbit.setEnabled(false);

@@ -192,22 +192,22 @@ public class SigninActivity extends EventBusActivity<SigninActivitySigninBinding
         Observable.OnPropertyChangedCallback changedCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                boolean inValidPhone;
+                boolean isValidPhone;
                 if (mViewModel.inChina()) {
-                    inValidPhone = StringUtils.isPhone(mViewModel.phone.get());
+                    isValidPhone = StringUtils.isPhone(mViewModel.phone.get());
                 } else {
-                    inValidPhone = !StringUtils.isEmpty(mViewModel.phone.get());
+                    isValidPhone = !StringUtils.isEmpty(mViewModel.phone.get());
                 }
 
-                boolean inValidCode = !StringUtils.isEmpty(mViewModel.code.get());
+                boolean isValidCode = !StringUtils.isEmpty(mViewModel.code.get());
 
-                if (inValidPhone) {
+                if (isValidPhone) {
                     mDataBinding.btnVerifyCode.setEnabled(true);
                 } else {
                     mDataBinding.btnVerifyCode.setEnabled(false);
                 }
 
-                if (inValidCode && inValidPhone) {
+                if (isValidCode && isValidPhone) {
                     mDataBinding.btnSumbit.setEnabled(true);
                 } else {
                     mDataBinding.btnSumbit.setEnabled(false);
