@@ -153,9 +153,9 @@ public class SigninWithPasswordActivity extends EventBusActivity<SigninActivityS
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Inside China the phone must pass isPhone; elsewhere any non-empty value counts.
                 // Submit also needs isPassword to pass.
-                boolean b1 = mViewModel.inChina() ? StringUtils.isPhone(mViewModel.phone.get()) : !StringUtils.isEmpty(mViewModel.phone.get());
-                boolean b2 = StringUtils.isPassword(mViewModel.password.get());
-                if (b1 && b2) {
+                boolean isValidPhone = mViewModel.inChina() ? StringUtils.isPhone(mViewModel.phone.get()) : !StringUtils.isEmpty(mViewModel.phone.get());
+                boolean isValidPassword = StringUtils.isPassword(mViewModel.password.get());
+                if (isValidPhone && isValidPassword) {
                     mDataBinding.btnSumbit.setEnabled(true);
                 } else {
                     mDataBinding.btnSumbit.setEnabled(false);

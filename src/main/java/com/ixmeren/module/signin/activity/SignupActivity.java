@@ -188,19 +188,19 @@ public class SignupActivity extends EventBusActivity<SigninActivitySignupBinding
         Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                boolean b1 = mViewModel.inChina() ? StringUtils.isPhone(mViewModel.phone.get()) : !StringUtils.isEmpty(mViewModel.phone.get());
-                boolean b2 = !StringUtils.isEmpty(mViewModel.code.get());
-                boolean b3 = StringUtils.isPassword(mViewModel.password.get());
+                boolean isValidPhone = mViewModel.inChina() ? StringUtils.isPhone(mViewModel.phone.get()) : !StringUtils.isEmpty(mViewModel.phone.get());
+                boolean isValidCode = !StringUtils.isEmpty(mViewModel.code.get());
+                boolean isValidPassword = StringUtils.isPassword(mViewModel.password.get());
 
                 // The verify-code button needs only a valid phone. Submit also needs a non-empty
                 // code and a password that passes isPassword.
-                if (b1) {
+                if (isValidPhone) {
                     mDataBinding.btnVerifyCode.setEnabled(true);
                 } else {
                     mDataBinding.btnVerifyCode.setEnabled(false);
                 }
 
-                if (b1 && b2 && b3) {
+                if (isValidPhone && isValidCode && isValidPassword) {
                     mDataBinding.btnSubmit.setEnabled(true);
                 } else {
                     mDataBinding.btnSubmit.setEnabled(false);
