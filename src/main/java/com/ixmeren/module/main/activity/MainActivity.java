@@ -6,6 +6,7 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.design.bottomnavigation.LabelVisibilityMode;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.content.ContextCompat;
@@ -143,7 +144,7 @@ public class MainActivity extends AppCompatActivity implements MessageObserver {
     //底部菜单View
     mNavigationView = findViewById(R.id.nav_view);
     mNavigationView.enableAnimation(false);
-    mNavigationView.setLabelVisibilityMode(1); // 始终显示标签
+    mNavigationView.setLabelVisibilityMode(LabelVisibilityMode.LABEL_VISIBILITY_LABELED); // 始终显示标签
     mNavigationView.setItemIconTintList(null);//点击之后某个Item不会着色
     mNavigationView.setIconSize(21, 21);     //调整大小
     //设置badge
