@@ -47,9 +47,9 @@ public class MessageMainViewModel extends AndroidViewModel {
 					// A null type name or title is concatenated as the text "null".
 					msgListData.setMsgList(c.getString(c.getColumnIndex("msgtypename")) + ":" + c.getString(c.getColumnIndex("msgtitle")));
 
-					String brandName = c.getString(c.getColumnIndex("brandid"));
-					if (StringUtils.isEmpty(brandName)) brandName = "";
-					msgListData.setBrandId(brandName);
+					String brandId = c.getString(c.getColumnIndex("brandid"));
+					if (StringUtils.isEmpty(brandId)) brandId = "";
+					msgListData.setBrandId(brandId);
 					items.add(msgListData);
 				}
 			}
