@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.EventBus;
 @Route(path = "/mine/setting")
 public class SettingActivity extends BaseToolBarActivity<MineActivitySettingBinding, AndroidViewModel>
 {
-    private ListBottomSheetDialog sheetDialogEditHouse;
+    private ListBottomSheetDialog sheetDialogSwitchHost;
     private List<ListBottomSheetDialog.Item> sheetItems;
 
     @Override
@@ -70,7 +70,7 @@ public class SettingActivity extends BaseToolBarActivity<MineActivitySettingBind
         // These listeners are set in release builds too, but the views are GONE there, so they
         // cannot be clicked.
         mBinding.test.setOnClickListener(v -> ARouter.getInstance().build("/work/test").navigation());
-        mBinding.testSwitchHost.setOnClickListener(v -> sheetDialogEditHouse.show());
+        mBinding.testSwitchHost.setOnClickListener(v -> sheetDialogSwitchHost.show());
         mBinding.testCleanCache.setOnClickListener(v -> showCleanCacheDialog());
     }
 
@@ -131,7 +131,7 @@ public class SettingActivity extends BaseToolBarActivity<MineActivitySettingBind
      */
     private void initSheetDialog()
     {
-        sheetDialogEditHouse = new ListBottomSheetDialog(this);
+        sheetDialogSwitchHost = new ListBottomSheetDialog(this);
         sheetItems = new ArrayList<>();
         sheetItems.add(new ListBottomSheetDialog.Item(0, "切换至Prod环境"));
         sheetItems.add(new ListBottomSheetDialog.Item(1, "切换至Beta环境"));
@@ -146,7 +146,7 @@ public class SettingActivity extends BaseToolBarActivity<MineActivitySettingBind
         {
             items.add(sheetItems.get(1));
         }
-        sheetDialogEditHouse.bindItem(sheetItems, items, item ->
+        sheetDialogSwitchHost.bindItem(sheetItems, items, item ->
         {
             // Ids must match those given to the items above. An unknown id changes nothing but
             // still toasts and signs out.
@@ -165,7 +165,7 @@ public class SettingActivity extends BaseToolBarActivity<MineActivitySettingBind
                     break;
             }
             ToastUtil.Short("切换成功");
-            sheetDialogEditHouse.dismiss();
+            sheetDialogSwitchHost.dismiss();
             // Switching hosts always ends with a new sign-in.
             exitLogin();
         });
