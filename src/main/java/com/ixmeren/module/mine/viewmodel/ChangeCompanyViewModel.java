@@ -92,7 +92,7 @@ public class ChangeCompanyViewModel extends AndroidViewModel implements OnCompan
     @Override
     public void onClick(CompanyViewModel viewModel) {
         // Keeps one row checked: the previous one is cleared before the tapped one is marked.
-        CompanyViewModel checked = getCheckedPosition();
+        CompanyViewModel checked = getCheckedCompany();
         if (checked != null){
             checked.isChecked.set(false);
         }
@@ -117,7 +117,7 @@ public class ChangeCompanyViewModel extends AndroidViewModel implements OnCompan
     /**
      * Returns the first checked row, or null when none is checked.
      */
-    private CompanyViewModel getCheckedPosition(){
+    private CompanyViewModel getCheckedCompany(){
         for (CompanyViewModel model : items){
             if (model.isChecked.get()){
                 return model;
