@@ -214,7 +214,7 @@ public class HiresStepOneViewModel extends HiresStepsViewModel implements StepOn
         if(idcardFrontImage.get() != null) selectedImages.add(idcardFrontImage.get());
         // The current photo is passed as the preselection. Only the first returned image is kept,
         // and an empty result clears the photo.
-        this.chooseImagesListener.chooseImage(110, 120, 1, selectedImages, (images, cloud) -> {
+        this.chooseImagesListener.chooseImage(110, 120, 1, selectedImages, (images, isLocal) -> {
             if(images.size() > 0)
                 idcardFrontImage.set(images.get(0));
             else
@@ -227,7 +227,7 @@ public class HiresStepOneViewModel extends HiresStepsViewModel implements StepOn
         List<String> selectedImages = new ArrayList<>();
         if(idcardBackImage.get() != null) selectedImages.add(idcardBackImage.get());
         // Same single-image rule as the front photo.
-        this.chooseImagesListener.chooseImage(111, 121, 1, selectedImages, (images, cloud) -> {
+        this.chooseImagesListener.chooseImage(111, 121, 1, selectedImages, (images, isLocal) -> {
             if(images.size() > 0)
                 idcardBackImage.set(images.get(0));
             else

@@ -125,10 +125,10 @@ public class HiresStepThreeViewModel extends HiresStepsViewModel implements Step
 
     @Override
     public void chooseEducationImages() {
-        // The live list is passed as the preselection. When cloud is false the result replaces the
+        // The live list is passed as the preselection. When isLocal is false the result replaces the
         // list; when true it is appended.
-        this.chooseImagesListener.chooseImage(310, 320, 1, educationImages, (images, cloud) -> {
-            if(!cloud)
+        this.chooseImagesListener.chooseImage(310, 320, 1, educationImages, (images, isLocal) -> {
+            if(!isLocal)
                 educationImages.clear();
             educationImages.addAll(images);
         });;
@@ -136,8 +136,8 @@ public class HiresStepThreeViewModel extends HiresStepsViewModel implements Step
 
     @Override
     public void chooseBachelorImages() {
-        this.chooseImagesListener.chooseImage(311, 321, 1, bachelorImages, (images, cloud) -> {
-            if(!cloud)
+        this.chooseImagesListener.chooseImage(311, 321, 1, bachelorImages, (images, isLocal) -> {
+            if(!isLocal)
                 bachelorImages.clear();
             bachelorImages.addAll(images);
         });
@@ -146,8 +146,8 @@ public class HiresStepThreeViewModel extends HiresStepsViewModel implements Step
     @Override
     public void chooseMajorImages() {
         // Same replace-or-append rule as chooseEducationImages.
-        this.chooseImagesListener.chooseImage(312, 322, 10, majorImages, (images, cloud) -> {
-            if(!cloud)
+        this.chooseImagesListener.chooseImage(312, 322, 10, majorImages, (images, isLocal) -> {
+            if(!isLocal)
                 majorImages.clear();
             majorImages.addAll(images);
         });
