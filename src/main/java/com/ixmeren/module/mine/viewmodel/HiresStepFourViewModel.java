@@ -81,15 +81,15 @@ public class HiresStepFourViewModel extends HiresStepsViewModel implements WorkE
 
     @Override
     public void chooseWorkStartTime(WorkExprienceViewModel model) {
-        chooseDateListener.chooseDate(dateStr -> {
-            model.workStartTime.set(DateUtils.format(dateStr));
+        chooseDateListener.chooseDate(date -> {
+            model.workStartTime.set(DateUtils.format(date));
         });
     }
 
     @Override
     public void chooseWorkEndTime(WorkExprienceViewModel model) {
-        chooseDateListener.chooseDate(dateStr -> {
-            model.workEndTime.set(DateUtils.format(dateStr));
+        chooseDateListener.chooseDate(date -> {
+            model.workEndTime.set(DateUtils.format(date));
         });
     }
 
@@ -116,8 +116,8 @@ public class HiresStepFourViewModel extends HiresStepsViewModel implements WorkE
 
     @Override
     public void chooseFirstWorkTime() {
-        chooseDateListener.chooseDate(dateStr -> {
-            firstWorkTime.set(DateUtils.format(dateStr));
+        chooseDateListener.chooseDate(date -> {
+            firstWorkTime.set(DateUtils.format(date));
         });
     }
 
