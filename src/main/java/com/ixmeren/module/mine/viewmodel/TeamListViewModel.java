@@ -80,8 +80,8 @@ public class TeamListViewModel extends AndroidViewModel implements OnTeamClickLi
      * items. An empty, null or failed result only sets showEmpty, so earlier items stay in the
      * list.
      */
-    public void getTeamList(String storeId) {
-        RetrofitManager.create(UserApi.class).getTeamList(storeId)
+    public void getTeamList(String storeCode) {
+        RetrofitManager.create(UserApi.class).getTeamList(storeCode)
                 .compose(RxUtils.responseTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(disposable -> {
