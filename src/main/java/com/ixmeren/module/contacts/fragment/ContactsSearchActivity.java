@@ -17,6 +17,7 @@ import com.ixmeren.library.base.utils.ToastUtil;
 import com.ixmeren.library.base.view.loadView.ULoadView;
 import com.ixmeren.module.contacts.R;
 import com.ixmeren.module.contacts.adapter.ContractSearchListAdapter;
+import com.ixmeren.module.contacts.common.Common;
 import com.ixmeren.module.contacts.databinding.ContactsSearchBinding;
 import com.ixmeren.module.contacts.viewmodel.ContactsSearchViewModel;
 import com.ixmeren.module.contacts.viewmodel.SearchEntity;
@@ -130,8 +131,8 @@ public class ContactsSearchActivity extends BaseToolBarActivity<ContactsSearchBi
     private void loadKeyDataList(String key) {
         Map<String, Object> maps = new HashMap<>();
         // Every search asks for page 1 with 10 items, whatever pageNum holds.
-        maps.put("pageNo", 1);
-        maps.put("pageSize", 10);
+        maps.put("pageNo", Common.pageNo);
+        maps.put("pageSize", Common.pageSize);
         maps.put("key", key);
         mViewModel.loadContactsList(maps, new ResponseListener<SearchEntity>() {
             @Override
