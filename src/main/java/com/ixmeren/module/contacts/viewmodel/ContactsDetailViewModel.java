@@ -57,11 +57,11 @@ public class ContactsDetailViewModel extends AndroidViewModel {
 	}
 
 	/**
-	 * Looks up information for a mobile number. The string payload is handed to the listener
+	 * Looks up the mobile number of the employee userId. The string payload is handed to the listener
 	 * unchanged.
 	 */
-	public void getMobileInfo(String mobile, final ResponseListener<String> responseListener) {
-		RetrofitManager.create(ContactsApi.class).getMobileInfo(mobile)
+	public void getMobileInfo(String userId, final ResponseListener<String> responseListener) {
+		RetrofitManager.create(ContactsApi.class).getMobileInfo(userId)
 				.compose(RxUtils.responseTransformer())
 				.compose(RxUtils.schedulersTransformer())
 				.subscribe(new ResponseObserver<String>() {
