@@ -147,12 +147,12 @@ public class ContactsDepartmentActivity extends BaseToolBarActivity<ContactsDepa
                     if (entity.getAddressBookCompanyEmployeesVo() != null && entity.getAddressBookCompanyEmployeesVo().getList().size() > 0) {
                         loadVew.hide();
                         if (entity.getAddressBookCompanyEmployeesVo().getList() != null && entity.getAddressBookCompanyEmployeesVo().getList().size() > 0) {
-                            // j starts at 1 and counts the entries whose dataType is 1. For
-                            // example, 3 such entries give j = 4.
-                            int j = 1;
+                            // viewPosition starts at 1 and counts the entries whose dataType is 1. For
+                            // example, 3 such entries give viewPosition = 4.
+                            int viewPosition = 1;
                             for (DepartmentEntity.AddressBookCompanyEmployeesVoBean.ListBean companyEmployeesVo : entity.getAddressBookCompanyEmployeesVo().getList()) {
                                 if (companyEmployeesVo.getDataType() == 1) {
-                                    j++;
+                                    viewPosition++;
                                 }
 
                             }
@@ -162,7 +162,7 @@ public class ContactsDepartmentActivity extends BaseToolBarActivity<ContactsDepa
                                 contractListAdapter.addData(entity.getAddressBookCompanyEmployeesVo().getList());
                             }
                             contractListAdapter.notifyDataSetChanged();
-                            contractListAdapter.setViewShowPostiiton(j);
+                            contractListAdapter.setViewShowPostiiton(viewPosition);
                             // A page shorter than pageSize (for example 7 of 20) turns off auto
                             // load-more. The toast only appears for pages after the first.
                             if (entity.getAddressBookCompanyEmployeesVo().getList().size()<pageSize){
@@ -190,11 +190,11 @@ public class ContactsDepartmentActivity extends BaseToolBarActivity<ContactsDepa
             }
 
             @Override
-            public void loadFailed(String s, String s1) {
+            public void loadFailed(String errorCode, String errorMessage) {
                 mBinding.usedHouseRefreshLayout.finishRefresh();
                 mBinding.usedHouseRefreshLayout.finishLoadMore();
                 // Retry re-runs initViewData with the current pageNum.
-                loadVew.showErrors(s, s1, new View.OnClickListener() {
+                loadVew.showErrors(errorCode, errorMessage, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         loadVew.showLoading();
