@@ -178,8 +178,8 @@ public class WorkViewModel extends AndroidViewModel {
      * 获取城市信息
      *
      */
-    public void getCityInfo(List<String> companyIds, final ResponseListener<List<CityInfoData>> listener) {
-        RetrofitManager.create(WorkApi.class).getCityInfo(companyIds)
+    public void getCityInfo(List<String> cityCodes, final ResponseListener<List<CityInfoData>> listener) {
+        RetrofitManager.create(WorkApi.class).getCityInfo(cityCodes)
                 .compose(RxUtils.responseTransformer())
                 .map(cityInfoBeanList -> {
                     // A null list leaves the stored tables as they are, and leads to loadFailed
