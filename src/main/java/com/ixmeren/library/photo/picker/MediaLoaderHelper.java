@@ -531,18 +531,18 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>>{
 
             if (cursor != null) {
                 while (cursor.moveToNext()) {
-                    MediaBean imageBean = new MediaBean(1);
+                    MediaBean videoBean = new MediaBean(1);
                     String path = cursor.getString(1);
                     String title = cursor.getString(2);
                     String displayName = cursor.getString(3);
                     long size = cursor.getLong(4);
                     long duration = cursor.getLong(5);
-                    imageBean.setPath(path);
-                    imageBean.setTitle(title);
-                    imageBean.setDisplayName(displayName);
-                    imageBean.setSize(size);
-                    imageBean.setDuration(duration);
-                    videoMediaList.add(imageBean);
+                    videoBean.setPath(path);
+                    videoBean.setTitle(title);
+                    videoBean.setDisplayName(displayName);
+                    videoBean.setSize(size);
+                    videoBean.setDuration(duration);
+                    videoMediaList.add(videoBean);
                 }
             }
         }catch (Exception e){
