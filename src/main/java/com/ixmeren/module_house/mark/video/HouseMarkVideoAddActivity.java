@@ -193,7 +193,7 @@ public class HouseMarkVideoAddActivity extends BaseToolBarActivity<HouseMarkVide
         }
 
         // 文件大小单位为 MB
-        if (!mViewModel.videoUrls.isEmpty() && FileSizeUtils.getFileOrFilesSize(mViewModel.videoUrls.get(0), 3) > 200) {
+        if (!mViewModel.videoUrls.isEmpty() && FileSizeUtils.getFileOrFilesSize(mViewModel.videoUrls.get(0), FileSizeUtils.SIZETYPE_MB) > 200) {
             ToastUtil.Short("您要上传的视频文件已超过200M限制，请重新选择");
             return false;
         }
