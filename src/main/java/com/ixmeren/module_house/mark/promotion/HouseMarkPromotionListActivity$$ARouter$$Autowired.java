@@ -11,8 +11,7 @@ public class HouseMarkPromotionListActivity$$ARouter$$Autowired implements ISyri
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     HouseMarkPromotionListActivity substitute = (HouseMarkPromotionListActivity)target;
-    // The extra key is "id" even though the field is id_2.
-    substitute.id_2 = substitute.getIntent().getStringExtra("id");
+    substitute.id = substitute.getIntent().getStringExtra("id");
     // A missing int extra keeps the field's existing value, 0 unless set earlier.
     substitute.type = substitute.getIntent().getIntExtra("type", substitute.type);
     substitute.houseType = substitute.getIntent().getIntExtra("houseType", substitute.houseType);

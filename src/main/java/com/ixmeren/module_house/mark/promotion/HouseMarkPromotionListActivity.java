@@ -39,11 +39,11 @@ import org.greenrobot.eventbus.Subscribe;
 public class HouseMarkPromotionListActivity extends BaseToolBarActivity<HouseMarkPromotionListActBinding, HouseMarkPromotionListViewModel> {
 
     /**
-     * Filled from the "id" extra, not "id_2". It is forwarded as "id" to the detail and upload
+     * Filled from the "id" extra. It is forwarded as "id" to the detail and upload
      * screens.
      */
     @Autowired
-    public String id_2;
+    public String id;
 
     /**
      * Int extras fall back to the field's current value, 0, when absent.
@@ -122,7 +122,7 @@ public class HouseMarkPromotionListActivity extends BaseToolBarActivity<HouseMar
         // mark id.
         mListAdapter.setCardItemClick((position, data) -> {
             ARouter.getInstance().build("/houseMark/promotionDetailJurisdiction")
-                    .withString("id", id_2)
+                    .withString("id", id)
                     .withString("markId", data.getPropertyMarkId())
                     .navigation();
         });
@@ -147,7 +147,7 @@ public class HouseMarkPromotionListActivity extends BaseToolBarActivity<HouseMar
             houseTypeMold = 2;
         }
 
-        mViewModel.getPromotionListData(pageNum, pageSize, id_2, type, houseTypeMold, estateId, new ResponseListener<HouseMarkPromotionListData>() {
+        mViewModel.getPromotionListData(pageNum, pageSize, id, type, houseTypeMold, estateId, new ResponseListener<HouseMarkPromotionListData>() {
             @Override
             public void loadSuccess(HouseMarkPromotionListData data) {
                 // Both are finished, whichever gesture started the request, so neither indicator
@@ -272,7 +272,7 @@ public class HouseMarkPromotionListActivity extends BaseToolBarActivity<HouseMar
         }
 
         ARouter.getInstance().build("/houseMark/promotionAdd")
-                .withString("id", id_2)
+                .withString("id", id)
                 .withInt("type", type)
                 .withInt("houseType", houseType)
                 .withString("estateId", estateId)

@@ -11,9 +11,9 @@ public class HouseMarkProspectListActivity$$ARouter$$Autowired implements ISyrin
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     HouseMarkProspectListActivity substitute = (HouseMarkProspectListActivity)target;
-    // id_2 is read from the extra "id" and is null if absent. type and houseType keep their
+    // id is read from the extra "id" and is null if absent. type and houseType keep their
     // current values when their extras are missing.
-    substitute.id_2 = substitute.getIntent().getStringExtra("id");
+    substitute.id = substitute.getIntent().getStringExtra("id");
     substitute.type = substitute.getIntent().getIntExtra("type", substitute.type);
     substitute.houseType = substitute.getIntent().getIntExtra("houseType", substitute.houseType);
     substitute.estateId = substitute.getIntent().getStringExtra("estateId");

@@ -67,7 +67,7 @@ public class HouseMarkProspectListActivity extends BaseToolBarActivity<HouseMark
     public String cityId;
 
     @Autowired
-    public String id_2;
+    public String id;
 
     @Autowired
     public int type;
@@ -144,10 +144,10 @@ public class HouseMarkProspectListActivity extends BaseToolBarActivity<HouseMark
 
         mListData = new ArrayList<>();
         mListAdapter = new HouseMarkProspectListAdapter(this, mListData);
-        // id_2 goes out under the key "id", the same key the detail and add screens are given.
+        // id goes out under the key "id", the same key the detail and add screens are given.
         mListAdapter.setCardItemClick((position, data) ->
                 ARouter.getInstance().build("/houseMark/prospectDetail")
-                        .withString("id", id_2)
+                        .withString("id", id)
                         .withString("markId", data.getPropertyMarkId())
                         .navigation()
         );
@@ -163,7 +163,7 @@ public class HouseMarkProspectListActivity extends BaseToolBarActivity<HouseMark
         // The value sent is the opposite of houseType: houseType 1 sends 2, and any other value
         // (such as 2) sends 1.
         int goodHouseType = houseType == 1 ? 2 : 1;
-        mViewModel.getProspectListData(pageNum, pageSize, id_2, type, goodHouseType, estateId, new ResponseListener<HouseMarkProspectListData>() {
+        mViewModel.getProspectListData(pageNum, pageSize, id, type, goodHouseType, estateId, new ResponseListener<HouseMarkProspectListData>() {
             @Override
             public void loadSuccess(HouseMarkProspectListData data) {
                 mBinding.refreshLayout.finishRefresh();
@@ -308,7 +308,7 @@ public class HouseMarkProspectListActivity extends BaseToolBarActivity<HouseMark
         // Passes on the same extras this screen was opened with, under the keys the injector
         // reads; the city code goes on as "cityCode".
         ARouter.getInstance().build("/houseMark/prospectAdd")
-                .withString("id", id_2)
+                .withString("id", id)
                 .withInt("type", type)
                 .withInt("houseType", houseType)
                 .withString("estateId", estateId)

@@ -11,8 +11,7 @@ public class ProcessDetailActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ProcessDetailActivity substitute = (ProcessDetailActivity)target;
-    // The field id_2 is filled from the "id" extra, not from an "id_2" one.
-    substitute.id_2 = substitute.getIntent().getStringExtra("id");
+    substitute.id = substitute.getIntent().getStringExtra("id");
     // A missing int extra keeps the field's value, 0 by default, so a missing status shows the
     // submission page and a missing position opens the first page.
     substitute.status = substitute.getIntent().getIntExtra("status", substitute.status);

@@ -33,7 +33,7 @@ public class ProcessDetailActivity extends BaseToolBarActivity<ContractActProces
      * Filled from the "id" extra and passed on to every page as "processId".
      */
     @Autowired
-    String id_2;
+    String id;
 
     /**
      * Picks the pages: 0 shows the submission page alone, 1 shows process info plus result
@@ -89,7 +89,7 @@ public class ProcessDetailActivity extends BaseToolBarActivity<ContractActProces
         // count at two to match the titles.
         if (0 == status) {
             Fragment submissionForProcessingFragm = (Fragment) ARouter.getInstance().build("/contract/submissionForProcessingFragm")
-                .withString("processId", id_2)
+                .withString("processId", id)
                 .withString("contractNo", contractNo)
                 .withString("processName", title)
                 .withString("contractId", contractId)
@@ -102,11 +102,11 @@ public class ProcessDetailActivity extends BaseToolBarActivity<ContractActProces
             tabs.add(new Fragment());
         } else if (1 == status) {
             Fragment processInfoFragm = (Fragment) ARouter.getInstance().build("/contract/processInfoFragm")
-                    .withString("processId", id_2)
+                    .withString("processId", id)
                     .withString("contractNo", contractNo)
                     .navigation();
             Fragment submissionOfResultsFragm = (Fragment) ARouter.getInstance().build("/contract/submissionOfResultsFragm")
-                .withString("processId", id_2)
+                .withString("processId", id)
                 .withString("contractNo", contractNo)
                     .navigation();
             tabs.add(processInfoFragm);
@@ -114,11 +114,11 @@ public class ProcessDetailActivity extends BaseToolBarActivity<ContractActProces
 
         } else if (2 == status) {
             Fragment processInfoFragm = (Fragment) ARouter.getInstance().build("/contract/processInfoFragm")
-                    .withString("processId", id_2)
+                    .withString("processId", id)
                     .withString("contractNo", contractNo)
                     .navigation();
             Fragment resultsInfoFragm = (Fragment) ARouter.getInstance().build("/contract/resultsInfoFragm")
-                    .withString("processId", id_2)
+                    .withString("processId", id)
                     .withString("contractNo", contractNo)
                     .navigation();
             tabs.add(processInfoFragm);

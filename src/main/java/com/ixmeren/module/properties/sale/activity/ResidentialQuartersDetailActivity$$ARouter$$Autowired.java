@@ -10,7 +10,7 @@ public class ResidentialQuartersDetailActivity$$ARouter$$Autowired implements IS
     @Override public void inject(Object target) {
         serializationService = ARouter.getInstance().navigation(SerializationService.class);
         ResidentialQuartersDetailActivity substitute = (ResidentialQuartersDetailActivity)target;
-        // The extra key is "id", not the field name. id_2 is null when the extra is absent.
-        substitute.id_2 = substitute.getIntent().getStringExtra("id");
+        // id is null when the extra is absent.
+        substitute.id = substitute.getIntent().getStringExtra("id");
     }
 }

@@ -110,7 +110,7 @@ public class ResidentialQuartersDetailActivity extends BaseActivity<PropertiesSa
      * Filled by ARouter.inject in initParam from the intent extra "id".
      */
     @Autowired(name = "id")
-    public String id_2 ;
+    public String id ;
 
 
     @Override
@@ -131,8 +131,8 @@ public class ResidentialQuartersDetailActivity extends BaseActivity<PropertiesSa
     private void initProperties() {
 
         // With an empty or missing id, no request is made and the loading view stays up.
-        if (StringUtils.isNoneEmpty(id_2)) {
-            mViewModel.loadResidentialDate(id_2,new ResponseListener<ResidentaiDetailModel>() {
+        if (StringUtils.isNoneEmpty(id)) {
+            mViewModel.loadResidentialDate(id,new ResponseListener<ResidentaiDetailModel>() {
                 @Override
                 public void loadSuccess(ResidentaiDetailModel model) {
                     uLoadView.hide();
@@ -147,7 +147,7 @@ public class ResidentialQuartersDetailActivity extends BaseActivity<PropertiesSa
                 @Override
                 public void loadFailed(String code, String message) {
                     // Retry calls initProperties again, which repeats the request with the same
-                    // id_2.
+                    // id.
                     uLoadView.showErrors(code,message, view -> {
                         uLoadView.showLoading();
                         initProperties();

@@ -15,7 +15,7 @@ public class RentHouseDetailActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     RentHouseDetailActivity substitute = (RentHouseDetailActivity)target;
-    substitute.id_2 = substitute.getIntent().getStringExtra("id");
+    substitute.id = substitute.getIntent().getStringExtra("id");
         substitute.type = substitute.getIntent().getIntExtra("type", substitute.type);
         substitute.estateId = substitute.getIntent().getStringExtra("estateId");
   }

@@ -94,7 +94,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Rental house detail screen. The injected id_2, type and estateId are passed to every view model
+ * Rental house detail screen. The injected id, type and estateId are passed to every view model
  * request made here. Owner, mark and operation data are cached in KVCache under fixed keys, and
  * each entry carries a house id that is checked before reuse.
  */
@@ -141,7 +141,7 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
     boolean isShowShareBtn = false;
     private android.support.v7.app.AlertDialog alertDialogPermission;
     @Autowired
-    public String id_2;
+    public String id;
     @Autowired
     public int type;
     @Autowired
@@ -149,7 +149,7 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
 
     @Override
     public void initParam() {
-        // Must run before anything reads id_2, type or estateId.
+        // Must run before anything reads id, type or estateId.
         ARouter.getInstance().inject(this);
         // Paired with unregister in onDestroy.
         EventBus.getDefault().register(this);
@@ -192,7 +192,7 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
         mBinding.rentHouseFlPage.setVisibility(View.GONE);
         mBinding.rentHouseBottomMenu.setVisibility(View.GONE);
 
-        mViewModel.getHouseDetailData(id_2, type, estateId, new ResponseListener<RentHouseDetailData>() {
+        mViewModel.getHouseDetailData(id, type, estateId, new ResponseListener<RentHouseDetailData>() {
             @Override
             public void loadSuccess(RentHouseDetailData data) {
                 loadVew.showContent();
@@ -263,18 +263,18 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
             }
             RentHouseDetailOwnerData cache = (RentHouseDetailOwnerData) KVCache.getSerializable(CACHE_KEY_OWNER);
             // The cache key is shared by every detail screen, so an entry may belong to another
-            // house. It is reused only when its house id equals id_2; otherwise the data is
+            // house. It is reused only when its house id equals this id; otherwise the data is
             // fetched again and overwrites the entry.
-            if (cache != null && cache.getHouseId().equals(id_2)) {
+            if (cache != null && cache.getHouseId().equals(id)) {
                 showOwner(cache);
             } else {
                 loadingDialog.show();
                 loadingDialog.setLoadingMessage("正在获取业主数据...");
-                mViewModel.getHouseOwner(id_2, type, estateId, new ResponseListener<RentHouseDetailOwnerData>() {
+                mViewModel.getHouseOwner(id, type, estateId, new ResponseListener<RentHouseDetailOwnerData>() {
                     @Override
                     public void loadSuccess(RentHouseDetailOwnerData data) {
                         loadingDialog.dismiss();
-                        data.setHouseId(id_2);
+                        data.setHouseId(id);
                         KVCache.putSerializable(CACHE_KEY_OWNER, data);
                         showOwner(data);
                     }
@@ -301,16 +301,16 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
             }
             // Same fixed-key cache as the owner data, reused only for this house id.
             RentHouseMarkOperationData cache = (RentHouseMarkOperationData) KVCache.getSerializable(CAChE_KEY_MARK_OPERATION);
-            if (cache != null && cache.getHouseId().equals(id_2)) {
+            if (cache != null && cache.getHouseId().equals(id)) {
                 showHouseLabelMenu(cache);
             } else {
                 loadingDialog.show();
                 loadingDialog.setLoadingMessage("正在获取菜单数据...");
-                mViewModel.getHouseMarkOperation(id_2, type, estateId, new ResponseListener<RentHouseMarkOperationData>() {
+                mViewModel.getHouseMarkOperation(id, type, estateId, new ResponseListener<RentHouseMarkOperationData>() {
                     @Override
                     public void loadSuccess(RentHouseMarkOperationData data) {
                         loadingDialog.dismiss();
-                        data.setHouseId(id_2);
+                        data.setHouseId(id);
                         KVCache.putSerializable(CAChE_KEY_MARK_OPERATION, data);
                         showHouseLabelMenu(data);
                     }
@@ -337,16 +337,16 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
             }
             // Same fixed-key cache. onEvent clears it so status changes are fetched again.
             RentHouseOperationData cache = (RentHouseOperationData) KVCache.getSerializable(CACHE_KEY_OPERATION);
-            if (cache != null && cache.getHouseId().equals(id_2)) {
+            if (cache != null && cache.getHouseId().equals(id)) {
                 showHouseOperateMenu(cache);
             } else {
                 loadingDialog.show();
                 loadingDialog.setLoadingMessage("正在获取操作权限...");
-                mViewModel.getHouseOperation(id_2, type, estateId, new ResponseListener<RentHouseOperationData>() {
+                mViewModel.getHouseOperation(id, type, estateId, new ResponseListener<RentHouseOperationData>() {
                     @Override
                     public void loadSuccess(RentHouseOperationData data) {
                         loadingDialog.dismiss();
-                        data.setHouseId(id_2);
+                        data.setHouseId(id);
                         KVCache.putSerializable(CACHE_KEY_OPERATION, data);
                         showHouseOperateMenu(data);
                     }
@@ -382,7 +382,7 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
                 totalNum = mBinding.getHouse().getPropertyLook().getLookCountTotal();
             }
             ARouter.getInstance().build("/usedHouse/houseDetail/lookRecord")
-                    .withString("id", id_2)
+                    .withString("id", id)
                     .withInt("type", type)
                     .withString("sevenDaysNum", sevenDaysNum)
                     .withString("totalNum", totalNum).navigation();
@@ -390,13 +390,13 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
 
         //点击小区介绍
         mBinding.includeRentResidenceIntroduce.rentHouseResidenceTitleRl.setOnClickListener(view -> ARouter.getInstance().build("/rentHouse/houseDetail/introduce")
-                .withString("id", id_2)
+                .withString("id", id)
                 .withInt("type", type)
                 .withString("estateId", estateId)
                 .navigation());
 
         //查看更多同小区房源
-        mBinding.includeRentEqualEstate.rentHouseEqualEstateBtnOk.setOnClickListener(view -> ARouter.getInstance().build("/rentHouse/equalEstateHouseList").withString("id", id_2).withInt("type", type).withString("estateId", estateId).navigation());
+        mBinding.includeRentEqualEstate.rentHouseEqualEstateBtnOk.setOnClickListener(view -> ARouter.getInstance().build("/rentHouse/equalEstateHouseList").withString("id", id).withInt("type", type).withString("estateId", estateId).navigation());
 
         //小区详情
         mBinding.includeRentBaseInfo.labelSecondEstate.setOnClickListener(v -> ARouter.getInstance().build("/propertiesSale/ResidentialQuartersDetail")
@@ -446,7 +446,7 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
                 return;
             }
             ARouter.getInstance().build("/usedHouse/report")
-                    .withString("houseId", id_2)
+                    .withString("houseId", id)
                     .withInt("type", type)
                     .withString("estateId", estateId)
                     .withInt("transType", 2)
@@ -1197,7 +1197,7 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
                 }
                 loadingDialog.show();
                 loadingDialog.setLoadingMessage("正在获取房号...");
-                mViewModel.getHouseRooomNo(id_2, type, estateId, new ResponseListener<RentHouseDetailRoomNumData>() {
+                mViewModel.getHouseRooomNo(id, type, estateId, new ResponseListener<RentHouseDetailRoomNumData>() {
                     @Override
                     public void loadSuccess(RentHouseDetailRoomNumData roomNumData) {
                         loadingDialog.dismiss();
@@ -1272,7 +1272,7 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
                 // appears each time the owner window closes, until a see-room follow-up returns
                 // RESULT_OK.
                 if (isSeeRoomRequireFollowUp) {
-                    showFollowUpDialog("查看房号，请填写跟进\n房源码:" + id_2, 1, null);
+                    showFollowUpDialog("查看房号，请填写跟进\n房源码:" + id, 1, null);
                 }
             }
         });
@@ -1286,7 +1286,7 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
     //房源标签
     final void showHouseLabelMenu(RentHouseMarkOperationData data) {
         RentHouseMarkPopupWindow markPopupWindow = new RentHouseMarkPopupWindow(RentHouseDetailActivity.this, mBinding.rentHouseBottomMenu);
-        markPopupWindow.setData(id_2, type, mBinding.getHouse().getPropertyInfo().getCityCode()
+        markPopupWindow.setData(id, type, mBinding.getHouse().getPropertyInfo().getCityCode()
                 , mBinding.getHouse().getPropertyInfo().getEstateId(), data);
         if (markPopupWindow.isShowing()) {
             markPopupWindow.dismiss();
@@ -1312,7 +1312,7 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
         loadingDialog.show();
         loadingDialog.setLoadingMessage("正在获取虚拟号...");
         // Dials the returned number directly, with no confirmation step.
-        mViewModel.getVirtPhone(id_2, type, estateId, gatherType, new ResponseListener<VirtualPhoneData>() {
+        mViewModel.getVirtPhone(id, type, estateId, gatherType, new ResponseListener<VirtualPhoneData>() {
             @Override
             public void loadSuccess(VirtualPhoneData data) {
                 loadingDialog.dismiss();
@@ -1558,7 +1558,7 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
 
     //收藏
     private void addCollect() {
-        mViewModel.requestAddCollect(id_2, estateId, type, new ResponseListener<RentHouseAcddCollectData>() {
+        mViewModel.requestAddCollect(id, estateId, type, new ResponseListener<RentHouseAcddCollectData>() {
             @Override
             public void loadSuccess(RentHouseAcddCollectData data) {
                 // A reply without a collection id counts as failure: no toast, and isCollect stays
@@ -1587,7 +1587,7 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailActBind
 
     //取消收藏
     private void cancelCollect() {
-        mViewModel.requestDelCollect(id_2, mBinding.getHouse().getPropCollectionId(), new ResponseListener<Object>() {
+        mViewModel.requestDelCollect(id, mBinding.getHouse().getPropCollectionId(), new ResponseListener<Object>() {
             @Override
             public void loadSuccess(Object data) {
                 ToastUtil.Short("已取消收藏");

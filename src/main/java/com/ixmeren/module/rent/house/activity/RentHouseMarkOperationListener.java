@@ -21,7 +21,7 @@ class RentHouseMarkOperationListener implements ResponseListener<RentHouseMarkOp
     public void loadSuccess(RentHouseMarkOperationData result) {
         this.activity.loadingDialog.dismiss();
         if (result != null) {
-            result.setHouseId(this.activity.id_2);
+            result.setHouseId(this.activity.id);
             KVCache.putSerializable("MarkOperationDataRent", result);
             this.activity.showHouseLabelMenu(result);
         }

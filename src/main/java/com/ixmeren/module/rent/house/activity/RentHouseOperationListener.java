@@ -22,7 +22,7 @@ class RentHouseOperationListener implements ResponseListener<RentHouseOperationD
     public void loadSuccess(RentHouseOperationData result) {
         this.activity.loadingDialog.dismiss();
         if (result != null) {
-            result.setHouseId(this.activity.id_2);
+            result.setHouseId(this.activity.id);
             KVCache.putSerializable("OperationDataRent", result);
             this.activity.showHouseOperateMenu(result);
         }

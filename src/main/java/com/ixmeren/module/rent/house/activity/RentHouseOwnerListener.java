@@ -30,7 +30,7 @@ class RentHouseOwnerListener implements ResponseListener<RentHouseDetailOwnerDat
             // follow-up dialog.
             if (result.getUnfinishedFollowup() == null || result.getUnfinishedFollowup().isEmpty()) {
                 this.activity.surplusDialPhoneNumber = result.getSurplusDialPhoneNumber();
-                result.setHouseId(this.activity.id_2);
+                result.setHouseId(this.activity.id);
                 KVCache.putSerializable("ownerDataRent", result);
                 this.activity.showOwner(result);
             } else {

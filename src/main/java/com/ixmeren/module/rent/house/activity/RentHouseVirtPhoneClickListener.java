@@ -27,14 +27,14 @@ class RentHouseVirtPhoneClickListener implements RentHouseOwnerPopupWindow.onVir
         if (activity.isSeeRoomRequireFollowUp) {
             // Passes no follow-up list, unlike the server-driven dialogs, and returns before the
             // loading dialog is shown.
-            this.activity.showFollowUpDialog("查看房号，请填写跟进\n房源码:" + this.activity.id_2, 1, null);
+            this.activity.showFollowUpDialog("查看房号，请填写跟进\n房源码:" + this.activity.id, 1, null);
             return;
         }else {
             // The loading dialog must be shown before the request, because every
             // RentHouseShowOwnerPhoneListener path dismisses it.
             this.activity.loadingDialog.show();
             activity.loadingDialog.setLoadingMessage("正在获取业主号码...");
-            this.activity.mViewModel.getOwnerPhone(this.activity.id_2,
+            this.activity.mViewModel.getOwnerPhone(this.activity.id,
                     this.activity.estateId, this.activity.type, type, new RentHouseShowOwnerPhoneListener(this));
         }
     }

@@ -14,8 +14,8 @@ public class UsedHouseDetailActivity$$ARouter$$Autowired implements ISyringe {
     public void inject(Object target) {
         serializationService = ARouter.getInstance().navigation(SerializationService.class);
         UsedHouseDetailActivity substitute = (UsedHouseDetailActivity)target;
-        substitute.id_2 = substitute.getIntent().getStringExtra("id");
-        // Copies the route extras onto the activity. "id" goes into id_2, and a missing "type"
+        substitute.id = substitute.getIntent().getStringExtra("id");
+        // Copies the route extras onto the activity. "id" goes into id, and a missing "type"
         // keeps the field's current value as the default.
         substitute.type = substitute.getIntent().getIntExtra("type", substitute.type);
         substitute.estateId = substitute.getIntent().getStringExtra("estateId");

@@ -95,7 +95,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * This is the detail screen for one second-hand listing. The three routed fields are injected in
  * initParam, and then the page loads and builds its sections from the house data. Owner, mark-menu
- * and operation-menu data are cached under fixed keys. Each read is checked against id_2, so data
+ * and operation-menu data are cached under fixed keys. Each read is checked against id, so data
  * from another house is never shown.
  */
 @Route(path = "/usedHouse/houseDetail")
@@ -148,7 +148,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
 
     /**
      * These keys are shared by every instance of this screen. They are cleared on entry and on
-     * destroy, and each read still checks getHouseId against id_2.
+     * destroy, and each read still checks getHouseId against id.
      */
     private static final String CACHE_KEY_MARK_OPERATION = "MarkOperationDataUsed";
     private static final String CACHE_KEY_OPERATION = "OperationDataUsed";
@@ -175,7 +175,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
     String surplusDialPhoneNumber = "";//本次查看中已拨打过的记录
 
     @Autowired
-    public String id_2;
+    public String id;
 
     /**
      * Only 5 and 6 fill the facility grid. For any other value the grid is given an empty list.
@@ -189,7 +189,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
     @Override
     public void initParam() {
         super.initParam();
-        // Injection must run before anything reads id_2, type or estateId. Registering here is
+        // Injection must run before anything reads id, type or estateId. Registering here is
         // paired with unregister in onDestroy.
         ARouter.getInstance().inject(this);
         EventBus.getDefault().register(this);
@@ -233,7 +233,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
         // are no buttons that would act on missing house data.
         mBinding.usedHouseFlPage.setVisibility(View.GONE);//加载框展示时隐藏掉分页栏。
         mBinding.usedHouseBottomMenu.setVisibility(View.GONE);
-        mViewModel.getHouseDetailData(id_2, type, estateId, new ResponseListener<UsedHouseDetailData>() {
+        mViewModel.getHouseDetailData(id, type, estateId, new ResponseListener<UsedHouseDetailData>() {
             @Override
             public void loadSuccess(UsedHouseDetailData usedHouseDetailData) {
                 loadVew.restore();
@@ -325,12 +325,12 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
                     }
                     UsedHouseDetailOwnerData ownerData = (UsedHouseDetailOwnerData) KVCache.getSerializable(CACHE_KEY_OWNER);
                     // A cached entry is used only when it belongs to the house shown here.
-                    if (ownerData != null && ownerData.getHouseId().equals(id_2)) {
+                    if (ownerData != null && ownerData.getHouseId().equals(id)) {
                         showOwner(ownerData);
                     } else {
                         loadingDialog.show();
                         loadingDialog.setLoadingMessage("正在获取业主数据...");
-                        mViewModel.getHouseOwner(id_2, type, estateId, new ResponseListener<UsedHouseDetailOwnerData>() {
+                        mViewModel.getHouseOwner(id, type, estateId, new ResponseListener<UsedHouseDetailOwnerData>() {
                             @Override
                             public void loadSuccess(UsedHouseDetailOwnerData ownerData) {
                                 loadingDialog.dismiss();
@@ -364,12 +364,12 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
                         return;
                     }
                     UsedHouseMarkOperationData markData = (UsedHouseMarkOperationData) KVCache.getSerializable(CACHE_KEY_MARK_OPERATION);
-                    if (markData != null && markData.getHouseId().equals(id_2)) {
+                    if (markData != null && markData.getHouseId().equals(id)) {
                         showHouseLabelMenu(markData);
                     } else {
                         loadingDialog.show();
                         loadingDialog.setLoadingMessage("正在获取菜单数据...");
-                        mViewModel.getHouseMarkOperation(id_2, type, estateId, new ResponseListener<UsedHouseMarkOperationData>() {
+                        mViewModel.getHouseMarkOperation(id, type, estateId, new ResponseListener<UsedHouseMarkOperationData>() {
                             @Override
                             public void loadSuccess(UsedHouseMarkOperationData menuData) {
                                 loadingDialog.dismiss();
@@ -402,12 +402,12 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
                         return;
                     }
                     UsedHouseOperationData operationData = (UsedHouseOperationData) KVCache.getSerializable(CACHE_KEY_OPERATION);
-                    if (operationData != null && operationData.getHouseId().equals(id_2)) {
+                    if (operationData != null && operationData.getHouseId().equals(id)) {
                         showHouseOperateMenu(operationData);
                     } else {
                         loadingDialog.show();
                         loadingDialog.setLoadingMessage("正在获取菜单数据...");
-                        mViewModel.getHouseOperation(id_2, type, estateId, new ResponseListener<UsedHouseOperationData>() {
+                        mViewModel.getHouseOperation(id, type, estateId, new ResponseListener<UsedHouseOperationData>() {
                             @Override
                             public void loadSuccess(UsedHouseOperationData menuData) {
                                 loadingDialog.dismiss();
@@ -433,7 +433,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
                 }));
         //房源ID长按复制
         mBinding.includeUsedAffiliation.usedHouseAffiliationCode.setOnLongClickListener(v -> {
-            // This copies the listing's propId, not the routed id_2. Returning false leaves the
+            // This copies the listing's propId, not the routed id. Returning false leaves the
             // long click unconsumed.
             Utils.copyTextClipboard(UsedHouseDetailActivity.this, mBinding.getHouse().getPropertyInfo().getPropId());
             ToastUtil.Short("房源码已复制到粘贴板");
@@ -442,7 +442,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
         //查看该小区下其它户型
         mBinding.includeUsedBaseInfo.labelSecondOther.setOnClickListener(v -> {
             ARouter.getInstance().build("/usedHouse/houseDetail/other")
-                    .withString("id", id_2)
+                    .withString("id", id)
                     .withInt("type", type)
                     .withString("estateId", estateId)
                     .navigation();
@@ -457,7 +457,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
                 totalNum = mBinding.getHouse().getPropertyLook().getLookCountTotal();
             }
             ARouter.getInstance().build("/usedHouse/houseDetail/lookRecord")
-                    .withString("id", id_2)
+                    .withString("id", id)
                     .withInt("type", type)
                     .withString("sevenDaysNum", sevenDaysNum)
                     .withString("totalNum", totalNum)
@@ -466,7 +466,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
         //查看楼盘详情
         mBinding.includeUsedResidenceIntroduce.usedHouseResidenceTitleRl.setOnClickListener(v -> {
             ARouter.getInstance().build("/usedHouse/houseDetail/introduce")
-                    .withString("id", id_2)
+                    .withString("id", id)
                     .withInt("type", type)
                     .withString("estateId", estateId)
                     .navigation();
@@ -474,7 +474,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
         //查看同小区下所有房源
         mBinding.includeUsedEqualEstate.usedHouseEqualEstateBtnOk.setOnClickListener(v -> {
             ARouter.getInstance().build("/usedHouse/equalEstateHouseList")
-                    .withString("id", id_2)
+                    .withString("id", id)
                     .withInt("type", type)
                     .withString("estateId", estateId)
                     .navigation();
@@ -525,7 +525,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
                 return;
             }
             ARouter.getInstance().build("/usedHouse/report")
-                    .withString("houseId", id_2)
+                    .withString("houseId", id)
                     .withInt("type", type)
                     .withString("estateId", estateId)
                     .withInt("transType", 1)//transType:1 出售，2出租',
@@ -1258,7 +1258,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
                 }
                 loadingDialog.show();
                 loadingDialog.setLoadingMessage("正在获取房号...");
-                mViewModel.getHouseRooomNo(id_2, type, estateId, new ResponseListener<UsedHouseDetailRoomNumData>() {
+                mViewModel.getHouseRooomNo(id, type, estateId, new ResponseListener<UsedHouseDetailRoomNumData>() {
                     @Override
                     public void loadSuccess(UsedHouseDetailRoomNumData roomNumData) {
                         loadingDialog.dismiss();
@@ -1342,7 +1342,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
                 if (isSeeRoomRequireFollowUp) {
                     // This is raised whenever the owner popup closes after a room number was
                     // fetched with a follow-up requirement.
-                    showFollowUpDialog("查看房号，请填写跟进\n房源码:" + id_2, 1, null);
+                    showFollowUpDialog("查看房号，请填写跟进\n房源码:" + id, 1, null);
                 }
             }
         });
@@ -1355,7 +1355,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
     final void showHouseLabelMenu(UsedHouseMarkOperationData operationData) {
         // The mark menu gets the estate id from the property info, not the routed estateId.
         UsedHouseMarkPopupWindow markPopupWindow = new UsedHouseMarkPopupWindow(this, mBinding.usedHouseBottomMenu);
-        markPopupWindow.setData(id_2, type, mBinding.getHouse().getPropertyInfo().getCityCode(),
+        markPopupWindow.setData(id, type, mBinding.getHouse().getPropertyInfo().getCityCode(),
                 mBinding.getHouse().getPropertyInfo().getEstateId(), operationData);
         markPopupWindow.showPop();
     }
@@ -1376,7 +1376,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
     private void getVirtPhone(int phoneType, String isFollowUp) {
         loadingDialog.show();
         loadingDialog.setLoadingMessage("正在获取虚拟号...");
-        mViewModel.getVirtPhone(id_2, type, estateId, phoneType, new ResponseListener<VirtualPhoneData>() {
+        mViewModel.getVirtPhone(id, type, estateId, phoneType, new ResponseListener<VirtualPhoneData>() {
             @Override
             public void loadSuccess(VirtualPhoneData virtualPhoneData) {
                 loadingDialog.dismiss();
@@ -1631,7 +1631,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
     }
 
     private void addCollect() {
-        mViewModel.requestAddCollect(id_2, estateId, type, new ResponseListener<UsedHouseAddCollectData>() {
+        mViewModel.requestAddCollect(id, estateId, type, new ResponseListener<UsedHouseAddCollectData>() {
             @Override
             public void loadSuccess(UsedHouseAddCollectData o) {
                 // A response without a collection id leaves the state unchanged and shows no
@@ -1660,7 +1660,7 @@ public class UsedHouseDetailActivity extends BaseActivity<UsedHouseDetailActBind
     private void cancelCollect() {
         // Cancelling uses the collection id stored when the detail loaded or when adding
         // succeeded.
-        mViewModel.requestDelCollect(id_2, mBinding.getHouse().getPropCollectionId(), new ResponseListener<Object>() {
+        mViewModel.requestDelCollect(id, mBinding.getHouse().getPropCollectionId(), new ResponseListener<Object>() {
             @Override
             public void loadSuccess(Object o) {
                 ToastUtil.Short("已取消收藏");

@@ -18,7 +18,7 @@ class UsedHouseMarkOperationListener implements ResponseListener<UsedHouseMarkOp
         if (data != null) {
             // Sets this house's id before caching under "MarkOperationDataUsed" and showing the
             // label menu. A null body only closes the loading dialog.
-            data.setHouseId(this.activity.id_2);
+            data.setHouseId(this.activity.id);
             KVCache.putSerializable("MarkOperationDataUsed", data);
             this.activity.showHouseLabelMenu(data);
         }

@@ -18,7 +18,7 @@ class UsedHouseOperationListener implements ResponseListener<UsedHouseOperationD
         if (data != null) {
             // Sets this house's id before caching under "OperationDataUsed" and opening the
             // operate menu. A null body only closes the loading dialog.
-            data.setHouseId(this.activity.id_2);
+            data.setHouseId(this.activity.id);
             KVCache.putSerializable("OperationDataUsed", data);
             this.activity.showHouseOperateMenu(data);
         }

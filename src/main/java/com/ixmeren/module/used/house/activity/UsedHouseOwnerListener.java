@@ -46,7 +46,7 @@ class UsedHouseOwnerListener implements ResponseListener<UsedHouseDetailOwnerDat
 
             this.activity.surplusDialPhoneNumber = data.getSurplusDialPhoneNumber();
             // The house id is set on the data before it is cached under "ownerDataUsed" and shown.
-            data.setHouseId(this.activity.id_2);
+            data.setHouseId(this.activity.id);
             KVCache.putSerializable("ownerDataUsed", data);
             this.activity.showOwner(data);
         }

@@ -26,12 +26,12 @@ class UsedHouseVirtPhoneClickListener implements UsedHouseOwnerPopupWindow.onVir
 
         }
         if (this.activity.isSeeRoomRequireFollowUp) {
-            this.activity.showFollowUpDialog("查看房号，请填写跟进" + "\n房源码:" + this.activity.id_2, 1, null);
+            this.activity.showFollowUpDialog("查看房号，请填写跟进" + "\n房源码:" + this.activity.id, 1, null);
             return;
         }
 
         this.activity.loadingDialog.show();
         this.activity.loadingDialog.setLoadingMessage("正在获取业主号码...");
-        this.activity.mViewModel.getOwnerPhone(this.activity.id_2, this.activity.estateId, this.activity.type, phoneType, new UsedHouseShowOwnerPhoneListener(this));
+        this.activity.mViewModel.getOwnerPhone(this.activity.id, this.activity.estateId, this.activity.type, phoneType, new UsedHouseShowOwnerPhoneListener(this));
     }
 }
