@@ -26,6 +26,7 @@ import com.ixmeren.library.photo.picker.activity.PhotoPickerActivity;
 import com.ixmeren.library.photo.picker.activity.PhotoPreviewActivity;
 import com.ixmeren.library.voice.player.VoicePlayerDemoActivity;
 import com.ixmeren.module.mine.activity.SettingActivity;
+import com.ixmeren.module.signin.activity.AreaCodesActivity;
 import com.ixmeren.module.work.activity.TestActivity;
 import com.velrero.library_house_album.activity.AllPhotosActivity;
 import com.velrero.library_house_album.activity.HouseAlbumActivity;
@@ -255,4 +256,14 @@ public class LibrariesTest extends AppTest {
         // the style goes in the query, not after the video's '#' marker
         assertEquals("style/centerlogo", CustomerAppTest.asked("/media/v.mp4").queryParameter("x-oss-process"));
     }
+
+    @Test
+    public void aScreenWithALoaderComesBackWhenRecreated() throws Exception {
+        app.click("区号选择");
+        app.until("the area codes", () -> app.top() instanceof AreaCodesActivity);
+        Activity codes = app.top();
+        codes.recreate();
+        app.until("the area codes again", () -> app.top() instanceof AreaCodesActivity && app.top() != codes && app.shows("选择国际区号"));
+    }
+
 }

@@ -11,7 +11,7 @@ import com.ixmeren.library.base.R;
 
 /**
  * 在一个内容 view 上叠放加载中 / 空数据 / 错误状态页。
- * 默认用一个 FrameLayout 顶替内容 view 的位置（同样的 LayoutParams 和 id），内容与状态页叠放其中，
+ * 默认用一个 FrameLayout 顶替内容 view 的位置（同样的 LayoutParams，id 仍留在内容 view 上），内容与状态页叠放其中，
  * 状态页显示时内容隐藏；也可以由调用方决定状态页加到哪里，此时内容不隐藏，状态页盖在上面。
  */
 public class ULoadView implements ILoadVew {
@@ -57,8 +57,6 @@ public class ULoadView implements ILoadVew {
         int index = parent.indexOfChild(target);
         ViewGroup.LayoutParams lp = target.getLayoutParams();
         FrameLayout wrapper = new FrameLayout(target.getContext());
-        // 兄弟 view 的约束 / 相对规则仍按 id 找到原位置
-        wrapper.setId(target.getId());
         parent.removeViewAt(index);
         wrapper.addView(target, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         wrapper.addView(mStateView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
