@@ -14,6 +14,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -266,4 +267,14 @@ public class LibrariesTest extends AppTest {
         app.until("the area codes again", () -> app.top() instanceof AreaCodesActivity && app.top() != codes && app.shows("选择国际区号"));
     }
 
+    @Test
+    public void aBottomMenuRecreatedWithoutItsItemsCloses() throws Exception {
+        app.click("底部菜单");
+        app.until("the menu", () -> app.shows("相册中选择"));
+        Activity page = app.top();
+        page.recreate();
+        app.until("the test page again", () -> app.top() instanceof TestActivity && app.top() != page);
+        app.settle();
+        assertEquals(null, ((FragmentActivity) app.top()).getSupportFragmentManager().findFragmentByTag("BottomMenuDialog"));
+    }
 }

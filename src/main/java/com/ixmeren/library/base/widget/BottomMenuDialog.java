@@ -33,6 +33,10 @@ public class BottomMenuDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, 0);
+        // 系统重建的菜单没有了选项的点击（无法保存），直接关闭
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Nullable
