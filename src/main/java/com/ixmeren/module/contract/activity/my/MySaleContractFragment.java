@@ -152,8 +152,8 @@ public class MySaleContractFragment extends Fragment implements SaleContractList
 
             @Override
             public void onModify() {
-                ARouter.getInstance().build("/contract/signingRentHouseContract")
-                        .withString("contractNo", currentHandelItem.getContractNo())
+                ARouter.getInstance().build("/contract/signingUsedHouseContract")
+                        .withString("contractId", currentHandelItem.getId())
                         .navigation();
             }
 
