@@ -54,7 +54,9 @@ public class CustomerRulesTest {
         // a range needs both bounds, the lower not above the upper; equal bounds pass
         String[][] ranges = {{", \"maxAmount\": \"300\"", "请输入二手房需求最低预算"}, {", \"minPropLayout\": \"3\", \"maxPropLayout\": \"2\"", "最大户型必须大于最小户型"},
                 {", \"minArea\": \"80\"", "请输入二手房需求最大面积"},
-                {", \"minAmount\": \"300\", \"maxAmount\": \"300\", \"minArea\": \"90\", \"maxArea\": \"90\"", ""}};
+                {", \"minAmount\": \"300\", \"maxAmount\": \"300\", \"minArea\": \"90\", \"maxArea\": \"90\"", ""},
+                // decimal bounds, as an edited customer may hold them
+                {", \"minAmount\": \"1.5\", \"maxAmount\": \"2\", \"minArea\": \"80.5\", \"maxArea\": \"80\"", "最大面积必须大于最小面积"}};
         for (String[] r : ranges) assertEquals(r[0], r[1], form.verifyData(customer(r[0])));
     }
 

@@ -307,10 +307,9 @@ public class CreateCustomerViewModel extends AndroidViewModel {
                 return "请输入" + demand + "最高预算";
             }
 
-            // Bounds are parsed as int, so text that is not a whole number throws
-            // NumberFormatException. For example, min "80" with max "120" passes, while min "120"
-            // with max "80" fails.
-            if (Integer.valueOf(requirement.getMinAmount()) > Integer.valueOf(requirement.getMaxAmount()))
+            // Bounds are compared as numbers, so a decimal bound such as "1.5" is compared too.
+            // For example, min "80" with max "120" passes, while min "120" with max "80" fails.
+            if (Double.valueOf(requirement.getMinAmount()) > Double.valueOf(requirement.getMaxAmount()))
                 return "最高预算必须大于最低预算";
         }
 
@@ -336,7 +335,7 @@ public class CreateCustomerViewModel extends AndroidViewModel {
                 return "请输入" + demand + "最大面积";
             }
 
-            if (Integer.valueOf(requirement.getMinArea()) > Integer.valueOf(requirement.getMaxArea()))
+            if (Double.valueOf(requirement.getMinArea()) > Double.valueOf(requirement.getMaxArea()))
                 return "最大面积必须大于最小面积";
         }
 
@@ -349,7 +348,7 @@ public class CreateCustomerViewModel extends AndroidViewModel {
                 return "请输入" + demand + "最高均价";
             }
 
-            if (Integer.valueOf(requirement.getAvgPriceMin()) > Integer.valueOf(requirement.getAvgPriceMax()))
+            if (Double.valueOf(requirement.getAvgPriceMin()) > Double.valueOf(requirement.getAvgPriceMax()))
                 return "最高均价必须大于最低均价";
         }
         return "";
