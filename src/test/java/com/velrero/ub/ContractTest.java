@@ -585,9 +585,13 @@ public class ContractTest extends CustomerAppTest {
         refused(submit, "请选择押付方式", rent);
         set("depositCountEdit", "1");
         refused(submit, "请选择押付方式", rent);
+        set("paymentCountEdit", "0.5");
+        refused(submit, "请填写正确的押付方式", rent);
         set("paymentCountEdit", "3");
         set("rentAmountEdit", "");
         refused(submit, "请填写月租", rent);
+        set("rentAmountEdit", "3000.5");
+        refused(submit, "请填写正确的月租", rent);
         set("rentAmountEdit", "3000");
         refused(submit, "请选择租客", rent);
         customerByCode(bound("customerLayout"));

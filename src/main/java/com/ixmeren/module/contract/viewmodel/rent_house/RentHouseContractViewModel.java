@@ -511,8 +511,8 @@ public class RentHouseContractViewModel extends AndroidViewModel implements Imag
     }
 
     /**
-     * Returns -1 for null or non-numeric input instead of throwing, so an invalid count or amount
-     * reaches the request as -1.
+     * Returns -1 for null or non-numeric input instead of throwing. validateFormData rejects a
+     * count or rent that gives -1 before the request is built.
      */
     private int parseInt(String src) {
         try {
@@ -580,8 +580,14 @@ public class RentHouseContractViewModel extends AndroidViewModel implements Imag
         if (isEmpty(propertyInfo.paymentCount.get())) {
             return new Error("请选择押付方式");
         }
+        if (parseInt(propertyInfo.depositCount.get()) < 0 || parseInt(propertyInfo.paymentCount.get()) < 0) {
+            return new Error("请填写正确的押付方式");
+        }
         if (isEmpty(propertyInfo.rentAmount.get())) {
             return new Error("请填写月租");
+        }
+        if (parseInt(propertyInfo.rentAmount.get()) < 0) {
+            return new Error("请填写正确的月租");
         }
         if (!showCustomerInfo.get()) {
             return new Error("请选择租客");
