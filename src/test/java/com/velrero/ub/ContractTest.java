@@ -56,6 +56,11 @@ import com.ixmeren.module.used.house.activity.UsedHouseListActivity;
 import java.lang.reflect.Field;
 import java.util.Map;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -407,6 +412,29 @@ public class ContractTest extends CustomerAppTest {
         assertEquals(30000, put.getAsJsonArray("fundItemVoList").get(0).getAsJsonObject().get("duetoAmount").getAsDouble(), 0);
         // the signer's 60% of the new total
         expect(put.getAsJsonArray("performanceFeeVoList").get(0).getAsJsonObject(), "agentName", "张三", "feeRatio", "60", "duetoFeeAmount", "18000");
+    }
+
+    @Test
+    public void refusedSharingKeepsTheDistributionOpen() throws Exception {
+        distribution();
+        Field f = backend.getClass().getDeclaredField("server");
+        f.setAccessible(true);
+        MockWebServer server = (MockWebServer) f.get(backend);
+        // the back end refuses the edited sharing
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest r) {
+                return "PUT".equals(r.getMethod()) ? new MockResponse().setBody("{\"code\": \"500\", \"msg\": \"分成已锁定\"}") : backend.dispatch(r);
+            }
+        });
+        try {
+            text(R.id.txv_submit).performClick();
+            toast("分成已锁定");
+            app.settle();
+        } finally {
+            server.setDispatcher(backend);
+        }
+        assertTrue(app.top() instanceof AchievementDistributeActivity);
     }
 
     @Test

@@ -74,15 +74,15 @@ public class AchievementDistributeViewModel extends AndroidViewModel {
                 .subscribe(new ResponseObserver<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse entity) {
-                        // Both branches show the server message, and loadSuccess is called with it
-                        // whether or not isSucceed() holds, so loadSuccess alone does not mean the
-                        // update was accepted.
+                        // Both branches show the server message; only an accepted update reaches
+                        // loadSuccess, a refused one goes to loadFailed.
                         if (entity.isSucceed()) {
                             ToastUtil.Short(entity.getMsg());
+                            responseListener.loadSuccess(entity.getMsg());
                         } else {
                             ToastUtil.Short(entity.getMsg());
+                            responseListener.loadFailed(entity.getCode(), entity.getMsg());
                         }
-                        responseListener.loadSuccess(entity.getMsg());
                     }
 
                     @Override
