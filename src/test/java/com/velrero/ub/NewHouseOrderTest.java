@@ -7,16 +7,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixmeren.module.news.house.R;
+import com.ixmeren.module.news.house.activity.order.AddOrderActivity;
 import com.ixmeren.module.news.house.activity.order.OrderDetailActivity;
 import com.ixmeren.module.news.house.activity.order.OrderListActivity;
 import com.ixmeren.module.news.house.activity.order.OrderSearchActivity;
 import com.ixmeren.module.news.house.fragment.OrderListFragment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -141,5 +145,35 @@ public class NewHouseOrderTest extends CustomerAppTest {
         }
         assertEquals("孙七", asked(LIST).queryParameter("appKeyword"));
         assertEquals(0, rows(found));
+    }
+
+    @Test
+    public void aPictureDeletedWhileEditingIsNotSentAgain() throws Exception {
+        String order = "/erp.transaction.api/order/estate/70001";
+        JsonObject two = json(example(order));
+        JsonObject second = two.getAsJsonArray("attachments").get(0).getAsJsonObject().deepCopy();
+        second.addProperty("url", "http://127.0.0.1/img/o2.jpg");
+        two.getAsJsonArray("attachments").add(second);
+        seed(order, two.toString());
+        try {
+            open("我的订单", OrderListActivity.class, "李四");
+            tap(page(OrderListFragment.class), "李四");
+            app.until("the order", () -> app.top() instanceof OrderDetailActivity && app.shows("2室1厅1厨1卫"));
+            app.click("编辑");
+            app.until("the form", () -> app.top() instanceof AddOrderActivity);
+        } finally {
+            seed(order, example(order));
+        }
+        // the first picture's delete button, then 提交
+        List<View> pictures = new ArrayList<>();
+        for (View v : AppRunner.views(app.top().getWindow().getDecorView())) if (v.getId() == R.id.img_display_thumb) pictures.add(v);
+        assertEquals(2, pictures.size());
+        ((ViewGroup) pictures.get(0).getParent()).getChildAt(1).performClick();
+        app.settle();
+        asks(order, () -> app.top().findViewById(R.id.tv_create_house_ok).performClick());
+        toast("提交成功");
+        JsonArray sent = json(sent(order)).getAsJsonArray("attachments");
+        assertEquals(1, sent.size());
+        assertEquals("http://127.0.0.1/img/o2.jpg", s(sent.get(0).getAsJsonObject(), "url"));
     }
 }

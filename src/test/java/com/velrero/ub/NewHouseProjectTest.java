@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixmeren.module.news.house.R;
 import com.ixmeren.module.news.house.activity.project.ProjectBuildingDynamicsActivity;
 import com.ixmeren.module.news.house.activity.project.ProjectDetailActivity;
 import com.ixmeren.module.news.house.activity.project.ProjectListActivity;
 import com.ixmeren.module.news.house.activity.project.ProjectMoreFilterActivity;
+import com.ixmeren.module.news.house.viewModel.ProjectDetailViewModel;
+import com.ixmeren.module.news.house.viewModel.entity.ProjectDetailEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +22,7 @@ import okhttp3.HttpUrl;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The new-house projects, from the Work tab's 在售项目: the list, what its filters send, a project's detail. */
@@ -92,5 +96,29 @@ public class NewHouseProjectTest extends CustomerAppTest {
         toggles.get(1).performClick();
         app.settle();
         assertEquals(2, app.all("收起").size());
+    }
+
+    @Test
+    public void detailShowsWhatEachPartHolds() throws Exception {
+        String seeded = seeded(DETAIL);
+        JsonObject detail = json(seeded);
+        detail.getAsJsonObject("estateInfoVO").remove("peripheralPlanning");
+        seed(DETAIL, detail.toString());
+        try {
+            open("在售项目", ProjectListActivity.class, "滨江一号");
+            app.click("滨江一号");
+            app.until("the detail", () -> app.top() instanceof ProjectDetailActivity && app.shows("在售户型(2)"));
+        } finally {
+            seed(DETAIL, seeded);
+        }
+        // without a planning, the price and the opening time are still shown
+        assertTrue(app.shows("32000 元/㎡"));
+        assertEquals(2, app.all("2025-12-06").size());
+        // without the estate info, the cooperation and report texts are still set
+        detail.remove("estateInfoVO");
+        ProjectDetailViewModel model = new ProjectDetailViewModel(RuntimeEnvironment.getApplication());
+        model.setProjectDetailEntity(new Gson().fromJson(detail, ProjectDetailEntity.class));
+        assertEquals("成交后按总价1%结佣 1 报备需提前一天，带客户身份证后六位 1", model.commission.get() + " " + model.viewShow1.get()
+                + " " + model.report.get() + " " + model.viewShow2.get());
     }
 }

@@ -185,6 +185,7 @@ public class ProjectDetailViewModel extends AndroidViewModel {
                     viewShow5.set(2);
                     plan.set("暂无数据");
                 }
+            }
 
                 // A zero or negative average price shows 价格待定, while 12000 shows as "12000 元/㎡".
                 if(estateInfoVOBean.getEstateAveragePrice() <=0){
@@ -195,7 +196,6 @@ public class ProjectDetailViewModel extends AndroidViewModel {
 
 
                 estateopenTime.set(StringUtils.isNotEmpty(estateInfoVOBean.getOpeningTimeStr()) ? estateInfoVOBean.getOpeningTimeStr() : "待定");
-            }
 
             if(projectDetailEntity.getReportSettingsDetailVO() != null){
                 // commissionForShort and viewShow1 depend on isOwn being "1", but the full
