@@ -196,6 +196,7 @@ public class ProjectDetailViewModel extends AndroidViewModel {
 
 
                 estateopenTime.set(StringUtils.isNotEmpty(estateInfoVOBean.getOpeningTimeStr()) ? estateInfoVOBean.getOpeningTimeStr() : "待定");
+        }
 
             if(projectDetailEntity.getReportSettingsDetailVO() != null){
                 // commissionForShort and viewShow1 depend on isOwn being "1", but the full
@@ -259,7 +260,6 @@ public class ProjectDetailViewModel extends AndroidViewModel {
 
 
             }
-        }
 
 
     }
