@@ -76,8 +76,14 @@ public class NewHouseAddOrderModel extends AndroidViewModel {
 
                 @Override
                 public void onDeleteClick(String url) {
-                    // Removes only the first entry equal to url.
+                    // Removes only the first entry equal to url, and the server picture it shows.
                     imageOne.remove(url);
+                    for (int i = 0; i < pictureListWithEdit.size(); i++) {
+                        if (url.equals(pictureListWithEdit.get(i).getUrl())) {
+                            pictureListWithEdit.remove(i);
+                            break;
+                        }
+                    }
                 }
             });
 
