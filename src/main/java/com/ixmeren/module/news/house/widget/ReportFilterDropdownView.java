@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.ixmeren.library.base.utils.SoftKeyBoardUtils;
+import com.ixmeren.module.news.house.R;
 
 public class ReportFilterDropdownView extends FrameLayout {
     private NestedScrollView mScrollView;
@@ -27,6 +28,8 @@ public class ReportFilterDropdownView extends FrameLayout {
         setVisibility(GONE);
 
         LayoutInflater mInflater = LayoutInflater.from(getContext());
+        mContentView = mInflater.inflate(R.layout.new_house_report_filter_dropdown, this, false);
+        mScrollView = mContentView.findViewById(R.id.scrollView);
 
         addView(mContentView);
 
