@@ -259,9 +259,12 @@ public class PropertiesSaleTest extends CustomerAppTest {
         refused("请选择户型");
         hinted("请选择户型").performClick();
         app.click("确定");
-        app.type("建筑面积（㎡）", "88.5");
+        app.type("建筑面积（㎡）", ".");
         refused("请选择至少2张图片");
         photos(AddHouseNumberActivity.class);
+        // an area that is not a number is refused with a message
+        refused("请输入正确的楼层和面积");
+        app.type("建筑面积（㎡）", "88.5");
         go(() -> app.click("提交"), CreateHouseEntryActivity.class);
         toast("创建房号成功！");
         JsonObject sent = json(sent(ADD));

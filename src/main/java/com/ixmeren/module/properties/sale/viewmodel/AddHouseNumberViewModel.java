@@ -388,6 +388,7 @@ public class AddHouseNumberViewModel extends AndroidViewModel {
                     });
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtil.Short("请输入正确的楼层和面积");
         }
     }
 
