@@ -249,21 +249,43 @@ public class CreateHouseTest extends CustomerAppTest {
         return AppRunner.texts((ViewGroup) app.view(value).getParent()).toString();
     }
 
-    @Test
-    public void rentEditorShowsEachValueBesideItsLabel() throws Exception {
-        // my rental's edit data: the example's rental of 科技园花园
-        seed("/erp.property.api/prop/rent/editMyProp", example("/erp.property.api/prop/rent/info/5001/3001"));
+    /** 编辑房源 of my first rental, whose edit data is this: the editor of 编辑出租普通住宅. */
+    void editRental(String data) throws Exception {
+        seed("/erp.property.api/prop/rent/editMyProp", data);
         open("我的租房", RentHouseMyListActivity.class, "科技园花园 1栋");
         RecyclerView list = app.top().findViewById(com.ixmeren.module.rent.house.R.id.rent_house_recycleView);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(com.ixmeren.module.rent.house.R.id.rent_house_ib_edit).performClick();
         app.settle();
         app.click("编辑房源");
         app.until("the editor", () -> app.top() instanceof CreateHouseDetailsActivity && app.shows("编辑出租普通住宅") && app.shows("6500"));
+    }
+
+    @Test
+    public void rentEditorShowsEachValueBesideItsLabel() throws Exception {
+        // my rental's edit data: the example's rental of 科技园花园
+        editRental(example("/erp.property.api/prop/rent/info/5001/3001"));
         assertEquals("[建筑面积, 76, ㎡]", rowOf("76"));
         assertEquals("[租金, 6500, 元/月]", rowOf("6500"));
         assertEquals("[业主姓名, 王五]", rowOf("王五"));
         // a rental shows the rent rows only, not the sale price's
         assertFalse(app.shows("(请输入售价(万))"));
+    }
+
+    @Test
+    public void rentEditorSendsTheSituationItWasGiven() throws Exception {
+        JsonObject data = json(example("/erp.property.api/prop/rent/info/5001/3001"));
+        for (String[] f : new String[][]{{"houseType", "2室1厅1卫0阳"}, {"towardDesc", "南"}, {"decorationTypeDesc", "精装"},
+                {"whetherElevatorDesc", "有"}, {"paymentTypeDesc", "押一付三"}, {"sourceType", "1"},
+                {"situationsType", "2"}, {"propSituationsTypeDesc", "出租中"}})
+            data.addProperty(f[0], f[1]);
+        data.add("propertyPics", json("{\"list\": [{\"url\": \"https://img.example/rent/5001.jpg\", \"isCover\": true}]}").get("list"));
+        editRental(data.toString());
+        app.click("确认修改");
+        app.until("the confirmation", () -> app.shows("确认发布"));
+        app.click("确认发布");
+        toast("success");
+        JsonObject sent = json(sent("/erp.property.api/prop/rent/updateMyProp"));
+        assertEquals("2", s(sent, "situationsType"));
     }
 
     @Test

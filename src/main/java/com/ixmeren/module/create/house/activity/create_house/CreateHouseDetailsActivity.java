@@ -406,7 +406,7 @@ public class CreateHouseDetailsActivity extends BaseToolBarActivity<CreateHouseN
                     mViewModel.priceModel.palyType.set(houseData.getPaymentDesc());
                     mViewModel.priceModel.palyTypeId.set(houseData.getPaymentType());
                     mViewModel.statusInformationModel.presentSituation.set(houseData.getPropSituationsTypeDesc());
-                    mViewModel.statusInformationModel.presentSituationId.set(houseData.getSourceType());
+                    mViewModel.statusInformationModel.presentSituationId.set(houseData.getSituationsType());
                     mViewModel.ownerModel.name.set(houseData.getOwnerName());
                     mViewModel.ownerModel.mobile.set(houseData.getOwnerPhone());
                     mViewModel.ownerModel.mobile2.set(houseData.getOwnerOtherPhone());
