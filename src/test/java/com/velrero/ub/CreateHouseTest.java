@@ -272,10 +272,10 @@ public class CreateHouseTest extends CustomerAppTest {
     }
 
     @Test
-    public void rentEditorSendsTheSituationItWasGiven() throws Exception {
+    public void rentEditorSendsTheSituationAndSourceItWasGiven() throws Exception {
         JsonObject data = json(example("/erp.property.api/prop/rent/info/5001/3001"));
         for (String[] f : new String[][]{{"houseType", "2室1厅1卫0阳"}, {"towardDesc", "南"}, {"decorationTypeDesc", "精装"},
-                {"whetherElevatorDesc", "有"}, {"paymentTypeDesc", "押一付三"}, {"sourceType", "1"},
+                {"whetherElevatorDesc", "有"}, {"paymentTypeDesc", "押一付三"}, {"sourceType", "1"}, {"sourceTypeDesc", "上门"},
                 {"situationsType", "2"}, {"propSituationsTypeDesc", "出租中"}})
             data.addProperty(f[0], f[1]);
         data.add("propertyPics", json("{\"list\": [{\"url\": \"https://img.example/rent/5001.jpg\", \"isCover\": true}]}").get("list"));
@@ -285,7 +285,7 @@ public class CreateHouseTest extends CustomerAppTest {
         app.click("确认发布");
         toast("success");
         JsonObject sent = json(sent("/erp.property.api/prop/rent/updateMyProp"));
-        assertEquals("2", s(sent, "situationsType"));
+        assertEquals("2 1", s(sent, "situationsType") + " " + s(sent, "sourceType"));
     }
 
     @Test

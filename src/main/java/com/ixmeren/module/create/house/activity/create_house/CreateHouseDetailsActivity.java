@@ -343,6 +343,7 @@ public class CreateHouseDetailsActivity extends BaseToolBarActivity<CreateHouseN
                     mViewModel.houseEssentialModel.city.set(houseData.getCityName());
                     mViewModel.houseEssentialModel.type.set(typeStr);
                     mViewModel.houseEssentialModel.source.set(houseData.getSourceTypeDesc());
+                    mViewModel.houseEssentialModel.sourceID.set(houseData.getSourceType());
                     mViewModel.houseEssentialModel.apartment.set(houseData.getHouseType());
                     mViewModel.houseEssentialModel.bedroom.set(houseData.getBedroom());
                     mViewModel.houseEssentialModel.livingroom.set(houseData.getLivingroom());
