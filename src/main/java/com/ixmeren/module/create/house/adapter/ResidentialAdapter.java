@@ -55,7 +55,7 @@ public class ResidentialAdapter extends BaseQuickAdapter<ResidentialQuarter, Bas
             helper.setText(R.id.tv_district_name, item.getDistrict());
         }
         if (StringUtils.isNotEmpty(item.getAddress())) {
-            helper.setText(R.id.tv_address, item.getAdminAddress());
+            helper.setText(R.id.tv_address, item.getAddress());
         }
         // The tap passes the whole item to the listener.
         helper.getView(R.id.layout).setOnClickListener(view -> {
