@@ -187,79 +187,79 @@ public class ProjectDetailViewModel extends AndroidViewModel {
                 }
             }
 
-                // A zero or negative average price shows 价格待定, while 12000 shows as "12000 元/㎡".
-                if(estateInfoVOBean.getEstateAveragePrice() <=0){
-                    estatePrice.set("价格待定");
-                }else {
-                    estatePrice.set(String.valueOf(estateInfoVOBean.getEstateAveragePrice()) + " 元/㎡");
-                }
+            // A zero or negative average price shows 价格待定, while 12000 shows as "12000 元/㎡".
+            if(estateInfoVOBean.getEstateAveragePrice() <=0){
+                estatePrice.set("价格待定");
+            }else {
+                estatePrice.set(String.valueOf(estateInfoVOBean.getEstateAveragePrice()) + " 元/㎡");
+            }
 
 
-                estateopenTime.set(StringUtils.isNotEmpty(estateInfoVOBean.getOpeningTimeStr()) ? estateInfoVOBean.getOpeningTimeStr() : "待定");
+            estateopenTime.set(StringUtils.isNotEmpty(estateInfoVOBean.getOpeningTimeStr()) ? estateInfoVOBean.getOpeningTimeStr() : "待定");
         }
 
-            if(projectDetailEntity.getReportSettingsDetailVO() != null){
-                // commissionForShort and viewShow1 depend on isOwn being "1", but the full
-                // commission text below is set whatever isOwn is. When isOwn is not "1",
-                // commissionForShort keeps its previous value.
-                if(projectDetailEntity.getIsOwn().equals("1")){
-                    KLog.i("test","开启了渠道商授权");
-                    if(StringUtils.isNotEmpty(projectDetailEntity.getReportSettingsDetailVO().getCommissionText())){
-                        viewShow1.set(1);
-                        // Texts longer than 100 characters are cut to their first 99 plus "...". A
-                        // 150-character text shows 99 characters and "...", while one of exactly
-                        // 100 is shown whole.
-                        if(projectDetailEntity.getReportSettingsDetailVO().getCommissionText().length() > 100){
-                            commissionForShort.set(projectDetailEntity.getReportSettingsDetailVO().getCommissionText().substring(0,99) + "...");
-                        }else {
-                            commissionForShort.set(projectDetailEntity.getReportSettingsDetailVO().getCommissionText());
-                        }
-
+        if(projectDetailEntity.getReportSettingsDetailVO() != null){
+            // commissionForShort and viewShow1 depend on isOwn being "1", but the full
+            // commission text below is set whatever isOwn is. When isOwn is not "1",
+            // commissionForShort keeps its previous value.
+            if(projectDetailEntity.getIsOwn().equals("1")){
+                KLog.i("test","开启了渠道商授权");
+                if(StringUtils.isNotEmpty(projectDetailEntity.getReportSettingsDetailVO().getCommissionText())){
+                    viewShow1.set(1);
+                    // Texts longer than 100 characters are cut to their first 99 plus "...". A
+                    // 150-character text shows 99 characters and "...", while one of exactly
+                    // 100 is shown whole.
+                    if(projectDetailEntity.getReportSettingsDetailVO().getCommissionText().length() > 100){
+                        commissionForShort.set(projectDetailEntity.getReportSettingsDetailVO().getCommissionText().substring(0,99) + "...");
                     }else {
-                        commissionForShort.set("暂无数据");
-                        viewShow1.set(2); //不显示更多按钮
+                        commissionForShort.set(projectDetailEntity.getReportSettingsDetailVO().getCommissionText());
                     }
 
                 }else {
+                    commissionForShort.set("暂无数据");
                     viewShow1.set(2); //不显示更多按钮
                 }
 
-                // commission always ends up holding either the full text or 暂无数据.
-                if(StringUtils.isNotEmpty(projectDetailEntity.getReportSettingsDetailVO().getCommissionText())){
-                    commission.set(projectDetailEntity.getReportSettingsDetailVO().getCommissionText());
-                }else {
-                    commission.set("暂无数据");
-                }
+            }else {
+                viewShow1.set(2); //不显示更多按钮
+            }
 
-                // Same rule as the commission block, applied to the report remark, viewShow2 and
-                // reportForShort.
-                if(projectDetailEntity.getIsOwn().equals("1")){
-                    KLog.i("test","开启了渠道商授权");
-                    if(StringUtils.isNotEmpty(projectDetailEntity.getReportSettingsDetailVO().getReportRemark())){
-                        viewShow2.set(1);
-                        if(projectDetailEntity.getReportSettingsDetailVO().getReportRemark().length() > 100){
-                            reportForShort.set(projectDetailEntity.getReportSettingsDetailVO().getReportRemark().substring(0,99) + "...");
-                        }else {
-                            reportForShort.set(projectDetailEntity.getReportSettingsDetailVO().getReportRemark());
-                        }
+            // commission always ends up holding either the full text or 暂无数据.
+            if(StringUtils.isNotEmpty(projectDetailEntity.getReportSettingsDetailVO().getCommissionText())){
+                commission.set(projectDetailEntity.getReportSettingsDetailVO().getCommissionText());
+            }else {
+                commission.set("暂无数据");
+            }
 
+            // Same rule as the commission block, applied to the report remark, viewShow2 and
+            // reportForShort.
+            if(projectDetailEntity.getIsOwn().equals("1")){
+                KLog.i("test","开启了渠道商授权");
+                if(StringUtils.isNotEmpty(projectDetailEntity.getReportSettingsDetailVO().getReportRemark())){
+                    viewShow2.set(1);
+                    if(projectDetailEntity.getReportSettingsDetailVO().getReportRemark().length() > 100){
+                        reportForShort.set(projectDetailEntity.getReportSettingsDetailVO().getReportRemark().substring(0,99) + "...");
                     }else {
-                        viewShow2.set(2); //不显示更多按钮
-                        reportForShort.set("暂无数据");
+                        reportForShort.set(projectDetailEntity.getReportSettingsDetailVO().getReportRemark());
                     }
 
                 }else {
                     viewShow2.set(2); //不显示更多按钮
+                    reportForShort.set("暂无数据");
                 }
 
-                if(StringUtils.isNotEmpty(projectDetailEntity.getReportSettingsDetailVO().getReportRemark())){
-                    report.set(projectDetailEntity.getReportSettingsDetailVO().getReportRemark());
-                }else {
-                    report.set("暂无数据");
-                }
-
-
+            }else {
+                viewShow2.set(2); //不显示更多按钮
             }
+
+            if(StringUtils.isNotEmpty(projectDetailEntity.getReportSettingsDetailVO().getReportRemark())){
+                report.set(projectDetailEntity.getReportSettingsDetailVO().getReportRemark());
+            }else {
+                report.set("暂无数据");
+            }
+
+
+        }
 
 
     }
